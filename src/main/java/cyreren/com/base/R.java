@@ -1,0 +1,232 @@
+package cyreren.com.base;
+
+/**
+ * Holds the resource IDs, grouped by resource type.
+ */
+public final class R {
+    private R() {}
+
+    public static final class anim {
+        private anim() {}
+
+        public static final int dialog_enter = 2130771999;
+        public static final int dialog_exit = 2130772000;
+        public static final int dynamic_like = 2130772001;
+        public static final int mall_anim_set_welcome = 2130772004;
+        public static final int popup_in = 2130772008;
+        public static final int popup_out = 2130772009;
+        public static final int room_anim_danmu_exit = 2130772042;
+        public static final int room_anim_danmu_join = 2130772043;
+        public static final int room_anim_set_bao_gift_exit = 2130772044;
+        public static final int room_anim_set_big_gift = 2130772045;
+        public static final int room_anim_set_big_gift_exit = 2130772046;
+        public static final int room_anim_set_big_gift_star_exit = 2130772047;
+        public static final int room_anim_set_small_gift = 2130772048;
+        public static final int room_anim_set_welcome = 2130772049;
+        public static final int room_image_rotate = 2130772050;
+        public static final int rotate_anim = 2130772051;
+        public static final int scale_anima = 2130772052;
+    }
+
+    public static final class array {
+        private array() {}
+
+        public static final int RoomBg = 2130903040;
+        public static final int constellations = 2130903044;
+        public static final int letter_list = 2130903046;
+        public static final int progress_colors = 2130903047;
+        public static final int pulse_Intimate_relationship = 2130903048;
+        public static final int roomInterAction = 2130903065;
+        public static final int sports = 2130903066;
+    }
+
+    public static final class attr {
+        private attr() {}
+
+        public static final int NewsItemView_Icon = 2130968577;
+        public static final int NewsItemView_Name = 2130968578;
+        public static final int ToolBarTitle = 2130968586;
+        public static final int TopBarThemeColor = 2130968587;
+        public static final int TopBarTitle = 2130968588;
+        public static final int autoFitSize = 2130968652;
+        public static final int autoPlay = 2130968653;
+        public static final int backColor = 2130968661;
+        public static final int blur_border_color = 2130968700;
+        public static final int blur_border_width = 2130968701;
+        public static final int blur_corner_radius = 2130968702;
+        public static final int blur_corner_radius_bottom_left = 2130968703;
+        public static final int blur_corner_radius_bottom_right = 2130968704;
+        public static final int blur_corner_radius_top_left = 2130968705;
+        public static final int blur_corner_radius_top_right = 2130968706;
+        public static final int blur_down_sample = 2130968707;
+        public static final int blur_mode = 2130968708;
+        public static final int blur_overlay_color = 2130968709;
+        public static final int blur_radius = 2130968710;
+        public static final int borderColor = 2130968711;
+        public static final int borderColorEnd = 2130968712;
+        public static final int borderColorMiddle = 2130968713;
+        public static final int borderColorStart = 2130968714;
+        public static final int bottomLeftRadius = 2130968721;
+        public static final int bottomRightRadius = 2130968724;
+        public static final int cardCornerRadius = 2130968769;
+        public static final int cornerRadius = 2130968937;
+        public static final int cpvBlockAngle = 2130968950;
+        public static final int cpvCirclePadding = 2130968951;
+        public static final int cpvDuration = 2130968952;
+        public static final int cpvLabelText = 2130968953;
+        public static final int cpvLabelTextColor = 2130968954;
+        public static final int cpvLabelTextSize = 2130968955;
+        public static final int cpvMax = 2130968956;
+        public static final int cpvNormalColor = 2130968957;
+        public static final int cpvProgress = 2130968958;
+        public static final int cpvProgressColor = 2130968959;
+        public static final int cpvShowLabel = 2130968960;
+        public static final int cpvShowTick = 2130968961;
+        public static final int cpvStartAngle = 2130968962;
+        public static final int cpvStrokeWidth = 2130968963;
+        public static final int cpvSweepAngle = 2130968964;
+        public static final int cpvTickSplitAngle = 2130968965;
+        public static final int cpvTurn = 2130968966;
+        public static final int curved = 2130968970;
+        public static final int disk_rotate_speed = 2130968996;
+        public static final int dividerColor = 2130968999;
+        public static final int emptyImageRes = 2130969038;
+        public static final int emptySubText = 2130969039;
+        public static final int emptyText = 2130969040;
+        public static final int emptyTextColor = 2130969041;
+        public static final int endColor = 2130969043;
+        public static final int gradientAngle = 2130969144;
+        public static final int gradientBackgroundColor = 2130969145;
+        public static final int gradientBorderWidth = 2130969146;
+        public static final int gradientColors = 2130969147;
+        public static final int gradientCornerRadius = 2130969148;
+        public static final int gradientViewAngle = 2130969149;
+        public static final int gradient_center_color = 2130969150;
+        public static final int gradient_end_color = 2130969151;
+        public static final int gradient_start_color = 2130969152;
+        public static final int head_type = 2130969156;
+        public static final int height = 2130969158;
+        public static final int imgUrl = 2130969236;
+        public static final int intervalTime = 2130969248;
+        public static final int intimacy_cp = 2130969249;
+        public static final int intimacy_value = 2130969250;
+        public static final int isCyclic = 2130969256;
+        public static final int isHight = 2130969258;
+        public static final int isPaddingTop = 2130969262;
+        public static final int itemHeight = 2130969270;
+        public static final int leftBg = 2130969432;
+        public static final int level = 2130969436;
+        public static final int loop = 2130969460;
+        public static final int max = 2130969500;
+        public static final int me_piv_subtitle = 2130969511;
+        public static final int me_piv_title = 2130969512;
+        public static final int me_piv_url = 2130969513;
+        public static final int mv_backgroundColor = 2130969560;
+        public static final int mv_cornerRadius = 2130969561;
+        public static final int mv_isRadiusHalfHeight = 2130969562;
+        public static final int mv_isWidthHeightEqual = 2130969563;
+        public static final int mv_strokeColor = 2130969564;
+        public static final int mv_strokeWidth = 2130969565;
+        public static final int orientation = 2130969585;
+        public static final int padding = 2130969588;
+        public static final int pbGradientAngle = 2130969609;
+        public static final int picture_radius = 2130969638;
+        public static final int preferredMaxOffsetItemCount = 2130969663;
+        public static final int progress = 2130969670;
+        public static final int pulse_cp = 2130969677;
+        public static final int pulse_img_height = 2130969678;
+        public static final int realtimeAutoBlur = 2130969695;
+        public static final int realtimeBlurCornerType = 2130969696;
+        public static final int realtimeBlurRadius = 2130969697;
+        public static final int realtimeBlurRoundCornerRadius = 2130969698;
+        public static final int realtimeDownsampleFactor = 2130969699;
+        public static final int realtimeOverlayColor = 2130969700;
+        public static final int rightBg = 2130969710;
+        public static final int room_wheat_number = 2130969727;
+        public static final int roundColor = 2130969730;
+        public static final int roundProgressColor = 2130969732;
+        public static final int roundWidth = 2130969733;
+        public static final int scanTextBold = 2130969850;
+        public static final int scanTextColor = 2130969851;
+        public static final int scanTextSize = 2130969852;
+        public static final int scroll_first_delay = 2130969856;
+        public static final int scroll_interval = 2130969857;
+        public static final int scroll_time = 2130969858;
+        public static final int selectTextColor = 2130969868;
+        public static final int shortEdge = 2130969879;
+        public static final int src = 2130969926;
+        public static final int star_height = 2130969991;
+        public static final int star_interval_width = 2130969992;
+        public static final int star_max = 2130969993;
+        public static final int star_orientation = 2130969994;
+        public static final int star_rating = 2130969995;
+        public static final int star_select_method = 2130969996;
+        public static final int star_selected = 2130969997;
+        public static final int star_unselected = 2130969998;
+        public static final int star_width = 2130969999;
+        public static final int startAngle = 2130970000;
+        public static final int startColor = 2130970001;
+        public static final int style = 2130970019;
+        public static final int textColor = 2130970118;
+        public static final int textIsDisplayable = 2130970131;
+        public static final int textSize = 2130970137;
+        public static final int tl_bar_color = 2130970231;
+        public static final int tl_bar_stroke_color = 2130970232;
+        public static final int tl_bar_stroke_width = 2130970233;
+        public static final int tl_divider_color = 2130970234;
+        public static final int tl_divider_padding = 2130970235;
+        public static final int tl_divider_width = 2130970236;
+        public static final int tl_iconGravity = 2130970237;
+        public static final int tl_iconHeight = 2130970238;
+        public static final int tl_iconMargin = 2130970239;
+        public static final int tl_iconVisible = 2130970240;
+        public static final int tl_iconWidth = 2130970241;
+        public static final int tl_imgShowCateIndicator = 2130970242;
+        public static final int tl_indicator_anim_duration = 2130970243;
+        public static final int tl_indicator_anim_enable = 2130970244;
+        public static final int tl_indicator_bounce_enable = 2130970245;
+        public static final int tl_indicator_color = 2130970246;
+        public static final int tl_indicator_corner_radius = 2130970247;
+        public static final int tl_indicator_drawable = 2130970248;
+        public static final int tl_indicator_gravity = 2130970249;
+        public static final int tl_indicator_height = 2130970250;
+        public static final int tl_indicator_margin_bottom = 2130970251;
+        public static final int tl_indicator_margin_left = 2130970252;
+        public static final int tl_indicator_margin_right = 2130970253;
+        public static final int tl_indicator_margin_top = 2130970254;
+        public static final int tl_indicator_style = 2130970255;
+        public static final int tl_indicator_width = 2130970256;
+        public static final int tl_indicator_width_equal_title = 2130970257;
+        public static final int tl_showCateIndicator = 2130970258;
+        public static final int tl_tab_bg_padding_bottom = 2130970259;
+        public static final int tl_tab_bg_padding_left = 2130970260;
+        public static final int tl_tab_bg_padding_right = 2130970261;
+        public static final int tl_tab_bg_padding_top = 2130970262;
+        public static final int tl_tab_margin_right = 2130970263;
+        public static final int tl_tab_padding = 2130970264;
+        public static final int tl_tab_padding_top = 2130970265;
+        public static final int tl_tab_select_bg_res = 2130970266;
+        public static final int tl_tab_show_bg = 2130970267;
+        public static final int tl_tab_space_equal = 2130970268;
+        public static final int tl_tab_width = 2130970269;
+        public static final int tl_textAllCaps = 2130970270;
+        public static final int tl_textBold = 2130970271;
+        public static final int tl_textSelectColor = 2130970272;
+        public static final int tl_textSelectedSize = 2130970273;
+        public static final int tl_textUnselectColor = 2130970274;
+        public static final int tl_textfont = 2130970275;
+        public static final int tl_textsize = 2130970276;
+        public static final int tl_underline_color = 2130970277;
+        public static final int tl_underline_gravity = 2130970278;
+        public static final int tl_underline_height = 2130970279;
+        public static final int topLeftRadius = 2130970289;
+        public static final int topRightRadius = 2130970291;
+        public static final int typeface = 2130970316;
+        public static final int wheelDividerSize = 2130970378;
+        public static final int wheelGravity = 2130970379;
+        public static final int wheelItemCount = 2130970380;
+        public static final int wheelItemSize = 2130970381;
+        public static final int wheelOrientation = 2130970382;
+        public static final int width = 2130970383;
+    }
+}

@@ -1,0 +1,8 @@
+package cyreren.com.base.bean
+
+/**
+ * 心愿添加成功进入参数
+ */
+data class AddWishResp(
+    var id: String?
+)

@@ -1,0 +1,11 @@
+package cyreren.com.base.bean.game
+
+/**
+ * description: 订单列表详情实体类
+ */
+data class OrderListDetailBean (
+    val list:List<ListDetail>?,
+    val meta:MetaList?,
+    val service_list:List<OrderService>?,
+    val total:Int? = 0
+)

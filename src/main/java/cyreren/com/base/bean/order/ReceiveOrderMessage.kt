@@ -1,0 +1,8 @@
+package cyreren.com.base.bean.order
+
+import java.io.Serializable
+
+// 接单实体类
+data class ReceiveOrderMessage(
+    val msg: MsgOrder?
+) : Serializable

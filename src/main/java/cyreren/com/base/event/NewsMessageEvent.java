@@ -1,0 +1,9 @@
+package cyreren.com.base.event;
+
+/**
+ * Carries no data; only its class distinguishes it.
+ */
+public class NewsMessageEvent {
+    public NewsMessageEvent() {
+    }
+}

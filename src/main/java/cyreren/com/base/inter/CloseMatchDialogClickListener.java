@@ -1,0 +1,5 @@
+package cyreren.com.base.inter;
+
+public interface CloseMatchDialogClickListener {
+    void closeMatchDialog();
+}

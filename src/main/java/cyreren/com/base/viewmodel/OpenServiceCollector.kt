@@ -1,0 +1,14 @@
+package cyreren.com.base.viewmodel
+
+import cyreren.com.base.net.State
+import kotlinx.coroutines.flow.FlowCollector
+
+class OpenServiceCollector(
+    private val viewModel: AppViewModel,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val state = value as State<*>
+        // Every state, including Loading and Error, is forwarded unchanged.
+        viewModel.openServiceResult.value = state
+    }
+}

@@ -1,0 +1,9 @@
+package cyreren.com.game.pirate.bean
+
+/**
+ * Neither field is nullable or defaulted, unlike the other beans here.
+ */
+data class RecordResp(
+    val current_page: Int,
+    val data: List<RecordItemBean>
+)

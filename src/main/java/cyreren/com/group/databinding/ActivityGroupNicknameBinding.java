@@ -1,0 +1,100 @@
+package cyreren.com.group.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cyreren.com.group.R;
+
+/**
+ * Holds typed references to the views of activity_group_nickname: the name row, a divider, the
+ * edit field, the back icon, the number and submit text views, and an appcompat Toolbar.
+ */
+public abstract class ActivityGroupNicknameBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clName;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView number;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  /**
+   * Fields are final and assigned once. The parameter order is the order in which the subclass
+   * passes views from its bindings array.
+   */
+  protected ActivityGroupNicknameBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clName, View divider, EditText etName, ImageView ivBack,
+      TextView number, TextView submit, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clName = clName;
+    this.divider = divider;
+    this.etName = etName;
+    this.ivBack = ivBack;
+    this.number = number;
+    this.submit = submit;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityGroupNicknameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component registered with DataBindingUtil, which is null if none was set.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGroupNicknameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGroupNicknameBinding>inflateInternal(inflater, R.layout.activity_group_nickname, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGroupNicknameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGroupNicknameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching. No parent layout params apply, and the caller
+    // adds the root.
+    return ViewDataBinding.<ActivityGroupNicknameBinding>inflateInternal(inflater, R.layout.activity_group_nickname, null, false, component);
+  }
+
+  public static ActivityGroupNicknameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGroupNicknameBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root inflated from activity_group_nickname for this binding type to be
+    // returned.
+    return (ActivityGroupNicknameBinding)bind(component, view, R.layout.activity_group_nickname);
+  }
+}

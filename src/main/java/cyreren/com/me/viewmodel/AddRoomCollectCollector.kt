@@ -1,0 +1,13 @@
+package cyreren.com.me.viewmodel
+
+import cyreren.com.base.net.State
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AddRoomCollectCollector(private val viewModel: MeViewModel) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // Every State, including Loading and Error, replaces the previous addRoomCollectSuccess
+        // value.
+        viewModel.addRoomCollectSuccess.value = value as State?
+    }
+}

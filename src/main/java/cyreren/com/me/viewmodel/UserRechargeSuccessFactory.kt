@@ -1,0 +1,10 @@
+package cyreren.com.me.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new MutableLiveData with no value set yet.
+ */
+internal object UserRechargeSuccessFactory : () -> MutableLiveData<String> {
+    override fun invoke() = MutableLiveData<String>()
+}

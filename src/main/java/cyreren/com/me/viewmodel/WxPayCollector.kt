@@ -1,0 +1,14 @@
+package cyreren.com.me.viewmodel
+
+import cyreren.com.base.net.State
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards every state unchanged, loading and errors included, into model.wxPayment.
+ */
+class WxPayCollector(private val model: MeViewModel) : FlowCollector<State<WxOrderBean>> {
+    override suspend fun emit(value: State<WxOrderBean>) {
+        model.wxPayment.value = value
+    }
+}

@@ -1,0 +1,74 @@
+package cyreren.com.order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import cyreren.com.order.R;
+
+/**
+ * View references for fragment_my_receive_order_list. The list and the refresh layout are both
+ * nullable, so each use needs a null check.
+ */
+public abstract class FragmentMyReceiveOrderListBinding extends ViewDataBinding {
+  @Nullable
+  public final RecyclerView recycleView;
+
+  @Nullable
+  public final SmartRefreshLayout smartRefresh;
+
+  protected FragmentMyReceiveOrderListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recycleView, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+    this.smartRefresh = smartRefresh;
+  }
+
+  @NonNull
+  public static FragmentMyReceiveOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component and passes the call to the overload that takes a component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyReceiveOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // If attachToRoot is true, the inflated view is added to root. A non-null root supplies the
+    // layout params.
+    return ViewDataBinding.<FragmentMyReceiveOrderListBinding>inflateInternal(inflater, R.layout.fragment_my_receive_order_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyReceiveOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyReceiveOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root element's layout params are dropped.
+    return ViewDataBinding.<FragmentMyReceiveOrderListBinding>inflateInternal(inflater, R.layout.fragment_my_receive_order_list, null, false, component);
+  }
+
+  public static FragmentMyReceiveOrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyReceiveOrderListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an inflated fragment_my_receive_order_list layout.
+    return (FragmentMyReceiveOrderListBinding)bind(component, view, R.layout.fragment_my_receive_order_list);
+  }
+}

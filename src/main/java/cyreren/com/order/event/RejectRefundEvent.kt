@@ -1,0 +1,6 @@
+package cyreren.com.order.event
+
+/**
+ * Has no fields: the type alone carries the event.
+ */
+class RejectRefundEvent
