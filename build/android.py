@@ -20,9 +20,10 @@ SRC = os.path.join(ROOT, "src", "main", "java")
 RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# Project packages whose R comes from aapt (they have no R.java of their own).
+# Packages whose R comes from aapt: the project parts with no R.java of their own, and the IM
+# kit stand-in (stubs/io/rong/imkit), whose resources are the app's.
 OWN_PACKAGES = ["cyreren.com.login", "cyreren.com.dynamic", "cyreren.com.mall", "cyreren.com.love",
-                "com.seltarel.nomiplanet"]
+                "com.seltarel.nomiplanet", "io.rong.imkit"]
 
 
 def old_aapt_values(path):

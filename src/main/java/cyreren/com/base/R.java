@@ -1370,6 +1370,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int iv_title = 2131363283;
+        public static final int head_view = 2131365872;
+        public static final int iv_special = 2131365873;
+        public static final int iv_user_head_bg = 2131365874;
+        public static final int sl_bg = 2131365875;
         public static final int ALL = 2131361792;
         public static final int BLOCK = 2131361794;
         public static final int BOTH = 2131361795;
@@ -1648,6 +1653,37 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int ic_dice_anim_1 = 2131689921;
+        public static final int ic_dice_anim_2 = 2131689922;
+        public static final int ic_dice_anim_3 = 2131689923;
+        public static final int ic_dice_anim_4 = 2131689924;
+        public static final int ic_dice_anim_5 = 2131689925;
+        public static final int ic_dice_anim_6 = 2131689926;
+        public static final int ic_dice_1 = 2131691203;
+        public static final int ic_dice_2 = 2131691204;
+        public static final int ic_dice_3 = 2131691205;
+        public static final int ic_dice_4 = 2131691206;
+        public static final int ic_dice_5 = 2131691207;
+        public static final int ic_dice_6 = 2131691208;
+        public static final int ic_finger_guess_1 = 2131689927;
+        public static final int ic_finger_guess_2 = 2131689928;
+        public static final int ic_finger_guess_3 = 2131689929;
+        public static final int default_avatar = 2131689638;
+        public static final int game_man_item_bg = 2131689798;
+        public static final int game_sex_man_bg = 2131689827;
+        public static final int game_sex_woman_bg = 2131689828;
+        public static final int game_voice_pause_man = 2131689834;
+        public static final int game_voice_play_man = 2131689835;
+        public static final int game_woman_item_bg = 2131689838;
+        public static final int ic_anim_voice_recommend_mentor = 2131689849;
+        public static final int ic_back_dark = 2131689867;
+        public static final int open_service_anim_bg = 2131690602;
+        public static final int rc_voice_anim_chat = 2131690993;
+        public static final int rc_voice_chat = 2131690994;
+        public static final int room_bg_v1 = 2131691035;
+        public static final int room_ic_ranking_diamond = 2131691094;
+        public static final int room_ic_ranking_wealth = 2131691095;
+        public static final int voice_line_white = 2131691193;
         public final static int ic_index_play_voice_b = 2131689980;
         public final static int ic_index_play_voice_w = 2131689981;
         public final static int ic_index_stop_voice = 2131689988;
@@ -2855,5 +2891,72 @@ public final class R {
 
         private string() {
         }
+    }
+
+    public static final class layout {
+        public static final int activity_h5 = 2131558468;
+        public static final int chat_common_view_chat_bubble_layout = 2131558563;
+        public static final int close_match_line_dialog_tip = 2131558565;
+        public static final int common_dialog_edit = 2131558566;
+        public static final int common_dialog_no_balance_v1 = 2131558567;
+        public static final int common_dialog_save_img = 2131558568;
+        public static final int common_dialog_select = 2131558569;
+        public static final int common_dialog_tip = 2131558570;
+        public static final int common_dialog_wheel = 2131558571;
+        public static final int common_view_chat_bubble_layout = 2131558574;
+        public static final int common_view_decoration_head = 2131558575;
+        public static final int common_view_decoration_padding_head = 2131558576;
+        public static final int common_view_empty = 2131558577;
+        public static final int common_view_empty_dynamic = 2131558579;
+        public static final int common_view_guild = 2131558580;
+        public static final int common_view_scan_text_layout = 2131558581;
+        public static final int custom_record_view = 2131558582;
+        public static final int dialog_app_update = 2131558583;
+        public static final int dialog_bottom_refund_tip = 2131558584;
+        public static final int dialog_city_wheel = 2131558607;
+        public static final int dialog_common = 2131558608;
+        public static final int dialog_common_info = 2131558609;
+        public static final int dialog_edit_dynamic_back_layout = 2131558610;
+        public static final int dialog_loading = 2131558629;
+        public static final int dialog_match_line_report = 2131558632;
+        public static final int dialog_need_bottom_recharge_tip = 2131558635;
+        public static final int dialog_open_server_layout = 2131558640;
+        public static final int dialog_open_server_receive_ok_layout = 2131558641;
+        public static final int dialog_young_model = 2131558651;
+        public static final int great_expert_color_rv_item_label = 2131558749;
+        public static final int great_expert_rv_item_label = 2131558752;
+        public static final int index_view_rank_item_value_v1 = 2131558772;
+        public static final int item_learning_stage = 2131558799;
+        public static final int item_list_game_expert_layout = 2131558808;
+        public static final int item_list_game_skill_item_layout = 2131558809;
+        public static final int item_open_service_layout = 2131558820;
+        public static final int item_open_service_receive_layout = 2131558821;
+        public static final int item_open_service_soon_layout = 2131558822;
+        public static final int layout_group_receive_play_voice_view = 2131558850;
+        public static final int layout_group_send_play_voice_view = 2131558851;
+        public static final int layout_home_expert_play_voice_view = 2131558852;
+        public static final int layout_home_game_voice_view_index = 2131558853;
+        public static final int layout_home_play_voice_view = 2131558854;
+        public static final int layout_name_card_play_voice_view = 2131558889;
+        public static final int layout_play_voice_view_recommend_mentor = 2131558893;
+        public static final int layout_toolbar = 2131558896;
+        public static final int mall_view_dress_preview = 2131558948;
+        public static final int match_bottom_dialog_fragment = 2131558949;
+        public static final int match_line_chat_input_menu_layout = 2131558950;
+        public static final int me_view_permission_item = 2131559035;
+        public static final int room_dialog_music_window_open = 2131559338;
+        public static final int room_layout_small_gift_anim = 2131559361;
+        public static final int room_message_input_menu = 2131559363;
+        public static final int room_view_big_gift_anim = 2131559407;
+        public static final int room_view_danmu_gift_anim = 2131559408;
+        public static final int room_view_music_ratation = 2131559409;
+        public static final int room_view_rank_item_value = 2131559410;
+        public static final int room_view_small_gift_anim = 2131559411;
+        public static final int room_view_welcome_anim_view = 2131559412;
+        public static final int room_view_wheat_charm = 2131559413;
+        public static final int show_author_offline_fragment_dialog_tip = 2131559419;
+        public static final int view_circle_imageview = 2131559453;
+        public static final int view_progress = 2131559469;
+        private layout() {}
     }
 }

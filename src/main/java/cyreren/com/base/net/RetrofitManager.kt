@@ -16,6 +16,13 @@ object RetrofitManager {
     private var publicRetrofitInstance: Retrofit? = null
     private var guildRetrofitInstance: Retrofit? = null
 
+    /**
+     * The host of the four base URLs is the setting backend.host (default this machine), and each
+     * port may be moved by backend.port.<port>, e.g. -Dbackend.port.9001=19001.
+     */
+    private fun baseUrl(port: Int) = "http://" + System.getProperty("backend.host", "127.0.0.1") +
+        ":" + System.getProperty("backend.port.$port", port.toString()) + "/"
+
     init {
         val loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
@@ -43,7 +50,7 @@ object RetrofitManager {
         get() {
             if (roomRetrofitInstance == null) {
                 roomRetrofitInstance = Retrofit.Builder()
-                    .baseUrl("http://203.0.113.10:9501")
+                    .baseUrl(baseUrl(9501))
                     .client(okHttpRoomClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -55,7 +62,7 @@ object RetrofitManager {
         get() {
             if (baseRetrofitInstance == null) {
                 baseRetrofitInstance = Retrofit.Builder()
-                    .baseUrl("http://203.0.113.10:9001")
+                    .baseUrl(baseUrl(9001))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -66,7 +73,7 @@ object RetrofitManager {
         get() {
             if (publicRetrofitInstance == null) {
                 publicRetrofitInstance = Retrofit.Builder()
-                    .baseUrl("http://203.0.113.10:9502/")
+                    .baseUrl(baseUrl(9502))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
@@ -77,7 +84,7 @@ object RetrofitManager {
         get() {
             if (guildRetrofitInstance == null) {
                 guildRetrofitInstance = Retrofit.Builder()
-                    .baseUrl("http://203.0.113.10:9006")
+                    .baseUrl(baseUrl(9006))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

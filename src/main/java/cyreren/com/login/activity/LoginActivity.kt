@@ -109,7 +109,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>(R.layout.activity_log
                     val userBean = it.data as UserBean?
                     if (userBean != null && userBean.code == 2) {
                         //需要手机验证码登录
-                        viewModel.sendCode(mobile, 1)
+                        viewModel.sendCode(mBinding.etPhone.text.toString().trim { it <= ' ' }, 1)
                     } else {
                         loginSuccess(userBean)
                     }

@@ -77,7 +77,7 @@ class RoutingActivity : BaseVBActivity<ActivityRoutingBinding>(R.layout.activity
     }
 
     private fun getScreenAd() {
-        if(AppConfig.isTodayFirstStart()){
+        if(AppConfig.isTodayFirstStart){
 
         }
     }

@@ -59,13 +59,14 @@ class SetInviteCodeActivity : BaseVBActivity<LoActivitySetInviteCodeBinding>(R.l
                             CustomToast.show(e.message)
                         }
                     }
+                    else -> {}
                 }
             }
         }
     }
 
     private fun improveInfo() {
-        val inviteCode = mBinding.etInviteCode.text?.toString()
+        val inviteCode = mBinding.etInviteCode.text.toString()
         showLoading()
         viewModel.userFill(inviteCode,nickname,sex,2)
     }

@@ -1,0 +1,77 @@
+package cyreren.com.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
+import cyreren.com.base.net.State
+import cyreren.com.base.ui.LoadingDialog
+
+/**
+ * Activity whose content is the data-binding layout layoutResID.
+ *
+ * onCreate fills the ARouter @Autowired fields, sets the content, then calls initView(),
+ * initListener() and initData() in that order. The loading dialog follows handlerLoading().
+ */
+abstract class BaseVBActivity<VB : ViewDataBinding>(private val layoutResID: Int) :
+    AppCompatActivity() {
+
+    @get:JvmName("mBinding")
+    lateinit var mBinding: VB
+
+    private var mLoadingDialog: LoadingDialog? = null
+
+    fun getMBinding(): VB = mBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+        mBinding = DataBindingUtil.setContentView(this, layoutResID)
+        mBinding.lifecycleOwner = this
+        initView()
+        initListener()
+        initData()
+    }
+
+    open fun initView() {}
+
+    open fun initListener() {}
+
+    open fun initData() {}
+
+    /**
+     * Shows the loading dialog for a Loading(true) state and hides it for Loading(false).
+     */
+    fun handlerLoading(state: State.Loading<*>) {
+        if (state.show) {
+            showLoading()
+        } else {
+            disLoading()
+        }
+    }
+
+    fun showLoading() {
+        if (isFinishing || isDestroyed) {
+            return
+        }
+        val dialog = mLoadingDialog ?: LoadingDialog(this).also { mLoadingDialog = it }
+        if (!dialog.isShowing) {
+            dialog.show()
+        }
+    }
+
+    fun disLoading() {
+        mLoadingDialog?.let {
+            if (it.isShowing) {
+                it.dismiss()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        disLoading()
+        mLoadingDialog = null
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,7 @@
+package cyreren.com.base.bean
+
+/**
+ * Posted on EventBus after the coin balance changed (a recharge or exchange); subscribers fetch
+ * the balance again.
+ */
+class BalanceEvent

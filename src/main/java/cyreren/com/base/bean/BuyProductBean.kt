@@ -1,0 +1,8 @@
+package cyreren.com.base.bean
+
+/**
+ * Answer of a purchase in the mall: the coin balance left.
+ */
+data class BuyProductBean(
+    var money: String? = null
+)

@@ -1,0 +1,5 @@
+package cyreren.com.base.bean
+
+data class GroupMediaMessageExtraContent(
+    var media: List<GroupMediaMessageExtraContentItem>? = null
+)

@@ -1,0 +1,6 @@
+package cyreren.com.base.bean
+
+/**
+ * 我的公会
+ */
+class MySociatyResp

@@ -1,0 +1,8 @@
+package cyreren.com.base.bean
+
+/**
+ * 连线对方掉线
+ */
+data class OfflineBean(
+    var msg: String? = null
+)

@@ -1,0 +1,8 @@
+package cyreren.com.base.bean
+
+/**
+ * 举报类型
+ */
+data class ReportType(
+    var name: String? = null
+)

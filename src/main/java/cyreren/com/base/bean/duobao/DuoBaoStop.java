@@ -1,0 +1,17 @@
+package cyreren.com.base.bean.duobao;
+
+/**
+ * 夺宝 停止选购，开始结算
+ */
+
+public class DuoBaoStop {
+    private String real_time;
+
+    public String getReal_time() {
+        return real_time;
+    }
+
+    public void setReal_time(String real_time) {
+        this.real_time = real_time;
+    }
+}

@@ -1,0 +1,26 @@
+package cyreren.com.base.event;
+
+/**
+ * @desc: 清除指定坑位的心动值
+ */
+public class RoomClearCardiacModel {
+
+    private String room_id;
+    private String pit_number;
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public void setRoom_id(String room_id) {
+        this.room_id = room_id;
+    }
+
+    public String getPit_number() {
+        return pit_number;
+    }
+
+    public void setPit_number(String pit_number) {
+        this.pit_number = pit_number;
+    }
+}

@@ -1,0 +1,228 @@
+package cyreren.com.login
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.Backend
+import com.blankj.utilcode.util.SPUtils
+import cyreren.com.base.utils.AppConfig
+import cyreren.com.login.dialog.PolicyDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The login part from the program's start: the manifest's launcher (RoutingActivity) is started,
+ * each screen it leads to is followed through the activity it starts, and the calls go to the
+ * backend stand-in with the numbers of stubs/backend/data.json.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginStartTest {
+
+    @Before
+    fun setUp() {
+        // Free ports unless set, so that runs side by side on this machine do not meet.
+        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
+            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
+        }
+        Backend.start()
+        // A first start: nothing stored from an earlier test.
+        SPUtils.getInstance("Cyreren").clear(true)
+        SPUtils.getInstance("Cyreren_ad").clear(true)
+    }
+
+    @Test
+    fun firstStartShowsPolicyAndAgreeingLeadsToLogin() {
+        val routing = launch()
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is PolicyDialog && dialog.isShowing)
+        dialog.findViewById<View>(R.id.tv_agree).performClick()
+        idle()
+
+        assertTrue(AppConfig.isAgreePolicy())
+        assertEquals(LOGIN, nextStarted().component?.className)
+        assertTrue(routing.isFinishing)
+    }
+
+    @Test
+    fun storedTokenGoesStraightToMain() {
+        AppConfig.completeAgreePolicy()
+        AppConfig.setToken("stored-token")
+        launch()
+
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(MAIN, nextStarted().component?.className)
+    }
+
+    @Test
+    fun tenDigitNumberKeepsLoginButtonOff() {
+        val login = toLogin()
+        val button = login.findViewById<View>(R.id.tv_login)
+
+        login.findViewById<EditText>(R.id.et_phone).setText("1380000000")
+        idle()
+        assertFalse(button.isEnabled)
+        assertEquals(0.6f, button.alpha, 0.001f)
+
+        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        idle()
+        assertTrue(button.isEnabled)
+        assertEquals(1f, button.alpha, 0.001f)
+    }
+
+    @Test
+    fun passwordLoginStoresUserAndToken() {
+        val login = toLogin()
+        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        login.findViewById<EditText>(R.id.et_password).setText("pass1234")
+        login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        login.findViewById<View>(R.id.tv_login).performClick()
+
+        waitForStart()
+        assertEquals(MAIN, nextStarted().component?.className)
+        assertFalse(AppConfig.getToken().isNullOrEmpty())
+        assertEquals("100001", AppConfig.getUser()?.user_id)
+        assertEquals("100001", AppConfig.getUserId())
+    }
+
+    @Test
+    fun emptyCodeIsRefused() {
+        val code = toCodeLogin("13800000002")
+        code.findViewById<View>(R.id.tv_login).performClick()
+        idle()
+
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppConfig.getToken().isNullOrEmpty())
+        assertNull(nextStartedOrNull())
+    }
+
+    @Test
+    fun smsCodeLoginStoresUserAndToken() {
+        val code = toCodeLogin("13800000002")
+        enterSentCode(code, "13800000002")
+        code.findViewById<View>(R.id.tv_login).performClick()
+
+        waitForStart()
+        assertEquals(MAIN, nextStarted().component?.className)
+        assertFalse(AppConfig.getToken().isNullOrEmpty())
+        assertEquals("100002", AppConfig.getUser()?.user_id)
+    }
+
+    @Test
+    fun newUserGoesThroughNicknameSexAndInviteCodeToMain() {
+        val mobile = "13900000007"
+        val code = toCodeLogin(mobile)
+        enterSentCode(code, mobile)
+        code.findViewById<View>(R.id.tv_login).performClick()
+        waitForStart()
+
+        val nickname = next<Activity>(SET_NICKNAME)
+        // An empty nickname stays on this screen.
+        nickname.findViewById<View>(R.id.tv_next).performClick()
+        idle()
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
+        assertNull(nextStartedOrNull())
+        nickname.findViewById<EditText>(R.id.et_nickname).setText("小西")
+        nickname.findViewById<View>(R.id.tv_next).performClick()
+
+        val sex = next<Activity>(SET_SEX)
+        sex.findViewById<View>(R.id.iv_woman).performClick()
+        sex.findViewById<View>(R.id.tv_next).performClick()
+
+        val invite = next<Activity>(SET_INVITE_CODE)
+        invite.findViewById<EditText>(R.id.et_invite_code).setText("1001")
+        invite.findViewById<View>(R.id.tv_next).performClick()
+
+        waitForStart()
+        assertEquals(MAIN, nextStarted().component?.className)
+        val user = AppConfig.getUser()!!
+        assertEquals("小西", user.nickname)
+        assertEquals(2, user.sex)
+        assertEquals(mobile, AppConfig.getString("mobile"))
+    }
+
+    /** Starts the activity the manifest names as launcher, with the launcher intent. */
+    private fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** From the start (policy agreed, no token) to the password login screen. */
+    private fun toLogin(): Activity {
+        AppConfig.completeAgreePolicy()
+        launch()
+        return next(LOGIN)
+    }
+
+    /** From the start through the password login screen's "code login" to the SMS code screen. */
+    private fun toCodeLogin(mobile: String): Activity {
+        val login = toLogin()
+        login.findViewById<EditText>(R.id.et_phone).setText(mobile)
+        login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        login.findViewById<View>(R.id.tv_code_text).performClick()
+        return next(CODE_LOGIN)
+    }
+
+    /** Asks for a code and types the one the stand-in sent. */
+    private fun enterSentCode(code: Activity, mobile: String) {
+        code.findViewById<View>(R.id.tv_send_code).performClick()
+        waitFor("the SMS code toast") { ShadowToast.getTextOfLatestToast() == "短信验证码发送成功请注意查收" }
+        code.findViewById<EditText>(R.id.et_code).setText(Backend.get().store().smsCode(mobile))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> next(className: String): T {
+        val intent = nextStarted()
+        assertEquals(className, intent.component?.className)
+        val activity = Robolectric.buildActivity(Class.forName(className) as Class<T>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun nextStarted() = nextStartedOrNull() ?: throw AssertionError("no activity started")
+
+    private fun nextStartedOrNull() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun waitForStart() = waitFor("a started activity") {
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run the answers of the stand-in until done holds (10 s at most). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        const val MAIN = "com.seltarel.nomiplanet.MainActivity"
+        const val LOGIN = "cyreren.com.login.activity.LoginActivity"
+        const val CODE_LOGIN = "cyreren.com.login.activity.CodeLoginActivity"
+        const val SET_NICKNAME = "cyreren.com.login.activity.SetNicknameActivity"
+        const val SET_SEX = "cyreren.com.login.activity.SetSexActivity"
+        const val SET_INVITE_CODE = "cyreren.com.login.activity.SetInviteCodeActivity"
+    }
+}

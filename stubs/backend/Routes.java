@@ -1,0 +1,29 @@
+/*
+ * Part of the stand-in backend (see Backend): the route table. Each line names the server (the
+ * base URL's port), the method and path the app's Api interface gives, whether a login token is
+ * needed, and the handler. Add a part's calls here as lines and their handlers in a class of
+ * their own (like LoginRoutes).
+ */
+package backend;
+
+import static backend.Backend.BASE;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void register(Backend b) {
+        // Start and login (LoginApi, BaseApi, UserApi, IndexApi)
+        b.route(BASE, "POST", "/api/public/sms/send", false, LoginRoutes::sendCode);
+        b.route(BASE, "POST", "/api/publicApi/loginOrReg", false, LoginRoutes::login);
+        b.route(BASE, "POST", "/Api/PublicApi/thirdPartyLogin", false, LoginRoutes::oauthLogin);
+        b.route(BASE, "POST", "/api/person/fill", true, LoginRoutes::userFill);
+        b.route(BASE, "GET", "/api/person/info", true, LoginRoutes::ownInfo);
+        b.route(BASE, "GET", "/api/person/myInfo", true, LoginRoutes::ownInfo);
+        b.route(BASE, "GET", "/api/person/info/pure", true, LoginRoutes::simpleInfo);
+        b.route(BASE, "GET", "/api/person/rongcloud", true, LoginRoutes::imToken);
+        b.route(BASE, "GET", "/api/app/version", false, LoginRoutes::appVersion);
+        b.route(BASE, "GET", "/api/app_version/get_version", false, LoginRoutes::appVersion);
+        b.route(BASE, "GET", "/api/index/screen_ad", false, LoginRoutes::screenAds);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the RongCloud IM SDK (io.rong.imlib), written for this project from its callers;
+// not the vendor's code.
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+/** A user as the IM shows it: id, name, portrait, and a free extra string. */
+public class UserInfo {
+    private final String userId;
+    private final String name;
+    private final Uri portraitUri;
+    private String extra;
+
+    public UserInfo(String userId, String name, Uri portraitUri) {
+        this.userId = userId;
+        this.name = name;
+        this.portraitUri = portraitUri;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+}
