@@ -80,7 +80,8 @@ def unpack_aars():
                             f.write(z.read(n))
                     with zipfile.ZipFile(jar) as j:
                         for e in j.namelist():
-                            if e.endswith(".class") and not e.startswith("META-INF/"):
+                            # classes, and the .kotlin_module files Kotlin finds top-level functions by
+                            if (e.endswith(".class") and not e.startswith("META-INF/")) or e.endswith(".kotlin_module"):
                                 dest = os.path.join(classes, e)
                                 if not os.path.exists(dest):
                                     j.extract(e, classes)

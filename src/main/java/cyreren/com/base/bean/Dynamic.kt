@@ -3,6 +3,7 @@ package cyreren.com.base.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 显示广场的item
@@ -44,8 +45,8 @@ data class Dynamic(
      * Only the first media entry decides the layout. No media gives ITEM_TYPE_1, a first entry of
      * type 2 gives ITEM_TYPE_3, and any other type gives ITEM_TYPE_2.
      */
-    override fun getItemType(): Int {
-        return if (media.size>0) {
+    override val itemType: Int
+        get() = if (media.size>0) {
             if (media[0].type == 2) {
                 ITEM_TYPE_3
             } else {
@@ -54,7 +55,6 @@ data class Dynamic(
         }else{
             ITEM_TYPE_1
         }
-    }
 
     override fun describeContents(): Int = 0
 
@@ -146,7 +146,7 @@ data class Dynamic(
                     readInt(),
                     ArrayList<Media>().apply {
                         repeat(readInt()) {
-                            add(Media.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<Media>().createFromParcel(parcel))
                         }
                     },
                     readInt(),

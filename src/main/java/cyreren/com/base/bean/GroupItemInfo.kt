@@ -11,7 +11,7 @@ data class GroupItemInfo(
     var introduction: String? = null,
     var member_count: Int? = null,
     var category: GroupInfo.Category? = null,
-    var is_join: Int = 0
+    @get:JvmName("getIsJoin") @set:JvmName("setIsJoin") var is_join: Int = 0
 ) {
     fun is_join(): Int = is_join
 }

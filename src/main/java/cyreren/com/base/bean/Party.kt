@@ -15,6 +15,8 @@ data class Party(
     val content: String? = null,
     val cover: String? = null,
     val address: String? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
     val start_at: String? = null,
     val end_at: String? = null,
     val is_online: Int = 0,//1 线上

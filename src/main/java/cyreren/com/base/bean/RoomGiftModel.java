@@ -35,8 +35,15 @@ public class RoomGiftModel {
         this.list = list;
     }
 
+    /**
+     * 一条全服礼物：送礼人、收礼人、礼物与数量
+     */
     public static class ListBean {
         private String special;
+        private String nickname_from;
+        private String nickname_to;
+        private String gift_name;
+        private int number;
 
         public String getSpecial() {
             return special;
@@ -44,6 +51,38 @@ public class RoomGiftModel {
 
         public void setSpecial(String special) {
             this.special = special;
+        }
+
+        public String getNickname_from() {
+            return nickname_from;
+        }
+
+        public void setNickname_from(String nickname_from) {
+            this.nickname_from = nickname_from;
+        }
+
+        public String getNickname_to() {
+            return nickname_to;
+        }
+
+        public void setNickname_to(String nickname_to) {
+            this.nickname_to = nickname_to;
+        }
+
+        public String getGift_name() {
+            return gift_name;
+        }
+
+        public void setGift_name(String gift_name) {
+            this.gift_name = gift_name;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public void setNumber(int number) {
+            this.number = number;
         }
     }
 }

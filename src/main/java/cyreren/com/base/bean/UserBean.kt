@@ -27,6 +27,8 @@ class UserBean {
     var news_voice: Int = 0
     var news_vibrate: Int = 0
     var is_invisible: Int = 0//1 隐身进房
+    var rank_invisible: Int = 0//1 榜单隐身
+    var is_private_chat: Int = 0//1 私聊隐身
     var identity_number: String? = null
     var is_password: Int = 0//1 已设置登录密码
     var second_password: Int = 0//0 未设置二级密码

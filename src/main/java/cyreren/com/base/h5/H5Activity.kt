@@ -230,7 +230,7 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
                 url += "&"
             }
 
-            url += "token=${AppConfig.token}"
+            url += "token=${AppConfig.getToken()}"
         }
         // 日志中隐藏 token
         LogUtils.e("devh5", "H5地址=======${url?.replace(Regex("token=[^&]*"), "token=***")}")
@@ -316,7 +316,7 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
                     }
 
                     disLoading()
-                    val picUrl = OSSOperUtils.aliYunOSSURLFile + filename
+                    val picUrl = OSSOperUtils.getAliYunOSSURLFile() + filename
                     val gson = Gson()
                     val data = RecordData()
                     data.file = picUrl
@@ -352,7 +352,7 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
                     }
 
                     disLoading()
-                    val picUrl = OSSOperUtils.aliYunOSSURLFile + filename
+                    val picUrl = OSSOperUtils.getAliYunOSSURLFile() + filename
 
 
                     var text = "javascript:uploadSuccess(\"" + picUrl + "\")"
@@ -378,7 +378,7 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
         // 获取用户 token
         @JavascriptInterface
         fun getToken(): String {
-            return AppConfig.token
+            return AppConfig.getToken() ?: ""
         }
 
 

@@ -48,7 +48,7 @@ object FirstRechargeManager {
     }
     fun showRechargeDialog(){
         // Teenager mode blocks recharge before any dialog is chosen.
-        if (AppConfig.teenager){
+        if (AppConfig.getTeenager()){
             CustomToast.show("已开启青少年模式，无法进行充值")
             return
         }

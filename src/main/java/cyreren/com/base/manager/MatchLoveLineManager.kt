@@ -154,7 +154,7 @@ object MatchLoveLineManager {
         matchLineTimer = null
         //重新登入房间
         if (RoomManager.isInRoom()) {
-            AppConfig.user.run {
+            AppConfig.getUser().run {
                 RtcManager.loginRoom(
                     RoomManager.roomId, this?.user_id, this?.nickname,
                     ""
@@ -184,7 +184,7 @@ object MatchLoveLineManager {
             6302 -> {//私人订单行程聊天信息
                 // 6302 is shown only when it is addressed to the logged-in user; with no user id
                 // it is ignored.
-                if (TextUtils.isEmpty(AppConfig.userId) || matchExtraBean.user_id != AppConfig.userId)
+                if (TextUtils.isEmpty(AppConfig.getUserId()) || matchExtraBean.user_id != AppConfig.getUserId())
                     return false
                 message.uId = "office"
                 messageList.add(message)
@@ -266,7 +266,7 @@ object MatchLoveLineManager {
                 val userInfoMessageBean = GsonUtils.fromJson(jsonObject["user_info"].toString(),
                     UserInfoMessageBean::class.java)
                 userInfoMessageBean.run {
-                    exclusiveAnchor = true
+                    isExclusiveAnchor = true
                     delayAccept = delayTime
                     labelId = id.toString()
                 }
@@ -385,7 +385,7 @@ object MatchLoveLineManager {
         // is shown locally straight away.
         IMCenter.getInstance().sendMessage(message, null, null, null)
         //设置融云消息发送者uid
-        message.uId = AppConfig.userId
+        message.uId = AppConfig.getUserId()
         return message
     }
 
@@ -394,7 +394,7 @@ object MatchLoveLineManager {
      */
     private fun setUserInfo(extra: PushExtraBean?): PushExtraBean? {
         val senContent = extra
-        val user = AppConfig.user
+        val user = AppConfig.getUser()
         if (user != null) {
             senContent?.rank_icon = user.level_icon
             senContent?.sex = user.sex.toString()

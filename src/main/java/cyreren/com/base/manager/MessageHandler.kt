@@ -512,7 +512,7 @@ object MessageHandler {
                 val event: RoomPkEndEvent = convert(msg, RoomPkEndEvent::class.java)
                 // Only a "single" PK resets the opposing room's mic switch and host stream.
                 if (event.pk?.type == "single") {
-                    RoomManager.isOtherRoomMicSwitch = false
+                    RoomManager.setOtherRoomMicSwitch(false)
                     RoomManager.otherRoomHostStreamId = null
                 }
                 EventBus.getDefault().post(event)
@@ -556,10 +556,10 @@ object MessageHandler {
                 // When the current room is the match room, the second check runs last and its
                 // value wins.
                 if (event.pk?.room_id == RoomManager.roomId) {
-                    RoomManager.isOtherRoomMicSwitch = event.pk?.room_is_open_rival_mike == 1
+                    RoomManager.setOtherRoomMicSwitch(event.pk?.room_is_open_rival_mike == 1)
                 }
                 if (event.pk?.match_room_id == RoomManager.roomId) {
-                    RoomManager.isOtherRoomMicSwitch = event.pk?.match_room_is_open_rival_mike == 1
+                    RoomManager.setOtherRoomMicSwitch(event.pk?.match_room_is_open_rival_mike == 1)
 
                 }
                 EventBus.getDefault().post(event)

@@ -37,7 +37,7 @@ abstract class NetworkBoundRepository<T>(private val showToast: Boolean = true) 
             val data = baseModel.data
             if (data != null) {
                 if (data is ApplyWheatResp) {
-                    RoomManager.setApplyWheat(data.is_wait == 1)
+                    RoomManager.applyWheat = data.is_wait == 1
                 }
                 val success = State.Success(data)
                 success.msg = message ?: ""

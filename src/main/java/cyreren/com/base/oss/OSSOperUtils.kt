@@ -41,7 +41,7 @@ object OSSOperUtils {
      * nothing is reused between calls.
      */
     fun putObjectMethod(uploadObject: String?, uploadFilePath: String?, ossCallback: OssCallback?) {
-        val ossApi = RetrofitManager.getPublicRetrofit().create(OssApi::class.java)
+        val ossApi = RetrofitManager.publicRetrofit.create(OssApi::class.java)
         ossApi.getOssSTS().enqueue(object : Callback<OssSTSBean?> {
             override fun onResponse(call: Call<OssSTSBean?>, response: Response<OssSTSBean?>) {
                 if (response.isSuccessful) {

@@ -17,7 +17,7 @@ class AppVersionCollector : FlowCollector<Any?> {
         if (state is State.Success) {
             val versionInfoBean = state.data as VersionInfoBean?
             if (versionInfoBean != null) {
-                AppConfig.setCheckNet(versionInfoBean.is_check_net)
+                AppConfig.checkNet = versionInfoBean.is_check_net
                 // The dialog opens only when info exists and its version is non-empty.
                 if (versionInfoBean.info != null && !TextUtils.isEmpty(versionInfoBean.info?.version)) {
                     AppUpdateDialogNew.showUpdate(versionInfoBean)

@@ -269,7 +269,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * 加入聊天室
      */
-    private fun joinChatRoom() {
+    fun joinChatRoom() {
         // The chat room id is the current room id with a "room_" prefix, such as "room_15".
         val targetId = String.format("room_%s", RoomManager.roomId)
         RongIMClient.getInstance()

@@ -15,7 +15,7 @@ class FaceAuthCollector(
     override suspend fun emit(value: Any?) {
         val state = value as State<*>
         // Every state is published first, so observers of humanAuInfo also see Loading and Error.
-        viewModel.humanAuInfo.setValue(state)
+        viewModel.humanAuInfo.value = state as State<HumanAuthBean>
         if (state is State.Success) {
             val humanAuthBean = state.data as HumanAuthBean?
             PeoPleFaceUtils.openCloudFaceService(

@@ -1,6 +1,7 @@
 package cyreren.com.base.viewmodel
 
 import android.net.Uri
+import cyreren.com.base.bean.GroupInfo
 import cyreren.com.base.net.APIException
 import cyreren.com.base.net.State
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -29,7 +30,7 @@ class GroupInfoCollector(
         }
         if (state is State.Success) {
             // Only Success reaches groupInfoResp; errors never update it.
-            viewModel.groupInfoResp.value = state
+            viewModel.groupInfoResp.value = state as State<GroupInfo>
         }
     }
 }

@@ -19,7 +19,7 @@ class MatchViewModel : ViewModel() {
      */
     val handleConnectMatchResult = MutableStateFlow<State<MatchLineBean>>(State.Loading(false))
     val handleRejectConnectMatchResult = MutableStateFlow<State<Any>>(State.Loading(false))
-    fun handleConnectMatch(recordId: String) {
+    fun handleConnectMatch(recordId: String?) {
         // Collection runs in viewModelScope and stops when the ViewModel is cleared. Repeated
         // calls each start a collector on the same flow, so the last write wins.
         viewModelScope.launch {
@@ -29,7 +29,7 @@ class MatchViewModel : ViewModel() {
         }
     }
 
-    fun handleRejectConnectMatch(recordId: String) {
+    fun handleRejectConnectMatch(recordId: String?) {
         viewModelScope.launch {
             roomRepository.handleRejectConnectMatch(recordId, 0).collect {
                 handleRejectConnectMatchResult.value = it

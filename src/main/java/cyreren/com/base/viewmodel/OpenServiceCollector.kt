@@ -1,5 +1,6 @@
 package cyreren.com.base.viewmodel
 
+import cyreren.com.base.bean.OpenServiceBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +10,6 @@ class OpenServiceCollector(
     override suspend fun emit(value: Any?) {
         val state = value as State<*>
         // Every state, including Loading and Error, is forwarded unchanged.
-        viewModel.openServiceResult.value = state
+        viewModel.openServiceResult.value = state as State<OpenServiceBean>
     }
 }

@@ -11,6 +11,7 @@ class PostFaceAuthorCollector : FlowCollector<State<*>> {
             is State.Success<*> -> {
                 print("提交认证接口成功=============================")
             }
+            else -> {}
         }
     }
 }

@@ -1,5 +1,6 @@
 package cyreren.com.base.viewmodel
 
+import cyreren.com.base.bean.RongCloudTokenResp
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +10,6 @@ class RongCloudTokenCollector(
     override suspend fun emit(value: Any?) {
         val state = value as State<*>
         // Every state, including Loading and Error, is forwarded unchanged.
-        viewModel.rongCloudTokenFlow.value = state
+        viewModel.rongCloudTokenFlow.value = state as State<RongCloudTokenResp>
     }
 }

@@ -1,6 +1,7 @@
 package cyreren.com.base.viewmodel
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import cyreren.com.base.bean.SimpleUserInfo
 import cyreren.com.base.net.APIException
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +14,7 @@ class SimpleUserInfoCollector(
         val state = value as State<*>
         // Every state is published first; error code 10014 then also broadcasts userId so
         // listeners learn the user does not exist.
-        viewModel.simpleUserInfoResp.value = state
+        viewModel.simpleUserInfoResp.value = state as State<SimpleUserInfo>
         if (state is State.Error) {
             val e = state.e
             if (e is APIException) {

@@ -52,7 +52,7 @@ public class SmallGiftAnimView extends FrameLayout {
             return;
         }
         animEnded = false;
-        ImageLoader.loadHead(mBinding.rivAvatar.ivHead, bean.getHead_picture());
+        ImageLoader.loadHead(mBinding.rivAvatar, bean.getHead_picture());
         mBinding.tvName.setText(bean.getNickname_from());
         mBinding.tvContent.setText("送给 " + (bean.getNickname_to() == null ? "" : bean.getNickname_to()));
         ImageLoader.loadImage(getContext(), mBinding.ivGift, bean.getPicture());

@@ -15,7 +15,7 @@ data class Expert(
     val grade: String?,
     val id: String?,
     var is_reduce: String?,//是否开启折扣
-    val label: List<String>,
+    val label: MutableList<String>,
     val order_count: String?,
     val price: String?,
     val unit: String?,

@@ -13,7 +13,7 @@ class GameInfoItem(
         return if (unit.isEmpty()) {
             content
         } else {
-            "$content币/$unit"
+            "${content}币/$unit"
         }
     }
 

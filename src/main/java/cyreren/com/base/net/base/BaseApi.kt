@@ -55,7 +55,7 @@ interface BaseApi {
 
     //现金类型
     @GET("/api/account/cashType")
-    suspend fun cashType(): Response<NewBaseModel<List<CashTypeModel?>?>?>?
+    suspend fun cashType(): Response<NewBaseModel<List<CashTypeModel>>>
 
     //现金记录
     @GET("/api/account/cashLog")
@@ -63,7 +63,7 @@ interface BaseApi {
         @Query("token") token: String?,
         @Query("page") p: Int,
         @Query("change_type") change_type: Int
-    ): Response<NewBaseModel<List<EarningsModel.EarningInfo>?>?>?
+    ): Response<NewBaseModel<List<EarningsModel.EarningInfo>>>
 
 
     //收益兑换
@@ -73,54 +73,54 @@ interface BaseApi {
         @Field("token") token: String,
         @Field("number") number: String,
         @Field("password") password: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //添加反馈
     @FormUrlEncoded
     @POST("/api/UserCenterApi/feedback")
     suspend fun feedback(
         @Field("content") content: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     @GET("/api/app_version/get_version")
     suspend fun getAppVersion(
         @Query("app_type") type: Int,
         @Query("android_application_type") appType: Int
-    ): Response<NewBaseModel<VersionInfoBean?>?>?
+    ): Response<NewBaseModel<VersionInfoBean>>
     @GET("/web/wpn/UserAccount/withdraw")
     suspend fun  getChargedFee(
-    ): Response<NewBaseModel<ChargedFeeModel?>?>?
+    ): Response<NewBaseModel<ChargedFeeModel>>
 
     @GET("/api/index/selfGiveGiftSwitch")
     suspend fun  getGiftSwitch(
-    ): Response<NewBaseModel<GiftSwitch?>?>?
+    ): Response<NewBaseModel<GiftSwitch>>
 
     //账户余额
     @GET("/api/account/balance")
-    suspend fun getBalance(): Response<NewBaseModel<String>>?
+    suspend fun getBalance(): Response<NewBaseModel<String>>
 
     /*获取游戏币*/
     @GET("/api/game_lucky/strike/user")
     suspend fun GUO_BALANCE(
-    ): Response<NewBaseModel<CoinNewBean?>?>?
+    ): Response<NewBaseModel<CoinNewBean>>
 
     /*获取比设置*/
     @GET("/api/game_lucky/strike/setting")
     suspend fun GUO_SETTING(
-    ): Response<NewBaseModel<CoinBuyBean?>?>?
+    ): Response<NewBaseModel<CoinBuyBean>>
 
     /*购买比例*/
     @POST("/api/game_lucky/strike/exchange")
     suspend fun GUO_PAY(
         @Body payCoinBean: PayCoinBean
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //自动兑换
     @POST("/api/game_lucky/strike/exchange")
     @FormUrlEncoded
     suspend fun guoAuto(
         @Field("automatic") automatic:Int
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     /*通知开关*/
     @FormUrlEncoded
@@ -138,24 +138,24 @@ interface BaseApi {
 
         @Field(value = "rank_invisible") rank_invisible: Int?, //排行榜显示隐身
         @Field(value = "is_private_chat") is_private_chat: Int?
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //获取收益明细
     @GET("/api/account/earnings")
     suspend fun getEarnings(
         @Query("page") p: Int
-    ): Response<NewBaseModel<EarningsModel?>?>?
+    ): Response<NewBaseModel<EarningsModel>>
 
     //财富值和魅力值
     @GET("/api/person/vip")
     suspend fun wealthAndCharm(
-    ): Response<NewBaseModel<CharmBean>>?
+    ): Response<NewBaseModel<CharmBean>>
 
 
     //支付类型
     @GET("/api/thirdPay/config")
     suspend fun getPaymentConfig(
-    ): Response<NewBaseModel<RechargeConfig>>?
+    ): Response<NewBaseModel<RechargeConfig>>
 
     //魅力榜
     @GET("/api/rank/charm")
@@ -163,7 +163,7 @@ interface BaseApi {
         @Query("type") type: Int,
         @Query("room_id") roomId: String,
         @Query("is_last") is_last: String
-    ): Response<NewBaseModel<CharmRankingResp>?>?
+    ): Response<NewBaseModel<CharmRankingResp>>
 
     //财富榜
     @GET("/api/rank/rich")
@@ -171,12 +171,12 @@ interface BaseApi {
         @Query("type") type: Int,
         @Query("room_id") roomId: String,
         @Query("is_last") is_last: String
-    ): Response<NewBaseModel<WealthRankingResp>?>?
+    ): Response<NewBaseModel<WealthRankingResp>>
 
     //地区列表
     @GET("/api/index/region")
     suspend fun regionList(
-    ): Response<NewBaseModel<List<RegionListResp>>?>?
+    ): Response<NewBaseModel<List<RegionListResp>>>
 
     //发送验证码
     @FormUrlEncoded
@@ -184,12 +184,12 @@ interface BaseApi {
     suspend fun sendCode(
         @Field("mobile") mobile: String,
         @Field("type") type: Int
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //获取自己的贵族信息
     @GET("/api/person/nobility")
     suspend fun MY_NOBILITY(
-    ): Response<NewBaseModel<NobilityInfoBean>?>?
+    ): Response<NewBaseModel<NobilityInfoBean>>
 
 
     //验证验证码
@@ -199,7 +199,7 @@ interface BaseApi {
         @Field("mobile") mobile: String,
         @Field("code") code: String,
         @Field("type") type: Int
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
 
     //重置密码
@@ -209,17 +209,17 @@ interface BaseApi {
         @Field("mobile") mobile: String,
         @Field("code") code: String,
         @Field("password") password: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //充值配置信息
     @GET("/api/index/rechargeConfig")
     suspend fun rechargeConfig(
-    ): Response<NewBaseModel<RechargeBean>?>?
+    ): Response<NewBaseModel<RechargeBean>>
 
     //音乐开关配置
     @GET("/api/music-player/model")
     suspend fun getPlayerModel(
-    ): Response<NewBaseModel<PlayerModelBean>?>?
+    ): Response<NewBaseModel<PlayerModelBean>>
 
     //搜索音乐列表 zengo
     @GET("/api/zego/songs")
@@ -227,18 +227,18 @@ interface BaseApi {
         @Query("room_id") roomId: String,
         @Query("keyword") keyword: String,
         @Query("page") page: Int
-    ): Response<NewBaseModel<List<ZegoMusicBean>?>?>?
+    ): Response<NewBaseModel<List<ZegoMusicBean>>>
 
     //随机热门房间
     @GET("/api/live/randomRoom")
     suspend fun randomHotRoom(
-    ): Response<NewBaseModel<RandomHotRoomResp>?>?
+    ): Response<NewBaseModel<RandomHotRoomResp>>
 
     //房间背景列表
     @GET("/api/background/index")
     suspend fun getRoomBackgroundList(
         @QueryMap map: Map<String, Any>
-    ): Response<NewBaseModel<List<RoomBgBean>>?>?
+    ): Response<NewBaseModel<List<RoomBgBean>>>
 
     //购买房间背景
     @FormUrlEncoded
@@ -247,14 +247,14 @@ interface BaseApi {
         @Field("id") id: Int?,
         @Field("price_id") price_id: Int?,
         @Field("roomId") roomId: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //使用房间背景
     @FormUrlEncoded
     @POST("/api/background/use")
     suspend fun editRoomBg(
         @FieldMap map: Map<String, Any>
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //赠送礼物盲盒
     @FormUrlEncoded
@@ -265,51 +265,51 @@ interface BaseApi {
         @Field("room_id") room_id: String,
         @Field("accept_user_list") accept_user_list: String,
         @Field("count") count: String
-    ): Response<NewBaseModel<GiveGiftResp>?>?
+    ): Response<NewBaseModel<GiveGiftResp>>
 
     //获取动态推荐房间信息
     @GET("/api/live/recommendList")
     suspend fun getRecommendRoomList(
-    ): Response<NewBaseModel<List<DynamicRecommendRoomBean>?>?>?
+    ): Response<NewBaseModel<List<DynamicRecommendRoomBean>>>
 
     //开服活动
     @GET("/api/sign/config")
     suspend fun getOpenServiceActivity(
-    ): Response<NewBaseModel<OpenServiceBean>?>?
+    ): Response<NewBaseModel<OpenServiceBean>>
 
     //开服活动领取
     @FormUrlEncoded
     @POST("/api/sign/receive")
     suspend fun getOpenServiceReceiveActivity(
-        @Field("day_id") day_id: String
-    ): Response<NewBaseModel<OpenServiceReceiveBean>?>?
+        @Field("day_id") day_id: String?
+    ): Response<NewBaseModel<OpenServiceReceiveBean>>
 
 
     //领取殿堂奖励
     @GET("/api/person/hall/reward")
     suspend fun hallReward(
         @Query("hall_id") hall_id: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
 
     //刷新殿堂
     @GET("/api/person/hall/refresh")
     suspend fun hallRefresh(
         @Query("hall_id") hall_id: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
 
     /**
      * 查询幸运消息状态
      */
     @GET("/api/live/lucky-message/status")
-    suspend fun getMessageStatus(): Response<NewBaseModel<MessageStatusBean>>?
+    suspend fun getMessageStatus(): Response<NewBaseModel<MessageStatusBean>>
 
     /**
      * 获取幸运消息列表
      */
     @GET("/api/lottery2/luckyMessage")
-    suspend fun getLuckyMessage(): Response<NewBaseModel<List<LuckMessageInfo>>>?
+    suspend fun getLuckyMessage(): Response<NewBaseModel<List<LuckMessageInfo>>>
 
     /**
      * 获取排麦地图
@@ -320,7 +320,7 @@ interface BaseApi {
         @Query("time_start") timeStart: String,
         @Query("time_end") timeEnd: String,
         @Query("pit_number") pit_number: String,
-    ): Response<NewBaseModel<List<MicPlaceListPitNumberBean>>>?
+    ): Response<NewBaseModel<List<MicPlaceListPitNumberBean>>>
 
     /**
      * 获取排麦地图
@@ -330,7 +330,7 @@ interface BaseApi {
         @Query("room_id") roomId: String,
         @Query("time_start") timeStart: String,
         @Query("time_end") timeEnd: String,
-    ): Response<NewBaseModel<List<MicPlaceListBean>>>?
+    ): Response<NewBaseModel<List<MicPlaceListBean>>>
 
 
     /**
@@ -342,7 +342,7 @@ interface BaseApi {
         @Field("room_id") roomId: String,
         @Field("pit_number") pit_number: String,
         @Field("page") page: Int,
-    ): Response<NewBaseModel<List<OnePitWaterBean>>?>?
+    ): Response<NewBaseModel<List<OnePitWaterBean>>>
 
     /**
      * 获取房间用户信息
@@ -353,7 +353,7 @@ interface BaseApi {
         @Field("room_id") roomId: String,
         @Field("user_id") userId: String,
         @Field("pit_number") pitNumber: Int,
-    ): Response<NewBaseModel<RoomUserInfoResp>?>?
+    ): Response<NewBaseModel<RoomUserInfoResp>>
 
 
     //发送认证验证码
@@ -361,7 +361,7 @@ interface BaseApi {
     @POST("/api/auth/sendSms")
     suspend fun sendCertificationCode(
         @Field("type") type: String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //手动提交信息
     @FormUrlEncoded
@@ -373,7 +373,7 @@ interface BaseApi {
         @Field("hold") hold: String,
         @Field("front") front: String,
         @Field("back") back: String
-    ): Response<NewBaseModel<String?>?>?
+    ): Response<NewBaseModel<String>>
 
     //获取自动认证信息
     @FormUrlEncoded
@@ -382,11 +382,11 @@ interface BaseApi {
         @Field("certName") certName: String,
         @Field("certNo") certNo: String,
         @Field("code") code: String
-    ): Response<NewBaseModel<AliPayAuthResp?>?>?
+    ): Response<NewBaseModel<AliPayAuthResp>>
 
     //获取认证结果
     @POST("/api/auth/result")
-    suspend fun getNameAuthResult(): Response<NewBaseModel<NameAuthResult>>?
+    suspend fun getNameAuthResult(): Response<NewBaseModel<NameAuthResult>>
 
     /**
      * 获取互动挂件
@@ -397,7 +397,7 @@ interface BaseApi {
         @Query("room_id") room_id: String,
         @Query("perPage") perPage: Int,
         @Query("type") type: Int,
-    ): Response<NewBaseModel<InterActiveBean?>?>?
+    ): Response<NewBaseModel<InterActiveBean>>
 
     //获取支付宝支付返回数据
     @POST("/api/thirdPay/ali/payment")
@@ -407,7 +407,7 @@ interface BaseApi {
         @Field(value = "user_id") userId: String,
         @Field(value = "type") type: Int,
         @Field(value = "id") id: String,
-    ): Response<NewBaseModel<WxPayModel?>?>?
+    ): Response<NewBaseModel<WxPayModel>>
 
     //获取微信支付返回数据
     @POST("/api/thirdPay/wx/payment")
@@ -417,7 +417,7 @@ interface BaseApi {
         @Field(value = "user_id") userId: String,
         @Field(value = "type") type: Int,
         @Field(value = "id") id: String,
-    ): Response<NewBaseModel<WxPayModel?>?>?
+    ): Response<NewBaseModel<WxPayModel>>
 
 
     /**
@@ -425,46 +425,46 @@ interface BaseApi {
      */
     @GET("/api/index/message/count")
     suspend fun getUserMsgCount(
-    ): Response<NewBaseModel<UserMsgCountResp?>?>?
+    ): Response<NewBaseModel<UserMsgCountResp>>
     /**
      * 获取新用户礼包任务
      */
     @GET("/api/newUserGift/task")
     suspend fun getNewUserGiftTask(
-    ): Response<NewBaseModel<List<NewUserRechargeTaskBean>>?>?
+    ): Response<NewBaseModel<List<NewUserRechargeTaskBean>>>
 
     @GET("/api/newUserGift/game")
     suspend fun getNewUserGameInfo(
         @Query("room_code") roomId: String
-    ): Response<NewBaseModel<NewUserGameBean>?>?
+    ): Response<NewBaseModel<NewUserGameBean>>
 
     @FormUrlEncoded
     @POST("/api/newUserGift/receive")
     suspend fun receiveNewUserGiftTask(
         @Field(value = "id") taskId: String
-    ): Response<NewBaseModel<List<Any>?>?>?
+    ): Response<NewBaseModel<List<Any>>>
 
     @GET("/api/newUserGift/entry")
     suspend fun getNewUserGiftEntry(
-    ): Response<NewBaseModel<NewUserRechargeEntryBean>?>?
+    ): Response<NewBaseModel<NewUserRechargeEntryBean>>
 
     @FormUrlEncoded
     @POST("/api/newUserGift/gameReceive")
     suspend fun receiveNewUserGame(
         @Field(value = "play_id") id: String
-    ): Response<NewBaseModel<ReceiveGameBean>?>?
+    ): Response<NewBaseModel<ReceiveGameBean>>
     //发送结束通话
     @GET("/api/connection/sendEndConnection")
     suspend fun sendEndConnect(
         @Query(value = "record_id") record_id: String
-    ): Response<NewBaseModel<Any>?>?
+    ): Response<NewBaseModel<Any>>
     @FormUrlEncoded
     @POST("/api/userRoomApi/reportRoom")
     suspend fun tipOffRoom(
         @Field("room_id") id: String,
         @Field("remark") remark:String,
         @Field("picture") picture:String
-    ): Response<NewBaseModel<Any?>?>?
+    ): Response<NewBaseModel<Any>>
 
     //房间访客列表
     @GET("/api/live/visitorList")
@@ -472,7 +472,7 @@ interface BaseApi {
         @Query(value = "room_id") roomId: String,
         @Query(value = "page") page: Int,
         @Query(value = "per_page") perPage:Int
-    ): Response<NewBaseModel<RoomVisitorPageBean?>?>?
+    ): Response<NewBaseModel<RoomVisitorPageBean>>
 
     /**
      * 获取支付宝支付结果查询
@@ -483,7 +483,7 @@ interface BaseApi {
         @Field("order_sn") order_sn: String?,
         @Field("order_sn_zfb") order_sn_zfb: String?,
         @Field("channel") channel: String?
-    ): Response<NewBaseModel<AlipayResultModel>?>?
+    ): Response<NewBaseModel<AlipayResultModel>>
 
     /**
      * 获取微信支付结果查询
@@ -496,9 +496,9 @@ interface BaseApi {
         @Field(value = "order_sn_zfb") order_sn_zfb: String?, //订单号
         @Field("channel") channel: String?, //支付通道
 
-    ): Response<NewBaseModel<AlipayResultModel>?>?
+    ): Response<NewBaseModel<AlipayResultModel>>
 
     @GET("/api/app/version")
-    suspend fun appVersion(): Response<NewBaseModel<VersionInfoBean?>?>?
+    suspend fun appVersion(): Response<NewBaseModel<VersionInfoBean>>
 
 }

@@ -231,7 +231,7 @@ class BaseRepository {
             }
         }.asFlow()
 
-    suspend fun aliPayRes(order_sn: String, order_sn_zfb: String, channel: String) =
+    suspend fun aliPayRes(order_sn: String?, order_sn_zfb: String?, channel: String?) =
         object : NetworkBoundRepository<AlipayResultModel>(false) {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<AlipayResultModel>> {
                 return api.aliPayRes(order_sn, order_sn_zfb, channel)
@@ -245,7 +245,7 @@ class BaseRepository {
             }
         }.asFlow()
 
-    suspend fun wxPayRes(order_sn: String, order_sn_zfb: String, channel: String) =
+    suspend fun wxPayRes(order_sn: String?, order_sn_zfb: String?, channel: String?) =
         object : NetworkBoundRepository<AlipayResultModel>(false) {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<AlipayResultModel>> {
                 return api.wxPayRes(order_sn, order_sn_zfb, channel)
@@ -487,7 +487,7 @@ class BaseRepository {
         }.asFlow()
 
     //领取开服礼
-    suspend fun getOpenServiceReceiveActivity(day_id: String) =
+    suspend fun getOpenServiceReceiveActivity(day_id: String?) =
         object : NetworkBoundRepository<OpenServiceReceiveBean>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<OpenServiceReceiveBean>> {
                 return api.getOpenServiceReceiveActivity(day_id)

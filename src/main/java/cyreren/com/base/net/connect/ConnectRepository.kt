@@ -13,7 +13,7 @@ class ConnectRepository {
      * Built on the room Retrofit instance, so relative paths resolve against that instance's base
      * URL.
      */
-    private val api: ConnectApi = RetrofitManager.getRoomRetrofit().create(ConnectApi::class.java)
+    private val api: ConnectApi = RetrofitManager.roomRetrofit.create(ConnectApi::class.java)
 
     /**
      * Builds a new NetworkBoundRepository per call that captures userId.

@@ -25,7 +25,7 @@ class DynamicRepository {
     /**
      * The base Retrofit instance applies to every call except the two that carry absolute URLs.
      */
-    private val api: DynamicApi = RetrofitManager.getBaseRetrofit().create(DynamicApi::class.java)
+    private val api: DynamicApi = RetrofitManager.baseRetrofit.create(DynamicApi::class.java)
 
     suspend fun publishDynamic(publish: Publish): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {

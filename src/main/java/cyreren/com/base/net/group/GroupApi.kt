@@ -43,7 +43,7 @@ interface GroupApi {
     suspend fun getGroupList(@Query("type") type: String, @Query("page") page: Int?): Response<NewBaseModel<GroupListBean>>
 
     @GET("/api/group/{id}")
-    suspend fun getGroupInfo(@Path("id") id: String): Response<NewBaseModel<GroupInfo>>
+    suspend fun getGroupInfo(@Path("id") id: String?): Response<NewBaseModel<GroupInfo>>
 
     @GET("/api/group/{id}/member")
     suspend fun getGroupMembersInfo(@Path("id") id: String): Response<NewBaseModel<List<GroupMembersItem>>>
@@ -321,6 +321,6 @@ interface GroupApi {
 
     //删除聊天
     @DELETE("/api/group/match")
-    suspend fun deleteMatchUserChat(@Query("match_user_id") matchUserId: String): Response<NewBaseModel<Any>>
+    suspend fun deleteMatchUserChat(@Query("match_user_id") matchUserId: String?): Response<NewBaseModel<Any>>
 
 }

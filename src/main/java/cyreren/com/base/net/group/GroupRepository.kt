@@ -56,7 +56,7 @@ class GroupRepository {
      * A null forceRefresh is treated as false before it reaches the constructor, so passing null
      * and omitting the argument behave the same.
      */
-    suspend fun getGroupInfo(groupId: String, forceRefresh: Boolean? = false) =
+    suspend fun getGroupInfo(groupId: String?, forceRefresh: Boolean? = false) =
         object : NetworkBoundRepository<GroupInfo>(forceRefresh ?: false) {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupInfo>> {
                 return api.getGroupInfo(groupId)

@@ -13,7 +13,7 @@ class GuildRepository {
      * Built from the guild Retrofit instance, so these paths go to its base URL, not the one
      * IndexRepository uses.
      */
-    private val api = RetrofitManager.getGuildRetrofit().create(GuildApi::class.java)
+    private val api = RetrofitManager.guildRetrofit.create(GuildApi::class.java)
 
     suspend fun getUnion() = object : NetworkBoundRepository<UnionBean>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<UnionBean>> = api.getUnion()

@@ -25,12 +25,12 @@ import retrofit2.Response
  * between calls, so repeated calls share no state.
  */
 class IndexRepository {
-	private val api = RetrofitManager.getBaseRetrofit().create(IndexApi::class.java)
+	private val api = RetrofitManager.baseRetrofit.create(IndexApi::class.java)
 	/**
 	 * Room endpoints use a separate Retrofit instance, so calls through roomApi resolve against
 	 * the room base URL, not the one used by api.
 	 */
-	private val roomApi = RetrofitManager.getRoomRetrofit().create(RoomApi::class.java)
+	private val roomApi = RetrofitManager.roomRetrofit.create(RoomApi::class.java)
 
 	/**
 	 * gameId is passed through unchanged as the game_id query parameter.

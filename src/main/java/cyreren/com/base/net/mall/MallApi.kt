@@ -27,10 +27,10 @@ interface MallApi {
 
     @GET("/api/personal/mall/product/home")
     suspend fun getHome(
-        @Query("banner_limit") banner_limit: String,
-        @Query("shop_limit") shop_limit: String,
-        @Query("start_time") start_time: String,
-        @Query("end_time") end_time: String,
+        @Query("banner_limit") banner_limit: String?,
+        @Query("shop_limit") shop_limit: String?,
+        @Query("start_time") start_time: String?,
+        @Query("end_time") end_time: String?,
     ): Response<NewBaseModel<HomeBean>>
 
 

@@ -107,7 +107,7 @@ class RoomRepository {
     /**
      * [sendRoomHeart] 房间内心跳接口
      */
-    suspend fun sendRoomHeart(roomId: String) =
+    suspend fun sendRoomHeart(roomId: String?) =
         object : NetworkBoundRepository<RoomHeartResp>(false) {
             // Built with false for the same constructor flag that giveGuoGift fills from
             // isShowToast. Most other calls in this class leave that flag at its default.
@@ -119,7 +119,7 @@ class RoomRepository {
     /**
      * [sendRoomHeartSurvival] 房间存活心跳接口
      */
-    suspend fun sendRoomHeartSurvival(roomId: String) =
+    suspend fun sendRoomHeartSurvival(roomId: String?) =
         object : NetworkBoundRepository<Any>(false) {
             // Like sendRoomHeart, this passes false for the constructor flag instead of leaving
             // the default.
@@ -132,7 +132,7 @@ class RoomRepository {
     /**
      *  [quitRoom] 退出房间接口
      */
-    suspend fun quitRoom(roomId: String) =
+    suspend fun quitRoom(roomId: String?) =
         object : NetworkBoundRepository<Any>(false) {
             // Also passes false for the constructor flag, unlike newJoinRoom and the other room
             // calls.
@@ -528,7 +528,7 @@ class RoomRepository {
             api.deleteApply( ids,roomId ,pit_number)
     }.asFlow()
 
-    suspend fun getPitList( roomId: String) = object : NetworkBoundRepository<PitListUpdate>() {
+    suspend fun getPitList( roomId: String?) = object : NetworkBoundRepository<PitListUpdate>() {
         override suspend fun fetchFromRemote(  ) =
             api.getPitList( roomId)
     }.asFlow()
@@ -692,13 +692,13 @@ class RoomRepository {
      * arguments and returns Any. In both, type is nullable and is forwarded unchanged, including
      * null.
      */
-    suspend fun handleConnectMatch( record_id: String,type: Int?) = object : NetworkBoundRepository<MatchLineBean>() {
+    suspend fun handleConnectMatch( record_id: String?,type: Int?) = object : NetworkBoundRepository<MatchLineBean>() {
         override suspend fun fetchFromRemote(  ) =
             api.handleConnectMatch(  record_id,type)
     }.asFlow()
 
 
-    suspend fun handleRejectConnectMatch( record_id: String,type: Int?) = object : NetworkBoundRepository<Any>() {
+    suspend fun handleRejectConnectMatch( record_id: String?,type: Int?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.handleRejectConnectMatch(  record_id,type)
     }.asFlow()

@@ -87,7 +87,7 @@ interface UserApi {
      * 获取有趣的用户信息
      */
     @GET("/api/userInteresting")
-    suspend fun getUserInteresting(@Query("user_id") userId: String): Response<NewBaseModel<UserInterestingBean>>
+    suspend fun getUserInteresting(@Query("user_id") userId: String?): Response<NewBaseModel<UserInterestingBean>>
 
     /**
      * 在线好友列表
@@ -232,7 +232,7 @@ interface UserApi {
      * 获取用户黑名单列表
      */
     @GET("/api/person/black")
-    suspend fun userBlackList(@Query("page") page: Int, @Query("keyword") keyword: String): Response<NewBaseModel<List<BlackListSectionBean>>>
+    suspend fun userBlackList(@Query("page") page: Int, @Query("keyword") keyword: String?): Response<NewBaseModel<List<BlackListSectionBean>?>>
 
     /**
      * 获取用户个人信息
@@ -250,7 +250,7 @@ interface UserApi {
      * 用户最近的来访问我的记录
      */
     @GET("/api/person/visit")
-    suspend fun userVisit(@Query("page") page: Int): Response<NewBaseModel<List<ComeUserResp>>>
+    suspend fun userVisit(@Query("page") page: Int): Response<NewBaseModel<List<ComeUserResp>?>>
 
     /**
      * 银行卡的添加
@@ -301,7 +301,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("/api/person/photo")
-    suspend fun addPhoto(@Field("photo") photo: String): Response<NewBaseModel<Any>>
+    suspend fun addPhoto(@Field("photo") photo: String?): Response<NewBaseModel<Any>>
 
     /**
      * 验证用户性别
@@ -339,8 +339,8 @@ interface UserApi {
     @FormUrlEncoded
     @POST("/api/person/recharge")
     suspend fun userRecharge(
-        @Field("token") token: String,
-        @Field("money") money: String,
+        @Field("token") token: String?,
+        @Field("money") money: String?,
         @Field("type") type: Int
     ): Response<NewBaseModel<Any>>
 
@@ -349,7 +349,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("/api/person/update")
-    suspend fun userUpdate(@FieldMap map: Map<String, String>): Response<NewBaseModel<Any>>
+    suspend fun userUpdate(@FieldMap map: Map<String?, String?>): Response<NewBaseModel<Any>>
 
     /**
      * 用户提现设置白名单

@@ -27,7 +27,7 @@ class BettingRepository {
     /**
      * Built once per repository instance from the shared base Retrofit.
      */
-    private val api: BettingApi = RetrofitManager.getBaseRetrofit().create(BettingApi::class.java)
+    private val api: BettingApi = RetrofitManager.baseRetrofit.create(BettingApi::class.java)
 
     suspend fun getGameCastleInfo(type:String?):Flow<State<DuoBaoHomeBean>>{
         return object : NetworkBoundRepository<DuoBaoHomeBean>() {

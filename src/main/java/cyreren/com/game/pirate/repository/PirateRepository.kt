@@ -24,7 +24,7 @@ class PirateRepository {
      * The proxy is built once per repository instance from the shared base Retrofit. A new
      * PirateRepository creates a new proxy.
      */
-    val api = RetrofitManager.getBaseRetrofit().create(PirateGameApi::class.java)
+    val api = RetrofitManager.baseRetrofit.create(PirateGameApi::class.java)
 
     /**
      * count is passed to the API unchanged. An Any payload means callers should rely on the State,

@@ -1,0 +1,10 @@
+package cyreren.com.base.bean
+
+/**
+ * 送礼结果中的收礼人
+ */
+data class UserInfoBean(
+    var user_id: String? = null,
+    var nickname: String? = null,
+    var pit_number: Int = 0
+)

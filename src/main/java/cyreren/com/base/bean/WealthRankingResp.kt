@@ -1,0 +1,6 @@
+package cyreren.com.base.bean
+
+/**
+ * 财富榜
+ */
+class WealthRankingResp

@@ -1,0 +1,26 @@
+package cyreren.com.base.bean
+
+import java.io.Serializable
+
+/**
+ * 心愿单中的商品
+ */
+data class WishBean(
+    var product_id: String? = null,
+    var title: String? = null,
+    var picture: String? = null,
+    var price: String? = null
+) : Serializable {
+    /**
+     * 本地：列表末尾的“添加心愿”格子
+     */
+    var addWish: Boolean = false
+
+    val isAddWish: Boolean
+        get() = addWish
+
+    /**
+     * 本地：编辑心愿单时是否选中
+     */
+    var isEditSelect: Boolean = false
+}
