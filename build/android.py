@@ -49,6 +49,61 @@ def old_aapt_values(path):
         f.write(text)
 
 
+# Jetifier: libraries made before AndroidX name support-library classes that AndroidX renamed.
+JETIFIER = {
+    "android/support/v4/app/ActivityCompat": "androidx/core/app/ActivityCompat",
+    "android/support/v4/app/ActivityOptionsCompat": "androidx/core/app/ActivityOptionsCompat",
+    "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+    "android/support/v4/app/FragmentActivity": "androidx/fragment/app/FragmentActivity",
+    "android/support/v4/app/FragmentManager": "androidx/fragment/app/FragmentManager",
+    "android/support/v4/content/ContextCompat": "androidx/core/content/ContextCompat",
+    "android/support/v4/view/NestedScrollingChild": "androidx/core/view/NestedScrollingChild",
+    "android/support/v4/view/NestedScrollingChildHelper": "androidx/core/view/NestedScrollingChildHelper",
+    "android/support/v4/view/NestedScrollingParent": "androidx/core/view/NestedScrollingParent",
+    "android/support/v4/view/NestedScrollingParentHelper": "androidx/core/view/NestedScrollingParentHelper",
+    "android/support/v4/view/ScrollingView": "androidx/core/view/ScrollingView",
+    "android/support/v4/view/ViewCompat": "androidx/core/view/ViewCompat",
+    "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    "android/support/v4/widget/NestedScrollView": "androidx/core/widget/NestedScrollView",
+    "android/support/v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+    "android/support/design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+    "android/support/design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+}
+
+
+def jetify(data):
+    """Renames, in a class file's constant pool, the support-library classes of JETIFIER (and
+    android.support.annotation) to their AndroidX names."""
+    def rename(name):
+        outer, _, inner = name.partition("$")
+        if outer in JETIFIER:
+            return JETIFIER[outer] + ("$" + inner if _ else "")
+        if outer.startswith("android/support/annotation/"):
+            return "androidx/annotation/" + name[len("android/support/annotation/"):]
+        return name
+
+    out = bytearray(data[:10])
+    count, o = struct.unpack_from(">H", data, 8)[0], 10
+    i = 1
+    while i < count:
+        tag = data[o]
+        if tag == 1:
+            n = struct.unpack_from(">H", data, o + 1)[0]
+            text = re.sub(rb"android/support/[\w/$]+", lambda m: rename(m.group(0).decode()).encode(),
+                          bytes(data[o + 3:o + 3 + n]))
+            out += bytes([1]) + struct.pack(">H", len(text)) + text
+            o += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3,
+                    17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out += data[o:o + size]
+            o += size
+            if tag in (5, 6):
+                i += 1
+        i += 1
+    return bytes(out + data[o:])
+
+
 def unpack_aars():
     classes = os.path.join(TARGET, "classes")
     os.makedirs(classes, exist_ok=True)
@@ -84,7 +139,12 @@ def unpack_aars():
                             if (e.endswith(".class") and not e.startswith("META-INF/")) or e.endswith(".kotlin_module"):
                                 dest = os.path.join(classes, e)
                                 if not os.path.exists(dest):
-                                    j.extract(e, classes)
+                                    data = j.read(e)
+                                    if e.endswith(".class") and b"android/support/" in data:
+                                        data = jetify(data)
+                                    os.makedirs(os.path.dirname(dest), exist_ok=True)
+                                    with open(dest, "wb") as f:
+                                        f.write(data)
             if "AndroidManifest.xml" in names:
                 m = re.search(rb'package="([^"]+)"', z.read("AndroidManifest.xml"))
                 if m:

@@ -44,6 +44,7 @@ public class BaseApp extends Application implements ViewModelStoreOwner {
         instance = this;
         app = this;
         Utils.init(this);
+        RouteTables.load();
         ARouter.init(this);
         LiveEventBus.config().setContext(this);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
