@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.ROOM;
 
 final class Routes {
     private Routes() {
@@ -25,5 +26,9 @@ final class Routes {
         b.route(BASE, "GET", "/api/app/version", false, LoginRoutes::appVersion);
         b.route(BASE, "GET", "/api/app_version/get_version", false, LoginRoutes::appVersion);
         b.route(BASE, "GET", "/api/index/screen_ad", false, LoginRoutes::screenAds);
+        // The base part's dialogs (BaseApi, RoomApi)
+        b.route(BASE, "GET", "/api/sign/config", true, BaseRoutes::signConfig);
+        b.route(BASE, "POST", "/api/sign/receive", true, BaseRoutes::signReceive);
+        b.route(ROOM, "POST", "/api/connection/accept/invitation", true, BaseRoutes::answerMatch);
     }
 }

@@ -41,6 +41,11 @@ class LoginStartTest {
         // A first start: nothing stored from an earlier test.
         SPUtils.getInstance("Cyreren").clear(true)
         SPUtils.getInstance("Cyreren_ad").clear(true)
+        // ARouter is set up once per process, but each test has an Application of its own: routes
+        // taken without a context (the login's way to the main screen) start from this one.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
     }
 
     @Test

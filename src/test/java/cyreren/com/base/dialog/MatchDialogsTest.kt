@@ -1,0 +1,158 @@
+package cyreren.com.base.dialog
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import backend.Backend
+import cyreren.com.base.manager.MessageHandler
+import cyreren.com.base.utils.AppConfig
+import cyreren.com.base.utils.OnClickUtils
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.message.CommandMessage
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The match dialogs: the call an anchor gets when a match is dispatched to it (a command message
+ * through MessageHandler), answered against the backend stand-in's "match_records" of
+ * stubs/backend/data.json (records 1 to 4, user 100002 calling anchor 100001, each test its own);
+ * and the match room's report sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatchDialogsTest {
+    private lateinit var activity: AppCompatActivity
+
+    @Before
+    fun setUp() {
+        // Free ports unless set, so that runs side by side on this machine do not meet.
+        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
+            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
+        }
+        Backend.start()
+        AppConfig.setToken(Backend.get().store().newSession("100001"))
+        // The double-tap guard keeps the last tap across tests, whose clocks all start alike: a
+        // tap elsewhere clears it.
+        OnClickUtils.isFastDoubleClick(View.NO_ID)
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun dispatchedCallShowsAndAcceptPostsIt() {
+        val dialog = dispatch(1, 0)
+        assertEquals("老板来电", dialog.mBinding.tvUserName.text.toString())
+        assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
+        assertEquals("(10s)", dialog.mBinding.durationTv.text.toString())
+
+        dialog.mBinding.tvConfirm.performClick()
+
+        waitFor("the dialog to close") { shown() == null }
+        assertEquals(1, status(1))
+    }
+
+    @Test
+    fun rejectPostsAndCloses() {
+        val dialog = dispatch(2, 0)
+
+        dialog.mBinding.tvCancel.performClick()
+
+        waitFor("the dialog to close") { shown() == null }
+        assertEquals(2, status(2))
+    }
+
+    @Test
+    fun confirmWaitsForAcceptDelay() {
+        val dialog = dispatch(3, 3)
+        assertEquals("确定(3)s", dialog.mBinding.tvConfirm.text.toString())
+
+        dialog.mBinding.tvConfirm.performClick()
+        idle()
+        assertTrue(dialog.dialog!!.isShowing)
+        assertEquals(0, status(3))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
+        dialog.mBinding.tvConfirm.performClick()
+
+        waitFor("the dialog to close") { shown() == null }
+        assertEquals(1, status(3))
+    }
+
+    @Test
+    fun unansweredCallClosesAfterTenSecondsWithoutRejecting() {
+        val dialog = dispatch(4, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("(5s)", dialog.mBinding.durationTv.text.toString())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+
+        assertNull(shown())
+        assertEquals(0, status(4))
+    }
+
+    @Test
+    fun reportSheetReportsAndCloses() {
+        // As the match room builds it: hide, then report.
+        val calls = mutableListOf<String>()
+        val dialog = MatchLineReportDialog(activity, { calls += "hide" }, { calls += "report" })
+        dialog.show()
+        assertEquals("举报", dialog.mBinding.tvReporter.text.toString())
+
+        dialog.mBinding.tvReporter.performClick()
+
+        assertEquals(listOf("report"), calls)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun reportSheetCancelOnlyCloses() {
+        val calls = mutableListOf<String>()
+        val dialog = MatchLineReportDialog(activity, { calls += "hide" }, { calls += "report" })
+        dialog.show()
+
+        dialog.mBinding.tvCancel.performClick()
+
+        assertEquals(emptyList<String>(), calls)
+        assertFalse(dialog.isShowing)
+    }
+
+    /** The command the anchor gets when record recordId is dispatched to it (type 2). */
+    private fun dispatch(recordId: Int, delay: Int): MatchBottomDialogFragment {
+        val data = """{"type":2,"record_id":$recordId,"delay_time":$delay,""" +
+            """"user_info":{"user_id":"100002","nickname":"南南","head_picture":"","sex":"2"}}"""
+        MessageHandler.receiveMessage(
+            Message.obtain("user_100001", Conversation.ConversationType.PRIVATE, CommandMessage.obtain("user_100001", data))
+        )
+        idle()
+        val dialog = shown()!!
+        assertTrue(dialog.dialog!!.isShowing)
+        return dialog
+    }
+
+    private fun shown() =
+        activity.supportFragmentManager.findFragmentByTag("MatchBottomDialogFragment") as MatchBottomDialogFragment?
+
+    private fun status(recordId: Int) =
+        Backend.get().store().find("match_records", "id", recordId.toString())!!["status"].asInt
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run the answers of the stand-in until done holds (10 s at most). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            idle()
+            Thread.sleep(20)
+        }
+    }
+}

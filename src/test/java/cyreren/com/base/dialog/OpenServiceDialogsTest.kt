@@ -1,0 +1,134 @@
+package cyreren.com.base.dialog
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import backend.Backend
+import cyreren.com.base.event.CloseRoomActivityEvent
+import cyreren.com.base.utils.AppConfig
+import cyreren.com.base.utils.DialogUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The sign-in ("open service") activity dialog and the dialog of what was received, against the
+ * backend stand-in: the days of stubs/backend/data.json's "sign"; user 100002 has received them
+ * all there, user 100001 none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OpenServiceDialogsTest {
+    private lateinit var activity: AppCompatActivity
+    private val roomCloses = mutableListOf<CloseRoomActivityEvent>()
+
+    @Before
+    fun setUp() {
+        // Free ports unless set, so that runs side by side on this machine do not meet.
+        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
+            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
+        }
+        Backend.start()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe
+    fun onCloseRoom(event: CloseRoomActivityEvent) {
+        roomCloses += event
+    }
+
+    @Test
+    fun showsActivityTimeAndEachDaysRewards() {
+        val dialog = open("100001")
+
+        val texts = texts(dialog.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("第1天", "玫瑰", "x1", "第2天", "金币", "x100", "第3天", "头像框")))
+    }
+
+    @Test
+    fun receivingNextDayShowsItsRewardsAndLeadsToRoom() {
+        val dialog = open("100001")
+
+        dialog.mBinding.ivReceive.performClick()
+        val ok = waitForDialog<OpenServiceReceiveOkDialogFragment>()
+
+        assertTrue(Backend.get().store().list("sign_receipts")
+            .any { it["user_id"].asString == "100001" && it["day_id"].asInt == 1 })
+        assertNull(shown<OpenServiceDialogFragment>())
+        val received = texts(ok.requireView())
+        assertTrue(received.toString(), received.containsAll(listOf("玫瑰", "x1")))
+        assertFalse(received.contains("金币"))
+
+        ok.mBinding.ivReceive.performClick()
+        idle()
+        assertNull(shown<OpenServiceReceiveOkDialogFragment>())
+        assertEquals(1, roomCloses.size)
+    }
+
+    @Test
+    fun allDaysReceivedClosesWithTip() {
+        val dialog = open("100002")
+
+        dialog.mBinding.ivReceive.performClick()
+        idle()
+
+        assertNull(shown<OpenServiceDialogFragment>())
+        assertEquals("无可领取奖励", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Logs userId in and opens the dialog on the activity on top; waits for the activity's days. */
+    private fun open(userId: String): OpenServiceDialogFragment {
+        AppConfig.setToken(Backend.get().store().newSession(userId))
+        DialogUtils.showDialogFragment(OpenServiceDialogFragment.newInstance())
+        val dialog = waitForDialog<OpenServiceDialogFragment>()
+        waitFor("the activity's time") { dialog.mBinding.tvTime.text.toString() == "活动时间：2025-01-01~2025-01-07" }
+        return dialog
+    }
+
+    private inline fun <reified T : DialogFragment> shown(): T? =
+        activity.supportFragmentManager.findFragmentByTag(T::class.java.simpleName) as T?
+
+    private inline fun <reified T : DialogFragment> waitForDialog(): T {
+        waitFor(T::class.java.simpleName) { shown<T>()?.dialog?.isShowing == true }
+        return shown<T>()!!
+    }
+
+    /** The texts of the shown text views under view. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run the answers of the stand-in until done holds (10 s at most). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            idle()
+            Thread.sleep(20)
+        }
+    }
+}
