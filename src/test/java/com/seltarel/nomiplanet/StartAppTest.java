@@ -23,8 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.Backend;
-import com.blankj.utilcode.util.SPUtils;
+import cyreren.com.base.TestStart;
 import cyreren.com.base.BaseApp;
 
 /**
@@ -36,13 +35,8 @@ public class StartAppTest {
 
     @Test
     public void startsFromTheLauncher() throws Exception {
-        for (int port : new int[]{Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD}) {
-            if (System.getProperty("backend.port." + port) == null) System.setProperty("backend.port." + port, "0");
-        }
-        Backend.start();
-        // A first start: nothing kept from an earlier run in this process.
-        SPUtils.getInstance("Cyreren").clear(true);
-        SPUtils.getInstance("Cyreren_ad").clear(true);
+        TestStart.backend();
+        TestStart.firstStart();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(

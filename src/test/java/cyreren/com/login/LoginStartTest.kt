@@ -1,12 +1,12 @@
 package cyreren.com.login
 
+import cyreren.com.base.TestStart
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import backend.Backend
-import com.blankj.utilcode.util.SPUtils
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.login.dialog.PolicyDialog
 import org.junit.Assert.assertEquals
@@ -33,19 +33,9 @@ class LoginStartTest {
 
     @Before
     fun setUp() {
-        // Free ports unless set, so that runs side by side on this machine do not meet.
-        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
-            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
-        }
-        Backend.start()
-        // A first start: nothing stored from an earlier test.
-        SPUtils.getInstance("Cyreren").clear(true)
-        SPUtils.getInstance("Cyreren_ad").clear(true)
-        // ARouter is set up once per process, but each test has an Application of its own: routes
-        // taken without a context (the login's way to the main screen) start from this one.
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, RuntimeEnvironment.getApplication())
+        TestStart.backend()
+        TestStart.firstStart()
+        TestStart.router()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cyreren.com.base.dialog
 
+import cyreren.com.base.TestStart
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -34,11 +35,7 @@ class MatchDialogsTest {
 
     @Before
     fun setUp() {
-        // Free ports unless set, so that runs side by side on this machine do not meet.
-        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
-            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
-        }
-        Backend.start()
+        TestStart.backend()
         AppConfig.setToken(Backend.get().store().newSession("100001"))
         // The double-tap guard keeps the last tap across tests, whose clocks all start alike: a
         // tap elsewhere clears it.
@@ -81,6 +78,8 @@ class MatchDialogsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
+        // The double-tap guard counts real time, which the looper's clock does not move.
+        Thread.sleep(500)
         dialog.mBinding.tvConfirm.performClick()
 
         waitFor("the dialog to close") { shown() == null }

@@ -1,5 +1,6 @@
 package cyreren.com.base.dialog
 
+import cyreren.com.base.TestStart
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import backend.Backend
+import java.time.Duration
 import cyreren.com.base.event.CloseRoomActivityEvent
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.DialogUtils
@@ -37,11 +39,7 @@ class OpenServiceDialogsTest {
 
     @Before
     fun setUp() {
-        // Free ports unless set, so that runs side by side on this machine do not meet.
-        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
-            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
-        }
-        Backend.start()
+        TestStart.backend()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         EventBus.getDefault().register(this)
     }
@@ -60,8 +58,13 @@ class OpenServiceDialogsTest {
     fun showsActivityTimeAndEachDaysRewards() {
         val dialog = open("100001")
 
-        val texts = texts(dialog.requireView())
-        assertTrue(texts.toString(), texts.containsAll(listOf("第1天", "玫瑰", "x1", "第2天", "金币", "x100", "第3天", "头像框")))
+        assertEquals("活动时间：2025-01-01~2025-01-07", dialog.mBinding.tvTime.text.toString())
+        val list = dialog.mBinding.rvReceiveList
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("第1天", "x1", "玫瑰", "第2天", "x100", "金币", "x2")))
+        // The last day is further down the list.
+        list.scrollToPosition(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("第3天", "3天", "头像框")))
     }
 
     @Test
@@ -92,7 +95,8 @@ class OpenServiceDialogsTest {
         idle()
 
         assertNull(shown<OpenServiceDialogFragment>())
-        assertEquals("无可领取奖励", ShadowToast.getTextOfLatestToast())
+        // ToastUtils shows its text in a view of its own.
+        assertEquals(listOf("无可领取奖励"), allTexts(ShadowToast.getLatestToast().view!!))
     }
 
     /** Logs userId in and opens the dialog on the activity on top; waits for the activity's days. */
@@ -117,6 +121,13 @@ class OpenServiceDialogsTest {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of the text views under view, shown or not (a toast's view is never attached here). */
+    private fun allTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 

@@ -1,5 +1,6 @@
 package cyreren.com.base.h5
 
+import cyreren.com.base.TestStart
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
@@ -36,6 +37,7 @@ class H5ActivityTest {
     @Before
     fun setUp() {
         AppConfig.setToken("h5-token")
+        TestStart.router()
     }
 
     @Test

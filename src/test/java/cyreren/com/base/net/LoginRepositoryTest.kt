@@ -1,6 +1,6 @@
 package cyreren.com.base.net
 
-import backend.Backend
+import cyreren.com.base.TestStart
 import cyreren.com.base.bean.UserBean
 import cyreren.com.base.net.login.LoginRepository
 import kotlinx.coroutines.flow.toList
@@ -21,11 +21,7 @@ class LoginRepositoryTest {
 
     @Before
     fun startBackend() {
-        // Free ports unless set, so that runs side by side on this machine do not meet.
-        for (port in intArrayOf(Backend.BASE, Backend.ROOM, Backend.PUBLIC, Backend.GUILD)) {
-            if (System.getProperty("backend.port.$port") == null) System.setProperty("backend.port.$port", "0")
-        }
-        Backend.start()
+        TestStart.backend()
     }
 
     @Test
