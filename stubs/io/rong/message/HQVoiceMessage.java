@@ -26,23 +26,12 @@ public class HQVoiceMessage extends MessageContent {
     public HQVoiceMessage() {
     }
 
-    public static HQVoiceMessage obtain(Uri localPath, int duration) {
-        HQVoiceMessage message = new HQVoiceMessage();
-        message.localPath = localPath;
-        message.duration = duration;
-        return message;
-    }
-
     public Uri getLocalPath() {
         return localPath;
     }
 
     public Uri getMediaUrl() {
         return mediaUrl;
-    }
-
-    public void setMediaUrl(Uri mediaUrl) {
-        this.mediaUrl = mediaUrl;
     }
 
     /** Length in seconds. */

@@ -27,14 +27,6 @@ public class ImageMessage extends MessageContent {
     public ImageMessage() {
     }
 
-    public static ImageMessage obtain(Uri thumUri, Uri localUri, boolean isFull) {
-        ImageMessage message = new ImageMessage();
-        message.thumUri = thumUri;
-        message.localUri = localUri;
-        message.full = isFull;
-        return message;
-    }
-
     public Uri getThumUri() {
         return thumUri;
     }
@@ -45,10 +37,6 @@ public class ImageMessage extends MessageContent {
 
     public Uri getMediaUrl() {
         return mediaUrl;
-    }
-
-    public void setMediaUrl(Uri mediaUrl) {
-        this.mediaUrl = mediaUrl;
     }
 
     @Override

@@ -23,23 +23,12 @@ public class VoiceMessage extends MessageContent {
     public VoiceMessage() {
     }
 
-    public static VoiceMessage obtain(Uri localPath, int duration) {
-        VoiceMessage message = new VoiceMessage();
-        message.localPath = localPath;
-        message.duration = duration;
-        return message;
-    }
-
     public Uri getLocalPath() {
         return localPath;
     }
 
     public Uri getMediaUrl() {
         return mediaUrl;
-    }
-
-    public void setMediaUrl(Uri mediaUrl) {
-        this.mediaUrl = mediaUrl;
     }
 
     /** Length in seconds. */

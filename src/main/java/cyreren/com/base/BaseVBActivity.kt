@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.net.State
-import cyreren.com.base.ui.LoadingDialog
 
 /**
  * Activity whose content is the data-binding layout layoutResID.
@@ -20,7 +19,7 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(private val layoutResID: Int
     @get:JvmName("mBinding")
     lateinit var mBinding: VB
 
-    private var mLoadingDialog: LoadingDialog? = null
+    private val loading = BaseLoading { if (isFinishing || isDestroyed) null else this }
 
     fun getMBinding(): VB = mBinding
 
@@ -43,35 +42,14 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(private val layoutResID: Int
     /**
      * Shows the loading dialog for a Loading(true) state and hides it for Loading(false).
      */
-    fun handlerLoading(state: State.Loading<*>) {
-        if (state.show) {
-            showLoading()
-        } else {
-            disLoading()
-        }
-    }
+    fun handlerLoading(state: State.Loading<*>) = loading.handle(state)
 
-    fun showLoading() {
-        if (isFinishing || isDestroyed) {
-            return
-        }
-        val dialog = mLoadingDialog ?: LoadingDialog(this).also { mLoadingDialog = it }
-        if (!dialog.isShowing) {
-            dialog.show()
-        }
-    }
+    fun showLoading() = loading.show()
 
-    fun disLoading() {
-        mLoadingDialog?.let {
-            if (it.isShowing) {
-                it.dismiss()
-            }
-        }
-    }
+    fun disLoading() = loading.hide()
 
     override fun onDestroy() {
-        disLoading()
-        mLoadingDialog = null
+        loading.release()
         super.onDestroy()
     }
 }

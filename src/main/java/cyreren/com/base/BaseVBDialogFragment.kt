@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.net.State
-import cyreren.com.base.ui.LoadingDialog
 
 /**
  * Dialog fragment whose view is the data-binding layout layoutResID.
@@ -26,7 +25,7 @@ abstract class BaseVBDialogFragment<VB : ViewDataBinding>(private val layoutResI
 
     lateinit var mBinding: VB
 
-    private var mLoadingDialog: LoadingDialog? = null
+    private val loading = BaseLoading { context }
 
     /**
      * Whether a tap outside the dialog closes it; kept here and applied to the dialog whenever it
@@ -96,33 +95,14 @@ abstract class BaseVBDialogFragment<VB : ViewDataBinding>(private val layoutResI
     /**
      * Shows the loading dialog for a Loading(true) state and hides it for Loading(false).
      */
-    fun handlerLoading(state: State.Loading<*>) {
-        if (state.show) {
-            showLoading()
-        } else {
-            disLoading()
-        }
-    }
+    fun handlerLoading(state: State.Loading<*>) = loading.handle(state)
 
-    fun showLoading() {
-        val context = context ?: return
-        val dialog = mLoadingDialog ?: LoadingDialog(context).also { mLoadingDialog = it }
-        if (!dialog.isShowing) {
-            dialog.show()
-        }
-    }
+    fun showLoading() = loading.show()
 
-    fun disLoading() {
-        mLoadingDialog?.let {
-            if (it.isShowing) {
-                it.dismiss()
-            }
-        }
-    }
+    fun disLoading() = loading.hide()
 
     override fun onDestroyView() {
-        disLoading()
-        mLoadingDialog = null
+        loading.release()
         super.onDestroyView()
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.net.State
-import cyreren.com.base.ui.LoadingDialog
 
 /**
  * Fragment whose view is the data-binding layout layoutResID.
@@ -21,7 +20,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
 
     lateinit var mBinding: VB
 
-    private var mLoadingDialog: LoadingDialog? = null
+    private val loading = BaseLoading { context }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,33 +56,14 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
     /**
      * Shows the loading dialog for a Loading(true) state and hides it for Loading(false).
      */
-    fun handlerLoading(state: State.Loading<*>) {
-        if (state.show) {
-            showLoading()
-        } else {
-            disLoading()
-        }
-    }
+    fun handlerLoading(state: State.Loading<*>) = loading.handle(state)
 
-    fun showLoading() {
-        val context = context ?: return
-        val dialog = mLoadingDialog ?: LoadingDialog(context).also { mLoadingDialog = it }
-        if (!dialog.isShowing) {
-            dialog.show()
-        }
-    }
+    fun showLoading() = loading.show()
 
-    fun disLoading() {
-        mLoadingDialog?.let {
-            if (it.isShowing) {
-                it.dismiss()
-            }
-        }
-    }
+    fun disLoading() = loading.hide()
 
     override fun onDestroyView() {
-        disLoading()
-        mLoadingDialog = null
+        loading.release()
         super.onDestroyView()
     }
 }
