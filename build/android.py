@@ -7,8 +7,8 @@
    gives every resource the id its R.java gives it (names with no resource yet are listed).
 3. Links src/main/res, the AARs' res and public.xml with Debian's aapt against
    framework-res.apk into <target>/resources.ap_, the apk Robolectric loads.
-4. Writes the R classes aapt makes: one copy per library package and per project package that
-   has no R.java of its own, into <target>/generated-sources/r.
+4. Compiles the R class aapt makes and writes one copy per library package and per project
+   package that has no R.java of its own into <target>/classes.
 5. Writes com/android/tools/test_config.properties, which points Robolectric at the apk.
 """
 import glob, os, re, shutil, struct, subprocess, sys, zipfile
@@ -71,17 +71,8 @@ JETIFIER = {
 }
 
 
-def jetify(data):
-    """Renames, in a class file's constant pool, the support-library classes of JETIFIER (and
-    android.support.annotation) to their AndroidX names."""
-    def rename(name):
-        outer, _, inner = name.partition("$")
-        if outer in JETIFIER:
-            return JETIFIER[outer] + ("$" + inner if _ else "")
-        if outer.startswith("android/support/annotation/"):
-            return "androidx/annotation/" + name[len("android/support/annotation/"):]
-        return name
-
+def rewrite_names(data, fn):
+    """Rewrites each text constant of a class file's constant pool with fn(bytes) -> bytes."""
     out = bytearray(data[:10])
     count, o = struct.unpack_from(">H", data, 8)[0], 10
     i = 1
@@ -89,8 +80,7 @@ def jetify(data):
         tag = data[o]
         if tag == 1:
             n = struct.unpack_from(">H", data, o + 1)[0]
-            text = re.sub(rb"android/support/[\w/$]+", lambda m: rename(m.group(0).decode()).encode(),
-                          bytes(data[o + 3:o + 3 + n]))
+            text = fn(bytes(data[o + 3:o + 3 + n]))
             out += bytes([1]) + struct.pack(">H", len(text)) + text
             o += 3 + n
         else:
@@ -102,6 +92,21 @@ def jetify(data):
                 i += 1
         i += 1
     return bytes(out + data[o:])
+
+
+def jetify(data):
+    """Renames, in a class file's constant pool, the support-library classes of JETIFIER (and
+    android.support.annotation) to their AndroidX names."""
+    def rename(name):
+        outer, _, inner = name.partition("$")
+        if outer in JETIFIER:
+            return JETIFIER[outer] + ("$" + inner if _ else "")
+        if outer.startswith("android/support/annotation/"):
+            return "androidx/annotation/" + name[len("android/support/annotation/"):]
+        return name
+
+    return rewrite_names(data, lambda text: re.sub(
+        rb"android/support/[\w/$]+", lambda m: rename(m.group(0).decode()).encode(), text))
 
 
 def unpack_aars():
@@ -178,7 +183,13 @@ def r_java_ids():
                 continue
             m = re.search(r"(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;", line)
             if m:
-                ids.setdefault((typ, m.group(1)), int(m.group(2), 0))
+                rid = ids.setdefault((typ, m.group(1)), int(m.group(2), 0))
+                if rid != int(m.group(2), 0):
+                    sys.exit(f"{path}: {typ}.{m.group(1)} is 0x{rid:08x} in another R.java")
+    names = {}
+    for (typ, name), rid in ids.items():
+        if names.setdefault(rid, name) != name:
+            sys.exit(f"R.java: {typ}.{name} and {typ}.{names[rid]} have the same id 0x{rid:08x}")
     return ids
 
 
@@ -266,13 +277,24 @@ def link(res_dirs, public_res, packages):
     r_java = re.sub(r"0x7f([0-9a-f]{2})([0-9a-f]{4})",
                     lambda m: "0x7f%02x%s" % (tmap.get(int(m.group(1), 16), int(m.group(1), 16)), m.group(2)),
                     r_java)
-    out = os.path.join(TARGET, "generated-sources", "r")
-    shutil.rmtree(out, ignore_errors=True)
+    # One R class compiled, then copied into each package under that package's name: javac and
+    # kotlinc then read classes, not a copy of the same large source per package.
+    r_classes = os.path.join(TARGET, "aapt-r-classes")
+    shutil.rmtree(r_classes, ignore_errors=True)
+    with open(os.path.join(gen, "R.java"), "w", encoding="utf-8") as f:
+        f.write(r_java)
+    subprocess.run(["javac", "-J-Xmx1g", "-nowarn", "--release", "17", "-d", r_classes,
+                    os.path.join(gen, "R.java")], check=True)
+    own = re.search(r"^package ([\w.]+);", r_java, re.M).group(1).replace(".", "/").encode()
+    compiled = glob.glob(os.path.join(r_classes, *own.decode().split("/"), "R*.class"))
     for pkg in sorted(set(packages + OWN_PACKAGES)):
-        d = os.path.join(out, *pkg.split("."))
+        name = pkg.replace(".", "/").encode()
+        d = os.path.join(TARGET, "classes", *pkg.split("."))
         os.makedirs(d, exist_ok=True)
-        with open(os.path.join(d, "R.java"), "w", encoding="utf-8") as f:
-            f.write(re.sub(r"^package [\w.]+;", f"package {pkg};", r_java, count=1, flags=re.M))
+        for c in compiled:
+            data = open(c, "rb").read()
+            with open(os.path.join(d, os.path.basename(c)), "wb") as f:
+                f.write(rewrite_names(data, lambda text: re.sub(re.escape(own) + rb"/R(?=[$;]|$)", name + b"/R", text)))
     return apk
 
 

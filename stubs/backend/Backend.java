@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,7 +110,13 @@ public final class Backend {
      * NOT_LOGGED_IN unless the call's token header is one the backend gave out.
      */
     public void route(int server, String method, String path, boolean login, Handler handler) {
-        routes.get(server).add(new Route(method, path, login, handler));
+        Route route = new Route(method, path, login, handler);
+        for (Route r : routes.get(server)) {
+            if (r.method.equals(method) && Arrays.equals(r.segments, route.segments)) {
+                throw new IllegalStateException("two routes for " + method + " " + path + " (port " + server + ")");
+            }
+        }
+        routes.get(server).add(route);
     }
 
     private void listen() throws IOException {

@@ -30,5 +30,27 @@ final class Routes {
         b.route(BASE, "GET", "/api/sign/config", true, BaseRoutes::signConfig);
         b.route(BASE, "POST", "/api/sign/receive", true, BaseRoutes::signReceive);
         b.route(ROOM, "POST", "/api/connection/accept/invitation", true, BaseRoutes::answerMatch);
+
+        // The index part
+
+        // The me part
+
+        // The room part
+
+        // The news part
+
+        // The group part
+
+        // The dynamic part
+
+        // The mall part
+
+        // The order part
+
+        // The party part
+
+        // The love part
+
+        // The game part
     }
 }

@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,10 +37,32 @@ public final class Store {
         }
     }
 
+    /**
+     * Reads the data file, then each part's data file (data/*.json beside it, by name): a part's
+     * arrays are added to the arrays of that name, its other sections are added as they are.
+     */
     static Store load(File file) throws IOException {
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        JsonObject given = read(file);
+        File[] parts = new File(file.getAbsoluteFile().getParentFile(), "data").listFiles((d, n) -> n.endsWith(".json"));
+        if (parts != null) {
+            Arrays.sort(parts);
+            for (File part : parts) {
+                for (Map.Entry<String, JsonElement> e : read(part).entrySet()) {
+                    JsonElement mine = given.get(e.getKey());
+                    if (mine != null && mine.isJsonArray() && e.getValue().isJsonArray()) {
+                        mine.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+                    } else {
+                        given.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
+        }
+        return new Store(given);
+    }
+
+    private static JsonObject read(File file) throws IOException {
         Backend.log("data file " + file.getAbsolutePath());
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** A copy of a section of the data file as given, or null when it has none. */
