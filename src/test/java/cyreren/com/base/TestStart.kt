@@ -1,8 +1,17 @@
 package cyreren.com.base
 
+import android.app.Activity
+import android.os.Looper
 import backend.Backend
+import backend.Store
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import cyreren.com.base.bean.UserBean
+import cyreren.com.base.utils.AppConfig
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What the tests of the running app share. The backend stand-in's ports are the run's settings
@@ -29,5 +38,68 @@ object TestStart {
         val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
         context.isAccessible = true
         context.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * The program's start for a user who logged in before: the backend, a stored login of that
+     * user of the data file (what a login leaves: token, user id, user), the launcher, and the
+     * main screen it starts. Answers the main screen, set up, its first tab shown.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun mainScreen(userId: String = "100001"): Activity {
+        val backend = backend()
+        firstStart()
+        router()
+        val user = backend.store().find("users", "user_id", userId) ?: throw AssertionError("no user $userId")
+        AppConfig.completeAgreePolicy()
+        AppConfig.setToken(backend.store().newSession(userId))
+        AppConfig.setUserId(userId)
+        AppConfig.saveUser(GsonUtils.fromJson(Store.view(user).toString(), UserBean::class.java))
+        launch()
+        return next("com.seltarel.nomiplanet.MainActivity")
+    }
+
+    /** Starts the activity the manifest names as launcher, with the launcher intent. */
+    @JvmStatic
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Sets up the activity the program started last, which must be of that class. */
+    @JvmStatic
+    fun <T : Activity> next(className: String): T {
+        val intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(className, intent.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(className) as Class<T>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs what the main looper has to run now. */
+    @JvmStatic
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Lets the main looper run (the stand-in's answers come in on it) until found answers
+     * something that is not null or false, and answers that; fails after 10 s.
+     */
+    @JvmStatic
+    fun <T> waitFor(what: String, found: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            val value = found()
+            if (value != null && value != false) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
     }
 }

@@ -1,8 +1,11 @@
 package cyreren.com.login
 
 import cyreren.com.base.TestStart
+import cyreren.com.base.TestStart.idle
+import cyreren.com.base.TestStart.launch
+import cyreren.com.base.TestStart.next
+import cyreren.com.base.TestStart.waitFor
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -16,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -149,17 +151,6 @@ class LoginStartTest {
         assertEquals(mobile, AppConfig.getString("mobile"))
     }
 
-    /** Starts the activity the manifest names as launcher, with the launcher intent. */
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
-        idle()
-        return activity
-    }
-
     /** From the start (policy agreed, no token) to the password login screen. */
     private fun toLogin(): Activity {
         AppConfig.completeAgreePolicy()
@@ -183,33 +174,12 @@ class LoginStartTest {
         code.findViewById<EditText>(R.id.et_code).setText(Backend.get().store().smsCode(mobile))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> next(className: String): T {
-        val intent = nextStarted()
-        assertEquals(className, intent.component?.className)
-        val activity = Robolectric.buildActivity(Class.forName(className) as Class<T>, intent).setup().get()
-        idle()
-        return activity
-    }
-
     private fun nextStarted() = nextStartedOrNull() ?: throw AssertionError("no activity started")
 
     private fun nextStartedOrNull() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun waitForStart() = waitFor("a started activity") {
         shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets the main looper run the answers of the stand-in until done holds (10 s at most). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            idle()
-            Thread.sleep(20)
-        }
     }
 
     companion object {
