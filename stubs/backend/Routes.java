@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.PUBLIC;
 import static backend.Backend.ROOM;
 
 final class Routes {
@@ -42,6 +43,22 @@ final class Routes {
         // The group part
 
         // The dynamic part
+        b.route(BASE, "GET", "/api/dynamic", true, DynamicRoutes::list);
+        b.route(BASE, "POST", "/api/dynamic", true, DynamicRoutes::publish);
+        b.route(BASE, "GET", "/api/dynamic/2/rand", true, DynamicRoutes::hot);
+        b.route(BASE, "GET", "/api/dynamic/{id}", true, DynamicRoutes::detail);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}", true, DynamicRoutes::delete);
+        b.route(BASE, "POST", "/api/dynamic/{id}/edit", true, DynamicRoutes::edit);
+        b.route(BASE, "POST", "/api/dynamic/{id}/like", true, DynamicRoutes::like);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/like", true, DynamicRoutes::unlike);
+        b.route(BASE, "GET", "/api/dynamic/{id}/like", true, DynamicRoutes::likes);
+        b.route(BASE, "POST", "/api/dynamic/{id}/follow", true, DynamicRoutes::follow);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/follow", true, DynamicRoutes::unfollow);
+        b.route(BASE, "GET", "/api/dynamic/{id}/reply", true, DynamicRoutes::replies);
+        b.route(BASE, "POST", "/api/dynamic/{id}/reply", true, DynamicRoutes::reply);
+        b.route(BASE, "POST", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::likeReply);
+        b.route(BASE, "DELETE", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::unlikeReply);
+        b.route(PUBLIC, "POST", "/oss/sts", true, DynamicRoutes::ossSts);
 
         // The mall part
 

@@ -13,9 +13,10 @@ internal class BaseLoading(private val context: () -> Context?) {
 
     fun handle(state: State.Loading<*>) = if (state.show) show() else hide()
 
-    fun show() {
+    fun show(tip: String? = null) {
         val context = context() ?: return
         val dialog = dialog ?: LoadingDialog(context).also { dialog = it }
+        tip?.let { dialog.setTipTextView(it) }
         if (!dialog.isShowing) {
             dialog.show()
         }

@@ -46,6 +46,9 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(private val layoutResID: Int
 
     fun showLoading() = loading.show()
 
+    /** Shows the loading dialog with that text. */
+    fun showLoading(tip: String) = loading.show(tip)
+
     fun disLoading() = loading.hide()
 
     override fun onDestroy() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.net.State
 
@@ -21,6 +22,13 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
     lateinit var mBinding: VB
 
     private val loading = BaseLoading { context }
+
+    /** The pager a screen made of pages hosts, once it has set it. */
+    protected var pager: ViewPager2? = null
+
+    fun setVp2(viewPager: ViewPager2) {
+        pager = viewPager
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

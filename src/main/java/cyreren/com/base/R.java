@@ -1676,7 +1676,12 @@ public final class R {
         public static final int game_voice_play_man = 2131689835;
         public static final int game_woman_item_bg = 2131689838;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
+        public static final int ic_avatar_anim_kuolie = 2131695872;
         public static final int ic_back_dark = 2131689867;
+        public static final int ic_dynamic_boy = 2131694592;
+        public static final int ic_dynamic_girl = 2131694593;
+        public static final int ic_fast_match_chat = 2131694594;
+        public static final int ic_girl = 2131689963;
         public static final int open_service_anim_bg = 2131690602;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;
@@ -2908,6 +2913,8 @@ public final class R {
         public static final int common_view_decoration_padding_head = 2131558576;
         public static final int common_view_empty = 2131558577;
         public static final int common_view_empty_dynamic = 2131558579;
+        public static final int common_view_empty_layout = 2131564800;
+        public static final int common_view_empty_ranking_list = 2131564801;
         public static final int common_view_guild = 2131558580;
         public static final int common_view_scan_text_layout = 2131558581;
         public static final int custom_record_view = 2131558582;

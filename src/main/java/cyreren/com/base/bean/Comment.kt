@@ -12,7 +12,7 @@ data class Comment(
         var id: Int             =   0,
         var like_count: Int     =   0,
         var media: List<Media>? =   null,
-        var children: List<Children>? = null,
+        var children: MutableList<Children>? = null,
         var score: Int          =   0,
         var status: Int         =   0,
         var user: User,

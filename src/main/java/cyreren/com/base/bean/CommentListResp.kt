@@ -6,5 +6,12 @@ package cyreren.com.base.bean
 data class CommentListResp(
         var head: MutableList<Any>  = mutableListOf(),
         var list: MutableList<Comment>    =   mutableListOf(),
-        var meta: Meta              = Meta()
-)
+        var meta: Meta              = Meta(),
+        var comment: CommentPage    = CommentPage()
+) {
+    /** A page of a post's comments (data) and how many it has in all (total). */
+    data class CommentPage(
+            var data: MutableList<Comment> = mutableListOf(),
+            var total: Int = 0
+    )
+}

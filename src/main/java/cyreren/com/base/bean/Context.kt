@@ -2,6 +2,7 @@ package cyreren.com.base.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import cyreren.com.base.widget.at.InsertData
 
 /**
  * One segment of a post's text: type 1 plain text, 2 a mentioned user and 3 a room, whose id is
@@ -12,7 +13,10 @@ data class Context(
     var id: Int = 0,
     var text: String = "",
     var type: Int = 0
-) : Parcelable {
+) : Parcelable, InsertData {
+
+    /** As a mention in a text field, the segment shows its text. */
+    override fun charSequence(): CharSequence = text
 
     override fun describeContents(): Int = 0
 

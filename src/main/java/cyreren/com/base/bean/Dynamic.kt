@@ -27,7 +27,7 @@ data class Dynamic(
         var id: Int = 0,
         /**点赞数*/
         var like_count: Int = 0,
-        var media: List<Media> = arrayListOf(),
+        var media: MutableList<Media> = arrayListOf(),
         /**平台推荐分**/
         var score: Int = 0,
         /** 分享数*/
@@ -38,8 +38,8 @@ data class Dynamic(
         var user_id: Int = 0,
         var show_at: String = "",
         var viewType: Int = 0,
-        var recommendRoomList:List<DynamicRecommendRoomBean>?=null,
-        var recommendPartyList:List<DynamicRecommendPartyBean>?=null
+        var recommendRoomList:MutableList<DynamicRecommendRoomBean>?=null,
+        var recommendPartyList:MutableList<DynamicRecommendPartyBean>?=null
  ):MultiItemEntity,Parcelable{
     /**
      * Only the first media entry decides the layout. No media gives ITEM_TYPE_1, a first entry of

@@ -293,12 +293,12 @@ class DynamicDetailsActivity :
             // report dialog is shown.
             if (userId == dynamic?.user_id.toString()) {
                 val dialog = DynamicDetailsDialog(this)
-                dialog.name = "删除"
+                dialog.setName("删除")
                 dialog.setOnListener(DeleteDynamicListener(this))
                 dialog.show()
             } else {
                 val dialog = DynamicDetailsDialog(this)
-                dialog.name = "举报"
+                dialog.setName("举报")
                 dialog.setOnListener(ReportDynamicListener(this))
                 dialog.show()
             }
@@ -504,7 +504,7 @@ class DynamicDetailsActivity :
      */
     private fun setContent(
         mTextvContent: TextView,
-        font: MutableList<Context>?
+        font: List<Context>?
     ) {
         // Type 1 entries are appended as plain text. Every other entry becomes a dark, clickable
         // span built from the entry itself.

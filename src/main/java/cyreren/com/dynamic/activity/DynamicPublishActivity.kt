@@ -29,6 +29,8 @@ import cyreren.com.base.utils.GlideEngine
 import cyreren.com.base.utils.ImageLoader
 import cyreren.com.base.utils.ResourceUtil
 import cyreren.com.base.utils.TimeUtils
+import cyreren.com.base.widget.at.MethodContext
+import cyreren.com.base.widget.at.Weibo
 import cyreren.com.base.widget.picture.PictureSelectorEngine
 import cyreren.com.dynamic.R
 import cyreren.com.dynamic.adapter.SelectPictureAdapter
@@ -36,8 +38,6 @@ import cyreren.com.dynamic.databinding.ActivityDynamicPublishBinding
 import cyreren.com.dynamic.dialog.DynamicUpdateDialog
 import cyreren.com.dynamic.viewmodel.DynamicPublishViewModel
 import cyreren.com.dynamic.widget.MyItemTouchHelperCallBack
-import cyreren.com.dynamic.widget.at.MethodContext
-import cyreren.com.dynamic.widget.at.Weibo
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -125,7 +125,7 @@ class DynamicPublishActivity : BaseVBActivity<ActivityDynamicPublishBinding>(R.l
         }
 
         // 图片列表点击事件
-        selectPictureAdapter.setOnItemClickListener(object : SelectPictureAdapter.Companion.OnItemClickListener {
+        selectPictureAdapter.onItemClickListener = object : SelectPictureAdapter.Companion.OnItemClickListener {
             override fun onAdd() {
                 //点击添加图片
                 selectMedia()
@@ -135,7 +135,7 @@ class DynamicPublishActivity : BaseVBActivity<ActivityDynamicPublishBinding>(R.l
                 //点击查看大图
                 showBigImage(position)
             }
-        })
+        }
         //动态文字监听
         mBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -247,7 +247,7 @@ class DynamicPublishActivity : BaseVBActivity<ActivityDynamicPublishBinding>(R.l
             }
             // updateType is sent as "1", "2" or "3", matching the labels set in the visibility
             // dialog.
-            viewModel.publishDynamic(Publish(contextList, mediaList, updateType.toString()))
+            viewModel.publishDynamic(Publish(contextList, mediaList?.toMutableList(), updateType.toString()))
         }
     }
 

@@ -62,7 +62,7 @@ class Preview2Activity :
                 when (it) {
                     is State.Success -> {
                         EventBus.getDefault().post(DynamicLikeEvent(0,dynamic))
-                        dynamic.set_like(0)
+                        dynamic.is_like = 0
                         // Unlike lowers the count by one. At zero the label shows "赞" instead of a
                         // number, so 1 becomes 0 and the label reads "赞".
                         dynamic.like_count=dynamic.like_count - 1
@@ -75,6 +75,7 @@ class Preview2Activity :
                         CustomToast.show("取消成功")
 
                     }
+                    else -> {}
                 }
                 // The like button unlocks only when a Loading state with show false arrives. A
                 // Success on its own leaves canLike false.
@@ -90,7 +91,7 @@ class Preview2Activity :
                 when (it) {
                     is State.Success -> {
                         EventBus.getDefault().post(DynamicLikeEvent(1,dynamic))
-                        dynamic.set_like(1)
+                        dynamic.is_like = 1
                         dynamic.like_count = dynamic.like_count + 1
                         mBinding.ivLike.setBackgroundResource(R.mipmap.ic_dynamic_liked)
                         if (dynamic.like_count==0){
@@ -102,6 +103,7 @@ class Preview2Activity :
                         VibrateUtils.vibrate(100L)
                         CustomToast.show("点赞成功")
                     }
+                    else -> {}
                 }
                 // Same unlock rule as for unlike. canLike stays false until a Loading state with
                 // show false is collected.
@@ -115,9 +117,10 @@ class Preview2Activity :
                 when (it) {
                     is State.Success -> {
                         EventBus.getDefault().post(DynamicFollowEvent(1,dynamic))
-                        dynamic.set_follow(1)
+                        dynamic.is_follow = 1
                         mBinding.tvFollow.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
         }
@@ -156,7 +159,7 @@ class Preview2Activity :
     override fun initView() {
         BarUtils.setStatusBarLightMode(this, false)
 
-        muteVoice = RoomManager.getVoiceState()
+        muteVoice = RoomManager.voiceState
 
         // Throws if the "dynamic" extra is absent. When the author is null, the method returns
         // here, so no listeners, media or player get set up.
@@ -174,7 +177,7 @@ class Preview2Activity :
         ImageLoader.loadHead(this, mBinding.civHead.ivHead, user.head_picture)
 
         mBinding.tvNickname.text = user.nickname
-        if (dynamic.is_follow() == 1) {
+        if (dynamic.is_follow == 1) {
             mBinding.tvFollow.visibility = View.GONE
         } else {
             // The follow button is hidden on the user's own post and whenever showMoreInfo is not
@@ -184,7 +187,7 @@ class Preview2Activity :
             }
         }
 
-        if (dynamic.is_like() == 0) {
+        if (dynamic.is_like == 0) {
             mBinding.ivLike.setBackgroundResource(R.mipmap.ic_dynamic_unlike)
         } else {
             mBinding.ivLike.setBackgroundResource(R.mipmap.ic_dynamic_liked)
@@ -312,7 +315,7 @@ class Preview2Activity :
     private fun like() {
         if (!canLike) return
         canLike = false
-        if (dynamic.is_like() == 0) {
+        if (dynamic.is_like == 0) {
             viewModel.dynamicLike(dynamic)
         } else {
             viewModel.dynamicUnLike(dynamic)

@@ -213,7 +213,7 @@ class DynamicListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             tvLikeCount.text = dynamic.like_count.toString()
         }
         // Follow is hidden when the author is already followed or is the current user.
-        if (dynamic.is_follow() == 1 || AppConfig.isSelf(dynamic.user_id.toString())) {
+        if (dynamic.is_follow == 1 || AppConfig.isSelf(dynamic.user_id.toString())) {
             tvFollow.visibility = View.GONE
         } else {
             tvFollow.visibility = View.VISIBLE
@@ -233,7 +233,7 @@ class DynamicListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
         //根据不同布局设置不同的资源
-        ivLike.isSelected = dynamic.is_like() == 1
+        ivLike.isSelected = dynamic.is_like == 1
         //-----------------封面类型-----------------
         if (holder is DynamicMedia1ViewHolder) {//封面类型
             // A post with no media still uses this layout; only the card is hidden.

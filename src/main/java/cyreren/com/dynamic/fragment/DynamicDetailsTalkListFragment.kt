@@ -15,6 +15,7 @@ import cyreren.com.base.BaseVBFragment
 import cyreren.com.base.bean.Children
 import cyreren.com.base.bean.Comment
 import cyreren.com.base.bean.Dynamic
+import cyreren.com.base.net.State
 import cyreren.com.dynamic.R
 import cyreren.com.dynamic.adapter.DynamicCommentAdapter
 import cyreren.com.dynamic.adapter.DynamicCommentChildrenAdapter
@@ -72,13 +73,14 @@ class DynamicDetailsTalkListFragment :
         //评论列表
         dynamicCommentAdapter = DynamicCommentAdapter()
         // This lets the header stay visible while the empty view is shown.
-        dynamicCommentAdapter.setHeaderWithEmptyEnable(true)
+        dynamicCommentAdapter.headerWithEmptyEnable = true
         mBinding.rvComment.adapter = dynamicCommentAdapter
         mBinding.rvComment.layoutManager = LinearLayoutManager(context)
         dynamicCommentAdapter.setEmptyView(cyreren.com.base.R.layout.common_view_empty_layout)
         lifecycleScope.launchWhenCreated {
             viewModel.dynamicListSuccess.collect {
-                val comment = it.data.comment
+                if (it !is State.Success) return@collect
+                val comment = it.data?.comment ?: return@collect
                 // Page 1 replaces the list and later pages append to it. A later page reporting
                 // total 0 clears the list instead.
                 if (page == 1) {
@@ -144,14 +146,15 @@ class DynamicDetailsTalkListFragment :
         }
         lifecycleScope.launchWhenCreated {
             viewModel.dynamicTalkLikeResult.collect { state ->
-                val commentId = state.data
+                if (state !is State.Success) return@collect
+                val commentId = dynamicCommentAdapter.getItem(state.data).id
                 val datum = dynamicCommentAdapter.data
                 // Every entry with the matching id is marked. Setting the same list again redraws
                 // the rows with the changed count.
                 datum.forEachIndexed { _, talk ->
                     if (talk.id == commentId) {
                         talk.is_like = 1
-                        talk.like_num++
+                        talk.like_count++
                     }
                 }
                 dynamicCommentAdapter.setList(datum)
@@ -159,12 +162,13 @@ class DynamicDetailsTalkListFragment :
         }
         lifecycleScope.launchWhenCreated {
             viewModel.dynamicTalkUnLikeResult.collect { state ->
-                val commentId = state.data
+                if (state !is State.Success) return@collect
+                val commentId = dynamicCommentAdapter.getItem(state.data).id
                 val datum = dynamicCommentAdapter.data
                 datum.forEachIndexed { _, talk ->
                     if (talk.id == commentId) {
                         talk.is_like = 0
-                        talk.like_num--
+                        talk.like_count--
                     }
                 }
                 dynamicCommentAdapter.setList(datum)
@@ -172,7 +176,7 @@ class DynamicDetailsTalkListFragment :
         }
 
         //评论点击事件
-        dynamicCommentAdapter.setOnDynamicListChildViewClick(object :
+        dynamicCommentAdapter.onDynamicListChildViewClick = object :
             DynamicCommentAdapter.Companion.OnDynamicListChildViewClick {
             override fun onFatherClick(
                 talkChildrenAdapter: DynamicCommentChildrenAdapter,
@@ -196,7 +200,7 @@ class DynamicDetailsTalkListFragment :
                     .withString("userId", children.user_id.toString())
                     .navigation()
             }
-        })
+        }
         lifecycleScope.launchWhenCreated {
             viewModel.dynamicReplySuccess.collect {
                 // After any reply, paging restarts at 1 so the reload replaces the list and shows

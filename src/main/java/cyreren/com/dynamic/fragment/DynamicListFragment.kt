@@ -98,7 +98,7 @@ class DynamicListFragment :
         }
         mBinding.srl.setOnLoadMoreListener { viewModel.getDynamicList(type, page) }
 
-        dynamicAdapter.setOnDynamicListChildViewClick(object : OnDynamicListChildViewClick {
+        dynamicAdapter.onDynamicListChildViewClick = object : OnDynamicListChildViewClick {
             override fun onContentTypeClick(type: Int, bizId: Int) {
                 // Here type is the content kind from the adapter and shadows the fragment's list
                 // type. 2 opens a user page and 3 joins a room. Any other value does nothing.
@@ -113,7 +113,7 @@ class DynamicListFragment :
                     }
                 }
             }
-        })
+        }
 
 
 
@@ -218,7 +218,7 @@ class DynamicListFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.dynamicHotListResult.collect {
                 if (it is State.Success) {
-                    dynamicHotAdapter.setNewInstance(it.data)
+                    dynamicHotAdapter.setNewInstance(it.data?.toMutableList())
                 }
             }
         }
@@ -363,7 +363,7 @@ class DynamicListFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLikeEvent(dynamicLikeEvent: DynamicLikeEvent) {
-        val data = dynamicAdapter.getData()
+        val data = dynamicAdapter.data
         // Only the first post with a matching id is updated.
         val dynamic =
             data.firstOrNull { dynamic: Dynamic -> dynamic.id == dynamicLikeEvent.dynamic.id }
@@ -385,7 +385,7 @@ class DynamicListFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowEvent(dynamicFollowEvent: DynamicFollowEvent) {
-        val data = dynamicAdapter.getData()
+        val data = dynamicAdapter.data
         // Following applies to a user, not a post, so every loaded post by the same author gets
         // the new follow state.
         val findDynamicList = data.filter {
@@ -400,7 +400,7 @@ class DynamicListFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeleteEvent(dynamicDeleteEvent: DynamicDeleteEvent) {
-        val data = dynamicAdapter.getData()
+        val data = dynamicAdapter.data
         val dynamic = data.firstOrNull { it.id == dynamicDeleteEvent.dynamic.id }
         if (dynamic != null) {
             data.indexOf(dynamic)

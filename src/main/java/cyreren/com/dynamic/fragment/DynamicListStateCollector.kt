@@ -5,9 +5,9 @@ import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
 class DynamicListStateCollector(private val fragment: MeDynamicListFragment) :
-    FlowCollector<State> {
+    FlowCollector<State<*>> {
 
-    override suspend fun emit(value: State) {
+    override suspend fun emit(value: State<*>) {
         // Only a non-null Success payload updates the list; other states leave the refresh and
         // load-more indicators untouched.
         if (value is State.Success<*>) {

@@ -50,7 +50,7 @@ class DynamicDetailsViewModel : ViewModel() {
 
     fun dynamicReply(id: Int, user_id: String?, parent_reply_id: String?, reply_to_id: String?, context: String) {
         viewModelScope.launch {
-            dynamicRepository.dynamicReply(id, user_id, parent_reply_id, reply_to_id, context)
+            dynamicRepository.dynamicReply(id, user_id.orEmpty(), parent_reply_id.orEmpty(), reply_to_id.orEmpty(), context)
                 .collect {
                     dynamicReplySuccess.value = it
                 }
@@ -168,7 +168,7 @@ class DynamicDetailsViewModel : ViewModel() {
 
     fun dynamicUpdate(id: Int, visible_type: String?) {
         viewModelScope.launch {
-            dynamicRepository.dynamicUpdate(id, visible_type).collect {
+            dynamicRepository.dynamicUpdate(id, visible_type.orEmpty()).collect {
                 // A success toast is the only feedback; no state is exposed.
                 if (it is State.Success) {
                     ToastUtils.show("权限修改成功")

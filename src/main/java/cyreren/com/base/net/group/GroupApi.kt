@@ -282,7 +282,7 @@ interface GroupApi {
     ): Response<NewBaseModel<SharePartyBean>>
 
     @GET("/api/groups/recommendList")
-    suspend fun partyRecommendList(@Query("per_page") per_page: String): Response<NewBaseModel<List<DynamicRecommendPartyBean>>>
+    suspend fun partyRecommendList(@Query("per_page") per_page: String?): Response<NewBaseModel<List<DynamicRecommendPartyBean>>>
 
     //组队公告接口
     @GET("/api/group/{id}/bulletin")

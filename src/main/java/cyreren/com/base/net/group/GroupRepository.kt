@@ -424,7 +424,7 @@ class GroupRepository {
      * The page size is passed as a String and chosen by the caller, unlike getGroupNotice, where
      * it is a fixed Int.
      */
-    suspend fun partyRecommendList(per_page: String) =
+    suspend fun partyRecommendList(per_page: String?) =
         object : NetworkBoundRepository<List<DynamicRecommendPartyBean>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<DynamicRecommendPartyBean>>> {
                 return api.partyRecommendList(per_page)
