@@ -1677,6 +1677,10 @@ public final class R {
         public static final int game_woman_item_bg = 2131689838;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
         public static final int ic_back_dark = 2131689867;
+        public static final int ic_dynamic_boy = 2131694592;
+        public static final int ic_dynamic_girl = 2131694593;
+        public static final int ic_fast_match_chat = 2131694594;
+        public static final int ic_girl = 2131689963;
         public static final int open_service_anim_bg = 2131690602;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;

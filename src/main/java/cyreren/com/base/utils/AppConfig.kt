@@ -54,19 +54,16 @@ object AppConfig {
      * as master.
      */
     @JvmStatic
-    val groupRole: Int
-        get() = SPUtils.getInstance("Cyreren").getInt("groupRole", 0)
+    fun getGroupRole(): Int = SPUtils.getInstance("Cyreren").getInt("groupRole", 0)
 
     @JvmStatic
-    val isGroupMasterOrManager: Boolean
-        get() {
-            return groupRole == 1 || groupRole == 2
+    fun isGroupMasterOrManager(): Boolean {
+            return getGroupRole() == 1 || getGroupRole() == 2
         }
 
     @JvmStatic
-    val isGroupMaster: Boolean
-        get() {
-            return groupRole == 2
+    fun isGroupMaster(): Boolean {
+            return getGroupRole() == 2
         }
 
     @JvmStatic

@@ -18,7 +18,7 @@ class GroupListAdapter : BaseQuickAdapter<GroupItemInfo, BaseViewHolder>(R.layou
      * A null item binds empty strings, so a recycled row never keeps the previous group's name or
      * avatar.
      */
-    override fun convert(holder: BaseViewHolder, item: GroupItemInfo?) {
+    override fun convert(holder: BaseViewHolder, item: GroupItemInfo) {
         ImageLoader.loadHead(
             context,
             holder.getView<CircleImageView>(R.id.iv_avatar).ivHead,

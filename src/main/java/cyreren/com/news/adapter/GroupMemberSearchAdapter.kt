@@ -20,7 +20,7 @@ class GroupMemberSearchAdapter : BaseQuickAdapter<GroupMembersItem, BaseViewHold
         addChildClickViewIds(R.id.iv_avatar, R.id.cb)
     }
 
-    override fun convert(holder: BaseViewHolder, item: GroupMembersItem?) {
+    override fun convert(holder: BaseViewHolder, item: GroupMembersItem) {
         holder.setText(R.id.tv_nickname, item?.nickname ?: "")
         ImageLoader.loadHead(holder.getView<CircleImageView>(R.id.iv_avatar).ivHead, item?.avatar ?: "")
         // The badge is hidden only for a non-null item with role 0. A null item leaves it visible

@@ -11,7 +11,7 @@ class LocationResultAdapter : BaseQuickAdapter<PoiItem, BaseViewHolder>(R.layout
      */
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: PoiItem?) {
+    override fun convert(holder: BaseViewHolder, item: PoiItem) {
         if (item == null) {
             return
         }

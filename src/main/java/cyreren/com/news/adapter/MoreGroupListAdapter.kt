@@ -19,7 +19,7 @@ class MoreGroupListAdapter :
         addChildClickViewIds(R.id.tv_join,R.id.cl_head)
     }
 
-    override fun convert(holder: BaseViewHolder, item: GroupItemInfo?) {
+    override fun convert(holder: BaseViewHolder, item: GroupItemInfo) {
 
         // A null item or null field binds an empty string, or 0 for the member count, so a partial
         // record still fills every view.

@@ -14,7 +14,7 @@ class ReportTypeAdapter : BaseQuickAdapter<ReportType, BaseViewHolder>(
     R.layout.news_rv_item_report_type,
     null)  {
 
-    override fun convert(helper: BaseViewHolder, item: ReportType?) {
+    override fun convert(helper: BaseViewHolder, item: ReportType) {
         if (helper.absoluteAdapterPosition == index) {
             helper.setTextColor(R.id.text, ContextCompat.getColor(context, cyreren.com.base.R.color.color_white))
             helper.setBackgroundResource(R.id.text, cyreren.com.base.R.drawable.news_jubao_item_select_bg)

@@ -9,7 +9,7 @@ class SelectGiftNumAdapter : BaseQuickAdapter<GiftNumBean, BaseViewHolder>(
     R.layout.news_new_rv_item_gift_pop_num,
     null)  {
 
-    override fun convert(helper: BaseViewHolder, item: GiftNumBean?) {
+    override fun convert(helper: BaseViewHolder, item: GiftNumBean) {
         helper.setText(R.id.tv0, item?.num)
         helper.setText(R.id.tv1, item?.name)
         // Hides the divider on the first row only, so dividers appear only between entries.

@@ -9,7 +9,7 @@ import cyreren.com.news.R
 
 class SelectGroupMemberAdapter :
     BaseQuickAdapter<GroupMembersItem, BaseViewHolder>(R.layout.layout_item_group_member_select, null) {
-    override fun convert(holder: BaseViewHolder, item: GroupMembersItem?) {
+    override fun convert(holder: BaseViewHolder, item: GroupMembersItem) {
         // A null item leaves the row as it was last bound.
         item?.let {
             ImageLoader.loadHead(context,holder.getView<CircleImageView>(R.id.iv_avatar).ivHead, it.avatar?:"")

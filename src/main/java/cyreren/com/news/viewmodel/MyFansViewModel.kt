@@ -41,7 +41,7 @@ class MyFansViewModel : ViewModel() {
         success: () -> Unit
     ) {
         viewModelScope.launch {
-            userRepository.follow(name = userId, type = type).collect {
+            userRepository.follow(userId = userId, type = type).collect {
                 // Only Success runs the callback; loading and failure states are ignored.
                 when (it) {
                     is State.Success -> success()

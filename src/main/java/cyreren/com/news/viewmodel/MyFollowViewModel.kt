@@ -49,7 +49,7 @@ class MyFollowViewModel : ViewModel() {
         success: () -> Unit
     ) {
         viewModelScope.launch {
-            userRepository.follow(name = userId, type = type).collect {
+            userRepository.follow(userId = userId, type = type).collect {
                 // Only Success invokes the callback; any other state is silently dropped.
                 when (it) {
                     is State.Success -> success()

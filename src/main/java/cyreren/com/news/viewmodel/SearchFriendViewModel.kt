@@ -29,6 +29,7 @@ class SearchFriendViewModel : ViewModel() {
                     is State.Success -> {
                         success(it.data)
                     }
+                    else -> {}
                 }
             }
         }
@@ -44,6 +45,7 @@ class SearchFriendViewModel : ViewModel() {
                     is State.Success -> {
                         success(it.data)
                     }
+                    else -> {}
                 }
             }
         }
@@ -59,6 +61,7 @@ class SearchFriendViewModel : ViewModel() {
                     is State.Success -> {
                         success(it.data)
                     }
+                    else -> {}
                 }
             }
         }
@@ -74,6 +77,7 @@ class SearchFriendViewModel : ViewModel() {
                     is State.Success -> {
                         success(it.data)
                     }
+                    else -> {}
                 }
             }
         }

@@ -22,7 +22,7 @@ class SystemNewsViewModel : ViewModel() {
     private val groupRepository = GroupRepository()
 
     val systemNewsListFlow: MutableStateFlow<State<NewsListBean>> by lazy { MutableStateFlow(State.Loading(false)) }
-    val deleteMatchUserResp: MutableStateFlow<State<String>> by lazy { MutableStateFlow(State.Loading(false)) }
+    val deleteMatchUserResp: MutableStateFlow<State<String?>> by lazy { MutableStateFlow(State.Loading(false)) }
     val simpleUserInfoResp: MutableStateFlow<State<SimpleUserInfo>> by lazy { MutableStateFlow(State.Loading(false)) }
     val userHomeResp: MutableStateFlow<State<UserHomeResp>> = MutableStateFlow(State.Loading(false))
 

@@ -11,12 +11,12 @@ interface ChatApi {
 
     @FormUrlEncoded
     @POST("/api/talk/msg")
-    suspend fun sendTxtMessage(@Field("user_id") user_id: String,@Field("type") type: String,@Field("content") content: String,@Field("room_id") room_id: String): Response<NewBaseModel<SendTxtResp>>
+    suspend fun sendTxtMessage(@Field("user_id") user_id: String?,@Field("type") type: String?,@Field("content") content: String?,@Field("room_id") room_id: String?): Response<NewBaseModel<SendTxtResp>>
     /**
      * The form field is named "media" while the Kotlin parameter is image, and the argument order
      * differs from sendTxtMessage.
      */
     @FormUrlEncoded
     @POST("/api/talk/media")
-    suspend fun sendMediaMessage(@Field("user_id") user_id: String,@Field("media") image: String,@Field("type") type: String): Response<NewBaseModel<Any>>
+    suspend fun sendMediaMessage(@Field("user_id") user_id: String?,@Field("media") image: String?,@Field("type") type: String?): Response<NewBaseModel<Any>>
 }

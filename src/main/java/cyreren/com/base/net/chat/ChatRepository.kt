@@ -16,13 +16,13 @@ class ChatRepository {
      * The anonymous object captures the arguments, and the request itself is made from
      * fetchFromRemote.
      */
-    suspend fun sendTxtMessage(user_id: String,type: String,content: String,room_id: String) = object : NetworkBoundRepository<SendTxtResp>() {
+    suspend fun sendTxtMessage(user_id: String?,type: String?,content: String?,room_id: String?) = object : NetworkBoundRepository<SendTxtResp>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<SendTxtResp>> {
             return api.sendTxtMessage(user_id,type,content,room_id)
         }
 
     }.asFlow()
-    suspend fun sendMediaMessage(user_id: String,image: String,type: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun sendMediaMessage(user_id: String?,image: String?,type: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
             return api.sendMediaMessage(user_id,image,type)
         }

@@ -145,11 +145,11 @@ interface DynamicApi {
 
     //搜索好友
     @GET("/api/person/search/friend")
-    suspend fun searchFriend(@Query("keyword") keyword: String): Response<NewBaseModel<SearchFriendResp>>
+    suspend fun searchFriend(@Query("keyword") keyword: String?): Response<NewBaseModel<SearchFriendResp>>
 
     //全站搜索
     @GET("/api/person/search/all")
-    suspend fun searchAll(@Query("keyword") keyword: String): Response<NewBaseModel<SearchFriendResp>>
+    suspend fun searchAll(@Query("keyword") keyword: String?): Response<NewBaseModel<SearchFriendResp>>
 
     //搜索可邀请好友
     @GET("/api/person/search/friend")

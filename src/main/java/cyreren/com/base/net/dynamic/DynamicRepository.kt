@@ -217,7 +217,7 @@ class DynamicRepository {
     /**
      * This uses the same endpoint as searchInviteMyFriend but parses into SearchFriendResp.
      */
-    suspend fun searchFriend(keyword: String): Flow<State<SearchFriendResp>> {
+    suspend fun searchFriend(keyword: String?): Flow<State<SearchFriendResp>> {
         return object : NetworkBoundRepository<SearchFriendResp>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<SearchFriendResp>> {
                 return api.searchFriend(keyword)
@@ -226,7 +226,7 @@ class DynamicRepository {
     }
 
     //全站搜索
-    suspend fun searchAll(keyword: String): Flow<State<SearchFriendResp>> {
+    suspend fun searchAll(keyword: String?): Flow<State<SearchFriendResp>> {
         return object : NetworkBoundRepository<SearchFriendResp>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<SearchFriendResp>> {
                 return api.searchAll(keyword)

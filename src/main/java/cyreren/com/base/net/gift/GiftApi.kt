@@ -36,8 +36,8 @@ interface GiftApi {
 
     @GET("/api/prezzie/list")
     suspend fun giftWall(
-        @Query("room_id") room_id: String,
-        @Query("category_id") category_id: String,
+        @Query("room_id") room_id: String?,
+        @Query("category_id") category_id: String?,
         @Query("source") source: Int
     ): Response<NewBaseModel<NewsGiftResp>>
 

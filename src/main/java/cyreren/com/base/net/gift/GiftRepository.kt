@@ -31,7 +31,7 @@ class GiftRepository {
         override suspend fun fetchFromRemote()= api.setGiftDisplayPosition(giftId,position)
     }.asFlow()
 
-    suspend fun giftWall(room_id: String, category_id: String, source: Int) = object : NetworkBoundRepository<NewsGiftResp>() {
+    suspend fun giftWall(room_id: String?, category_id: String?, source: Int) = object : NetworkBoundRepository<NewsGiftResp>() {
         override suspend fun fetchFromRemote() = api.giftWall(room_id, category_id, source)
     }.asFlow()
 

@@ -46,19 +46,19 @@ interface GroupApi {
     suspend fun getGroupInfo(@Path("id") id: String?): Response<NewBaseModel<GroupInfo>>
 
     @GET("/api/group/{id}/member")
-    suspend fun getGroupMembersInfo(@Path("id") id: String): Response<NewBaseModel<List<GroupMembersItem>>>
+    suspend fun getGroupMembersInfo(@Path("id") id: String?): Response<NewBaseModel<List<GroupMembersItem>>>
 
     /**
      * Same path as getGroupMembersInfo; it differs only by the added nickname query.
      */
     @GET("/api/group/{id}/member")
     suspend fun searchGroupMembersInfo(
-        @Path("id") id: String, @Query("nickname") nickname: String
+        @Path("id") id: String?, @Query("nickname") nickname: String?
     ): Response<NewBaseModel<List<GroupMembersItem>>>
 
     @GET("/api/group/{id}/member/detail")
     suspend fun getGroupMemberDetail(
-        @Path("id") groupId: String, @Query("user_id") userid: String
+        @Path("id") groupId: String?, @Query("user_id") userid: String?
     ): Response<NewBaseModel<GroupMemberInfo>>
 
     /**
@@ -191,7 +191,7 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/gift")
     suspend fun sendGiftMessage(
-        @Path("id") groupId: String, @Field("user_id") userId: String, @Field("gift_id") giftId: String, @Field("count") count: String
+        @Path("id") groupId: String?, @Field("user_id") userId: String?, @Field("gift_id") giftId: String?, @Field("count") count: String?
     ): Response<NewBaseModel<Any>>
 
     // 组队发送位置消息

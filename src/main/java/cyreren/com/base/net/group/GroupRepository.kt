@@ -65,7 +65,7 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun getGroupMembersInfo(groupId: String) =
+    suspend fun getGroupMembersInfo(groupId: String?) =
         object : NetworkBoundRepository<List<GroupMembersItem>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<GroupMembersItem>>> {
                 return api.getGroupMembersInfo(groupId)
@@ -74,7 +74,7 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun searchGroupMembersInfo(groupId: String,nickname:String) =
+    suspend fun searchGroupMembersInfo(groupId: String?,nickname:String?) =
         object : NetworkBoundRepository<List<GroupMembersItem>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<GroupMembersItem>>> {
                 return api.searchGroupMembersInfo(groupId,nickname)
@@ -118,10 +118,10 @@ class GroupRepository {
      * here.
      */
     suspend fun sendGiftMessage(
-        groupId: String,
-        userId: String,
-        giftId: String,
-        count: String
+        groupId: String?,
+        userId: String?,
+        giftId: String?,
+        count: String?
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -158,7 +158,7 @@ class GroupRepository {
 
 
 
-    suspend fun getGroupMemberDetail(groupId: String,userId: String) =
+    suspend fun getGroupMemberDetail(groupId: String?,userId: String?) =
         object : NetworkBoundRepository<GroupMemberInfo>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupMemberInfo>> {
                 return api.getGroupMemberDetail(groupId,userId)

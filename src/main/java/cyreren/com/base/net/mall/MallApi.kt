@@ -151,12 +151,12 @@ interface MallApi {
      */
     @GET("/api/person/search/fans")
     suspend fun searchFans(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
     ): Response<NewBaseModel<FriendsBean>>
 
     @GET("/api/person/search/follow")
     suspend fun searchFollow(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
     ): Response<NewBaseModel<FriendsBean>>
 
     @GET("/api/person/search/friend")

@@ -177,7 +177,7 @@ class MallRepository {
         }.asFlow()
     }
 
-    suspend fun searchFans(keyword:String):Flow<State<FriendsBean>>{
+    suspend fun searchFans(keyword:String?):Flow<State<FriendsBean>>{
         return object : NetworkBoundRepository<FriendsBean>(){
             override suspend fun fetchFromRemote(): Response<NewBaseModel<FriendsBean>> {
                 return api.searchFans(keyword)
@@ -185,7 +185,7 @@ class MallRepository {
         }.asFlow()
     }
 
-    suspend fun searchFollow(keyword:String):Flow<State<FriendsBean>>{
+    suspend fun searchFollow(keyword:String?):Flow<State<FriendsBean>>{
         return object : NetworkBoundRepository<FriendsBean>(){
             override suspend fun fetchFromRemote(): Response<NewBaseModel<FriendsBean>> {
                 return api.searchFollow(keyword)

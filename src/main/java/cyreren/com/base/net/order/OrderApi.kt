@@ -158,7 +158,7 @@ interface OrderApi {
     //技能信息(陪玩专家)
     @GET("/api/accompany-abilitys")
     suspend fun showExpertSkills(
-        @Query("user_id") user_id: String, @Query("type") type: Int?
+        @Query("user_id") user_id: String?, @Query("type") type: Int?
     ): Response<NewBaseModel<List<MySkillBean>>>
 
     //电竞陪玩游戏配置
@@ -252,7 +252,7 @@ interface OrderApi {
     @FormUrlEncoded
     @POST("/api/accompany/order/user/message/info")
     suspend fun accompanyOrderUserMessageInfo(
-        @Field("user_id") user_id: String
+        @Field("user_id") user_id: String?
     ): Response<NewBaseModel<List<AccompanyUserMessageInfo>>>
 
 

@@ -151,7 +151,7 @@ class OrderRepository {
      * When type is left out it defaults to 0, but an explicit null is passed on as null, not
      * replaced by 0.
      */
-    suspend fun showExpertSkills(user_id: String, type: Int? = 0) =
+    suspend fun showExpertSkills(user_id: String?, type: Int? = 0) =
         object : NetworkBoundRepository<List<MySkillBean>>() {
             override suspend fun fetchFromRemote() =
                 api.showExpertSkills(user_id, type)
@@ -266,7 +266,7 @@ class OrderRepository {
                 api.accompanyEditAbility(mySkillDetail)
         }.asFlow()
 
-    suspend fun accompanyOrderUserMessageInfo(user_id: String) = object :
+    suspend fun accompanyOrderUserMessageInfo(user_id: String?) = object :
         NetworkBoundRepository<List<AccompanyUserMessageInfo>>() {
         override suspend fun fetchFromRemote() = api.accompanyOrderUserMessageInfo(user_id)
     }.asFlow()

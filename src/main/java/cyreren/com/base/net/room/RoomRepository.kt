@@ -777,7 +777,7 @@ class RoomRepository {
 
 
     //新增白名单
-    suspend fun whiteListAdd(  toUserId: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun whiteListAdd(  toUserId: String?) = object : NetworkBoundRepository<Any>() {
         // toUserId is forwarded unchanged, with no room id attached.
         override suspend fun fetchFromRemote(  ) =
             api.whiteListAdd(  toUserId)

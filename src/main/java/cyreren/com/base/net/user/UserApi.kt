@@ -75,7 +75,7 @@ interface UserApi {
      * 获取用户信息精简版
      */
     @GET("/api/person/info/pure")
-    suspend fun getSimpleUserInfo(@Query("user_id") userId: String): Response<NewBaseModel<SimpleUserInfo>>
+    suspend fun getSimpleUserInfo(@Query("user_id") userId: String?): Response<NewBaseModel<SimpleUserInfo>>
 
     /**
      * 获取个人银行卡信息
@@ -155,7 +155,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("/api/person/linkman")
-    suspend fun updateChatUser(@Field("user_id") user_id: String, @Field("bg_picture") bg_picture: String, @Field("remarks") remarks: String): Response<NewBaseModel<Any>>
+    suspend fun updateChatUser(@Field("user_id") user_id: String?, @Field("bg_picture") bg_picture: String?, @Field("remarks") remarks: String?): Response<NewBaseModel<Any>>
 
 
     /**
@@ -217,7 +217,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("/api/person/follow")
-    suspend fun follow(@Field("user_id") userId: String, @Field("type") type: Int): Response<NewBaseModel<Any>>
+    suspend fun follow(@Field("user_id") userId: String?, @Field("type") type: Int): Response<NewBaseModel<Any>>
 
     /**
      * 在线好友列表
@@ -244,7 +244,7 @@ interface UserApi {
      * 获取用户的其他的个人信息
      */
     @GET("/api/person/homepage")
-    suspend fun userHomePage(@Query("user_id") userId: String, @Query("emchat_username") emchatUsername: String?): Response<NewBaseModel<UserHomeResp>>
+    suspend fun userHomePage(@Query("user_id") userId: String?, @Query("emchat_username") emchatUsername: String?): Response<NewBaseModel<UserHomeResp>>
 
     /**
      * 用户最近的来访问我的记录

@@ -66,7 +66,7 @@ class UserRepository {
     }
 
     //获取用户信息
-    suspend fun getSimpleUserInfo(userId: String): Flow<State<SimpleUserInfo>> {
+    suspend fun getSimpleUserInfo(userId: String?): Flow<State<SimpleUserInfo>> {
         return object : NetworkBoundRepository<SimpleUserInfo>() {
             override suspend fun fetchFromRemote() = api.getSimpleUserInfo(userId)
         }.asFlow()
@@ -103,7 +103,7 @@ class UserRepository {
     }
 
     //个人详情
-    suspend fun userHomePage(userId: String, emchatUsername: String): Flow<State<UserHomeResp>> {
+    suspend fun userHomePage(userId: String?, emchatUsername: String?): Flow<State<UserHomeResp>> {
         return object : NetworkBoundRepository<UserHomeResp>() {
             override suspend fun fetchFromRemote() = api.userHomePage(userId, emchatUsername)
         }.asFlow()
@@ -256,7 +256,7 @@ class UserRepository {
     }
 
     //添加关注
-    suspend fun follow(userId: String,type:Int): Flow<State<Any>> {
+    suspend fun follow(userId: String?,type:Int): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() = api.follow(userId,type)
         }.asFlow()
@@ -335,7 +335,7 @@ class UserRepository {
     }
 
     //修改聊天背景
-    suspend fun updateChatUser(user_id:String,bg_picture:String,remarks:String): Flow<State<Any>> {
+    suspend fun updateChatUser(user_id:String?,bg_picture:String?,remarks:String?): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             /**
              * user_id, bg_picture and remarks are all Strings, so a reordering compiles and sends
