@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The feed: the main screen's second tab, from the program's start with user 100001's stored
@@ -29,17 +30,29 @@ class DynamicFeedTest {
         val feed = feedTab(main)
 
         val recommended = posts(feed, 0)
-        assertEquals(listOf(6002, 6001), recommended.map { it.id }.filter { it in 6000..6999 })
+        // Newest first; another's post for its author only (6003) and group posts (6004) stay out.
+        assertEquals(listOf(6002, 6001), recommended.map { it.id }.filter { it in 6001..6005 })
         assertEquals("今天的晚霞真好看", recommended.first { it.id == 6001 }.context[0].text)
         assertEquals("小南", recommended.first { it.id == 6001 }.user?.nickname)
-        assertEquals(true, shown(feed, 0).contains("今天的晚霞真好看"))
+        assertEquals(true, shown(feed, 0).contains("周末有人一起开黑吗"))
 
+        // Following 小南 from her post's row brings her posts into the followed list.
+        row(feed, 0, recommended.indexOfFirst { it.id == 6001 }).findViewById<View>(R.id.iv_follow).performClick()
+        waitFor("the follow") { ShadowToast.showedToast("关注成功~") }
         feed.requireView().findViewById<View>(R.id.iv_follow).performClick()
         idle()
-        assertEquals(emptyList<Int>(), posts(feed, 1).map { it.id })
+        assertEquals(listOf(6001), posts(feed, 1).map { it.id })
     }
 
     companion object {
+        /** The row of the feed's page at that position, laid out. */
+        fun row(feed: DynamicFragment, page: Int, position: Int): View {
+            val rv = feed.childFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById<RecyclerView>(R.id.rv_dynamic)
+            rv.scrollToPosition(position)
+            idle()
+            return rv.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+
         /** The texts of the rows the feed's page lays out. */
         fun shown(feed: DynamicFragment, page: Int): List<String> {
             val rv = feed.childFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById<RecyclerView>(R.id.rv_dynamic)

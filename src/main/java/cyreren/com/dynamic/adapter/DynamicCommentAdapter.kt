@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import cyreren.com.base.bean.Children
 import cyreren.com.base.bean.Comment
@@ -19,7 +20,7 @@ import cyreren.com.dynamic.R
  * and each "more" tap adds up to 15 of the rest.
  */
 class DynamicCommentAdapter :
-    BaseQuickAdapter<Comment, BaseViewHolder>(R.layout.adapter_item_comment) {
+    BaseQuickAdapter<Comment, BaseViewHolder>(R.layout.adapter_item_comment), LoadMoreModule {
 
     companion object {
         interface OnDynamicListChildViewClick {

@@ -205,6 +205,7 @@ class DynamicDetailsTalkListFragment :
             viewModel.dynamicReplySuccess.collect {
                 // After any reply, paging restarts at 1 so the reload replaces the list and shows
                 // the new comment.
+                if (it !is State.Success) return@collect
                 page = 1
                 viewModel.dynamicList(mId, page)
             }
