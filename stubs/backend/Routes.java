@@ -32,6 +32,21 @@ final class Routes {
         b.route(ROOM, "POST", "/api/connection/accept/invitation", true, BaseRoutes::answerMatch);
 
         // The index part
+        b.route(BASE, "GET", "/api/index/newRoomType", true, IndexRoutes::roomTypes);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListByConfig", true, IndexRoutes::newRooms);
+        b.route(BASE, "GET", "/api/index/recommendList", true, IndexRoutes::hotRooms);
+        b.route(BASE, "GET", "/api/index/roomList", true, IndexRoutes::categoryRooms);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListBySet", true, IndexRoutes::recommendRooms);
+        b.route(ROOM, "GET", "/api/live/hot/random", true, IndexRoutes::randomRoom);
+        b.route(BASE, "GET", "/api/rank/charm", true, IndexRoutes::charmRanking);
+        b.route(BASE, "GET", "/api/rank/rich", true, IndexRoutes::wealthRanking);
+        b.route(BASE, "GET", "/api/index/search", true, IndexRoutes::search);
+        b.route(BASE, "POST", "/api/person/follow", true, IndexRoutes::follow);
+        b.route(BASE, "GET", "/api/index/recommend/info", true, IndexRoutes::baseInfo);
+        b.route(BASE, "POST", "/api/group/match", true, IndexRoutes::fastMatch);
+        b.route(BASE, "GET", "/api/userInteresting", true, IndexRoutes::interests);
+        b.route(BASE, "POST", "/api/userInteresting", true, IndexRoutes::updateInterests);
+        b.route(BASE, "GET", "/api/index/region", true, IndexRoutes::regions);
 
         // The me part
 

@@ -2071,6 +2071,13 @@ public final class R {
         public final static int me_ic_setting = 2131690539;
         public final static int me_ic_share_user_remove_black_list = 2131690540;
         public final static int me_ic_shop = 2131690541;
+        // Named by the index part's files (and me's for ic_index_hot_anim), in the index range.
+        public static final int common_bg_top_color_icon = 2131693824;
+        public static final int game_empty_star_base = 2131693825;
+        public static final int game_empty_star_girl = 2131693826;
+        public static final int game_full_star_base = 2131693827;
+        public static final int game_full_star_girl = 2131693828;
+        public static final int ic_index_hot_anim = 2131693829;
     }
 
     public static final class styleable {
@@ -2957,6 +2964,8 @@ public final class R {
         public static final int show_author_offline_fragment_dialog_tip = 2131559419;
         public static final int view_circle_imageview = 2131559453;
         public static final int view_progress = 2131559469;
+        // Named by the index part's files (and dynamic's), in the index range.
+        public static final int common_view_empty_layout = 2131562752;
         private layout() {}
     }
 }

@@ -28,7 +28,7 @@ class MoreRecommendActivity : BaseVBActivity<ActivityMoreRecommendBinding>(R.lay
                 if (it is State.Success) {
                     // An empty category list or any non-success state leaves the pager without an
                     // adapter or tabs.
-                    if (it.data.isNullOrEmpty().not()) setTabs(it.data!!)
+                    if (it.data.isNullOrEmpty().not()) setTabs(it.data!!.toMutableList())
                 }
             }
         }

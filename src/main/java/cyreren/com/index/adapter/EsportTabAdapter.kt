@@ -8,7 +8,7 @@ import cyreren.com.base.utils.ImageLoader
 import cyreren.com.index.R
 
 class EsportTabAdapter :BaseQuickAdapter<ExpertSkillBean,BaseViewHolder>(R.layout.item_esport_tab){
-    override fun convert(holder: BaseViewHolder, item: ExpertSkillBean?) {
+    override fun convert(holder: BaseViewHolder, item: ExpertSkillBean) {
         ImageLoader.loadImageViewWithDefault(item?.picture,holder.getView(R.id.iv_tab))
         holder.setText(R.id.tv_tab,item?.name)
 

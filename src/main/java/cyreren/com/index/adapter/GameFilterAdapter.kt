@@ -13,7 +13,7 @@ class GameFilterAdapter :BaseQuickAdapter<ExpertSkillBean,BaseViewHolder>(R.layo
      */
     var selectPos = 0
 
-    override fun convert(holder: BaseViewHolder, item: ExpertSkillBean?) {
+    override fun convert(holder: BaseViewHolder, item: ExpertSkillBean) {
         // The left spacer shows only on the first item. The selected item gets the background and
         // white text.
         holder.setGone(R.id.view_left,holder.absoluteAdapterPosition != 0)

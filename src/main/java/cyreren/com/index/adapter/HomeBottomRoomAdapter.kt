@@ -8,7 +8,7 @@ import cyreren.com.index.R
 
 class HomeBottomRoomAdapter: BaseQuickAdapter<RecommendRoomItemBean, BaseViewHolder>(R.layout.home_bottom_room_item){
 
-    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean) {
         // A null item binds nothing.
         item?.run {
 

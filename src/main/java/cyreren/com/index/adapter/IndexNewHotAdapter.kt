@@ -15,7 +15,7 @@ class IndexNewHotAdapter : BaseQuickAdapter<RecommendRoomItemBean, BaseViewHolde
      */
     private val mDecorator:OffsetItemDecorator = OffsetItemDecorator(ResourceUtil.getDimen(-6f))
 
-    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean) {
         ImageLoader.loadImageViewWithDefault(item?.cover_picture,holder.getView(R.id.iv_cover))
         holder.setText(R.id.tv_name,item?.room_name)
         // Popularity is shown as given, without the ten-thousand formatting of the bottom room

@@ -23,7 +23,7 @@ class PartyAdapter :
      * removes it, so a reused row starts without it.
      */
     private val mDecorator = OffsetItemDecorator(ResourceUtil.getDimen(-6f))
-    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean) {
         if (item != null) {
             ImageLoader.loadImage(
                 context, holder.getView(R.id.iv_avatar), item.cover_picture,
@@ -81,7 +81,7 @@ class PartyAdapter :
                 it.addItemDecoration(mDecorator)
                 it.adapter = partyUserAdapter
             }
-            partyUserAdapter.setNewInstance(item.user_data_picture)
+            partyUserAdapter.setNewInstance(item.user_data_picture?.toMutableList())
         }
     }
 

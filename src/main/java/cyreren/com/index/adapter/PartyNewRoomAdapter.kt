@@ -12,7 +12,7 @@ import cyreren.com.index.R
 class PartyNewRoomAdapter : BaseQuickAdapter<NewRoomListBean.DataBean, BaseViewHolder>(
     R.layout.room_new_recommendation
 ) {
-    override fun convert(holder: BaseViewHolder, item: NewRoomListBean.DataBean?) {
+    override fun convert(holder: BaseViewHolder, item: NewRoomListBean.DataBean) {
 
 
       if (null != item){

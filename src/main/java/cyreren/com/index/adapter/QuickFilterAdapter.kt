@@ -18,7 +18,7 @@ import cyreren.com.index.R
 class QuickFilterAdapter :
     BaseQuickAdapter<ExpertFilterChildItemBean, BaseViewHolder>(R.layout.layout_item_quick_filter) {
 
-    override fun convert(holder: BaseViewHolder, item: ExpertFilterChildItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: ExpertFilterChildItemBean) {
         // A null item binds as unselected with empty text.
         holder.setText(R.id.tv_filter, item?.name ?: "")
             .setTextColor(

@@ -28,7 +28,7 @@ class RankingAdapter : BaseQuickAdapter<CharmRankingResp.ListsBean, BaseViewHold
      * possibly from a reused row. A change only affects rows bound afterwards.
      */
     var type = 0
-    override fun convert(helper: BaseViewHolder, item: CharmRankingResp.ListsBean?) {
+    override fun convert(helper: BaseViewHolder, item: CharmRankingResp.ListsBean) {
         val tv: RadiusTextView =helper.getView(R.id.tv_no)
         item?.let {
             if(type==0){

@@ -14,7 +14,7 @@ class RecommendAdapter : BaseQuickAdapter<NewRoomListBean.DataBean, BaseViewHold
     R.layout.item_room_new_recommend
 ) {
 
-    override fun convert(holder: BaseViewHolder, item: NewRoomListBean.DataBean?) {
+    override fun convert(holder: BaseViewHolder, item: NewRoomListBean.DataBean) {
         if (null != item) {
             ImageLoader.loadImageWithLoading(
                 item.cover_picture,

@@ -18,8 +18,8 @@ class RecommendPartyAdapter : BaseQuickAdapter<RecommendRoomItemBean?, BaseViewH
         context.apply {
             ImageLoader.loadImage(this, holder.getView(R.id.iv_room_image), item.cover_picture ?: "")
             ImageLoader.loadRes(cyreren.com.base.R.mipmap.ic_index_hot_anim, holder.getView(R.id.iv_hot))
-            holder.setVisible(R.id.iv_pk, item.is_pk() == 1)
-            if (item.is_pk() == 1) {
+            holder.setVisible(R.id.iv_pk, item.is_pk == 1)
+            if (item.is_pk == 1) {
                 ImageLoader.loadRes(cyreren.com.base.R.mipmap.ic_pk_anim_invite, holder.getView(R.id.iv_pk))
             } else {
                 ImageLoader.loadRes(0, holder.getView(R.id.iv_pk))

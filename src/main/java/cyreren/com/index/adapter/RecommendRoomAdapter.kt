@@ -63,7 +63,7 @@ class RecommendRoomAdapter : BaseQuickAdapter<NewRecommendRoomItemBean.MakeFrien
 
         // The count is shown with the "在玩" suffix.
         holder.setText(R.id.tv_room_name, item.room_name ?: "")
-                .setText(R.id.tv_hot, "$popularity在玩")
+                .setText(R.id.tv_hot, "${popularity}在玩")
                 .setVisible(R.id.iv_lock, !item.password.isNullOrEmpty())
     }
 }

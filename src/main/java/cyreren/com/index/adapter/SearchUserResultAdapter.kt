@@ -40,7 +40,7 @@ class SearchUserResultAdapter : BaseQuickAdapter<UserResultResp,
             holder.setText(R.id.tv_follow, "")
                     .setBackgroundResource(R.id.tv_follow, cyreren.com.base.R.mipmap.icon_search_following)
         }
-        ImageLoader.loadHeadCC(item.head_picture, holder.getView<CircleImageView>(R.id.riv_user_head).getIvHead())
+        ImageLoader.loadHeadCC(item.head_picture, holder.getView<CircleImageView>(R.id.riv_user_head).ivHead)
         // Only "1" gets the boy icon; every other value, including null, gets the girl icon.
         if("1" == item.sex){
             holder.getView<ImageView>(R.id.iv_sex).setImageResource(R.mipmap.ic_rank_boy)

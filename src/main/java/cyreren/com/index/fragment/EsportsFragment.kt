@@ -50,7 +50,7 @@ class EsportsFragment : BaseVBFragment<FragmentExpertNewBinding>(R.layout.fragme
                 if (it is State.Success) {
                     it.data?.let {
                         if (it.isNotEmpty()) {
-                            setGameFilterList(it)
+                            setGameFilterList(it.toMutableList())
                         }
                     }
                 }
@@ -158,7 +158,7 @@ class EsportsFragment : BaseVBFragment<FragmentExpertNewBinding>(R.layout.fragme
         filterMap.clear()
         // "page" goes in before putAll, so a "page" key from the filter params would replace it.
         filterMap["page"] = page.toString()
-        filterMap.putAll(params)
+        filterMap.putAll(params as Map<String, String>)
         return filterMap
     }
 

@@ -121,7 +121,7 @@ class GameFragment : BaseVBFragment<FragmentExpertBinding>(R.layout.fragment_exp
         }
         filterMap.clear()
         filterMap["page"] = page.toString()
-        filterMap.putAll(saved)
+        filterMap.putAll(saved as Map<String, String>)
         return filterMap
     }
 
@@ -129,14 +129,14 @@ class GameFragment : BaseVBFragment<FragmentExpertBinding>(R.layout.fragment_exp
         val saved = FilterDataUtil.getRecommendFilterParams(null)
         filterMap.clear()
         filterMap["page"] = "1"
-        filterMap.putAll(saved)
+        filterMap.putAll(saved as Map<String, String>)
         return filterMap
     }
 
 
     private fun selectGameFilter(position: Int, gameId: String?) {
         this.gameId = gameId
-        expertViewModel.getExpertFilters(gameId)
+        expertViewModel.getExpertFilters(gameId.orEmpty())
     }
 
     override fun initData() {
@@ -225,7 +225,7 @@ class GameFragment : BaseVBFragment<FragmentExpertBinding>(R.layout.fragment_exp
         // reload, so the list refreshes even when the filters fail.
         lifecycleScope.launchWhenCreated {
             expertViewModel.expertFiltersFlow.collect { state ->
-                val list = arrayListOf<ExpertFilterChildItemBean>()
+                val list = arrayListOf<ExpertFilterChildItemBean?>()
                 if (state is State.Success) {
                     val data = state.data
                     data?.recommend?.forEach { myWork ->

@@ -36,7 +36,7 @@ class HomeFragmentNew : BaseVBFragment<FragmentHomeNewBinding>(R.layout.fragment
                     val data = it.data
                     // A null or empty category list leaves the pager without an adapter.
                     if(!data.isNullOrEmpty()){
-                        setTabs(it.data!!)
+                        setTabs(data.toMutableList<RoomTypeModel?>())
                     }
                 }
             }

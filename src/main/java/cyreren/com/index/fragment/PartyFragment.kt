@@ -48,7 +48,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyBinding>(R.layout.fragment_par
             viewModel.getNewRoomList()
             // Pull-to-refresh reloads only the new-room list here; the bus event lets other
             // subscribers to this key reload too.
-            LiveEventBus.get("live_bus_refresh_home_entertainment_room")
+            LiveEventBus.get<Boolean>("live_bus_refresh_home_entertainment_room")
                 .post(true)
         }
         mBinding.smartRefresh.setOnLoadMoreListener {
@@ -128,7 +128,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyBinding>(R.layout.fragment_par
             }
         }
         // Titles go in tab order, so tab i shows the page built from tabs[i].
-        mBinding.tabLayout.setViewPager(mBinding.viewpager, *titles.toTypedArray<String>())
+        mBinding.tabLayout.setViewPager(mBinding.viewpager, titles.toTypedArray<String>())
 
         if (titles.size > 2) {
             mBinding.viewpager.setCurrentItem(1, false)

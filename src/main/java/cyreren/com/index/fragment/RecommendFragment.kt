@@ -85,7 +85,7 @@ class RecommendFragment : BaseVBFragment<FragmentRecommendBinding>
         //监听刷新消息
         LiveEventBus.get(
             "live_bus_refresh_home_entertainment_room",
-            Boolean::class.javaPrimitiveType
+            Boolean::class.javaPrimitiveType!!
         ).observe(this) {
             // Re-runs both initial requests with the current page value.
             initData()
@@ -146,7 +146,7 @@ class RecommendFragment : BaseVBFragment<FragmentRecommendBinding>
             filterMap["page"] = page.toString()
             // Filter entries are added after "page", so a "page" key from the filter overrides the
             // page number.
-            filterMap.putAll(it)
+            filterMap.putAll(it as Map<String, String>)
             return filterMap
         }
     }

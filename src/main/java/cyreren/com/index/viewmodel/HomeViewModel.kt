@@ -98,7 +98,7 @@ class HomeViewModel : ViewModel() {
 
     fun getRecommendExpertList(id: String?, filter: HashMap<String, String>) {
         viewModelScope.launch {
-            orderRepository.getRecommendExpertList(id, filter).collect {
+            orderRepository.getRecommendExpertList(id.orEmpty(), filter).collect {
                 expertListFlow.value = it
             }
         }
@@ -111,7 +111,7 @@ class HomeViewModel : ViewModel() {
      */
     fun getRecommendExpertListTop(id: String?, filter: HashMap<String, String>) {
         viewModelScope.launch {
-            orderRepository.getRecommendExpertList(id, filter).collect {
+            orderRepository.getRecommendExpertList(id.orEmpty(), filter).collect {
                 expertListTopFlow.value = it
             }
         }

@@ -24,11 +24,11 @@ class MatchViewModel : ViewModel() {
      * request is made.
      */
     val userInterestingResp =
-        MutableStateFlow<State<UserInterestingBean?>>(State.Loading(showLoading = false))
+        MutableStateFlow<State<UserInterestingBean?>>(State.Loading(show = false))
     val fastMatchResp =
-        MutableStateFlow<State<FastMatchBean?>>(State.Loading(showLoading = false))
+        MutableStateFlow<State<FastMatchBean?>>(State.Loading(show = false))
     val indexBaseInfoResult =
-        MutableStateFlow<State<IndexBaseInfo?>>(State.Loading(showLoading = false))
+        MutableStateFlow<State<IndexBaseInfo?>>(State.Loading(show = false))
 
 
     fun getIndexBaseInfo() {

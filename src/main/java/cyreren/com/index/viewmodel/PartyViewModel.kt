@@ -19,7 +19,7 @@ class PartyViewModel : ViewModel() {
      * skips a value equal to the current one.
      */
     val roomCategoryResp = MutableStateFlow<State<List<RoomTypeModel>>>(State.Loading(false))
-    val NewRoomListResp = MutableStateFlow<State<NewRoomListBean>>(State.Loading(false))
+    val newRoomListResp = MutableStateFlow<State<NewRoomListBean>>(State.Loading(false))
     val randomRoomResp = MutableStateFlow<State<RandomRoomResp>>(State.Loading(false))
 
     fun getRoomCategories() {
@@ -35,7 +35,7 @@ class PartyViewModel : ViewModel() {
     fun getNewRoomList(){
         viewModelScope.launch {
             indexRepository.getNewRoomList().collect {
-                NewRoomListResp.value = it
+                newRoomListResp.value = it
             }
         }
     }

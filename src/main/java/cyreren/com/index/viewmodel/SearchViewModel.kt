@@ -66,7 +66,7 @@ class SearchViewModel : ViewModel() {
 
     fun fuzzyQuery(keyword: String?) {
         viewModelScope.launch {
-            indexRepository.search(keyword).collect {
+            indexRepository.search(keyword.orEmpty()).collect {
                 // Only Success updates the sections; Loading and other states leave the last
                 // result shown.
                 if (it is State.Success) {
@@ -96,7 +96,7 @@ class SearchViewModel : ViewModel() {
 
     fun search(keyword: String?) {
         viewModelScope.launch {
-            indexRepository.search(keyword).collect {
+            indexRepository.search(keyword.orEmpty()).collect {
                 // Every state, Loading included, is passed through unchanged for the collector to
                 // handle.
                 searchRespResult.value = it
@@ -106,7 +106,7 @@ class SearchViewModel : ViewModel() {
 
     fun followUser(userId: String?, type: Int, success: () -> Unit) {
         viewModelScope.launch {
-            userRepository.follow(userId, type).collect {
+            userRepository.follow(userId.orEmpty(), type).collect {
                 if (it is State.Success) {
                     success()
                 }
