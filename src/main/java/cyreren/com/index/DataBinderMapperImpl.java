@@ -12,6 +12,8 @@ import cyreren.com.index.databinding.ActivityMatchBindingImpl;
 import cyreren.com.index.databinding.ActivityMoreRecommendBindingImpl;
 import cyreren.com.index.databinding.ActivityPersonalLabelBindingImpl;
 import cyreren.com.index.databinding.ActivityRankingListBindingImpl;
+import cyreren.com.index.databinding.FragmentExpertHeaderViewNewBindingImpl;
+import cyreren.com.index.databinding.FragmentExpertNewBindingImpl;
 import cyreren.com.index.databinding.FragmentHomeNewBindingImpl;
 import cyreren.com.index.databinding.FragmentPartyListNewBindingImpl;
 import cyreren.com.index.databinding.IndexActivitySearchBindingImpl;
@@ -23,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the index part's 9 layouts that its screens inflate to their bindings: from R.layout id
+ * Maps the index part's 11 layouts that its screens inflate to their bindings: from R.layout id
  * and root view to a binding, and from root tag back to R.layout id. Each layout is listed in
  * four places that must agree: a LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry, a switch
  * case in getDataBinder and a tag key in InnerLayoutIdLookup.
@@ -37,23 +39,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRANKINGLIST = 4;
 
-  private static final int LAYOUT_FRAGMENTHOMENEW = 5;
+  private static final int LAYOUT_FRAGMENTEXPERTHEADERVIEWNEW = 5;
 
-  private static final int LAYOUT_FRAGMENTPARTYLISTNEW = 6;
+  private static final int LAYOUT_FRAGMENTEXPERTNEW = 6;
 
-  private static final int LAYOUT_INDEXACTIVITYSEARCH = 7;
+  private static final int LAYOUT_FRAGMENTHOMENEW = 7;
 
-  private static final int LAYOUT_INDEXFRAGMENTRANKING = 8;
+  private static final int LAYOUT_FRAGMENTPARTYLISTNEW = 8;
 
-  private static final int LAYOUT_INDEXFRAGMENTRANKINGLIST = 9;
+  private static final int LAYOUT_INDEXACTIVITYSEARCH = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_INDEXFRAGMENTRANKING = 10;
+
+  private static final int LAYOUT_INDEXFRAGMENTRANKINGLIST = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.activity_match, LAYOUT_ACTIVITYMATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.activity_more_recommend, LAYOUT_ACTIVITYMORERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.activity_personal_label, LAYOUT_ACTIVITYPERSONALLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.activity_ranking_list, LAYOUT_ACTIVITYRANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.fragment_expert_header_view_new, LAYOUT_FRAGMENTEXPERTHEADERVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.fragment_expert_new, LAYOUT_FRAGMENTEXPERTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.fragment_home_new, LAYOUT_FRAGMENTHOMENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.fragment_party_list_new, LAYOUT_FRAGMENTPARTYLISTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cyreren.com.index.R.layout.index_activity_search, LAYOUT_INDEXACTIVITYSEARCH);
@@ -93,6 +101,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRankingListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ranking_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPERTHEADERVIEWNEW: {
+          if ("layout/fragment_expert_header_view_new_0".equals(tag)) {
+            return new FragmentExpertHeaderViewNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_expert_header_view_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPERTNEW: {
+          if ("layout/fragment_expert_new_0".equals(tag)) {
+            return new FragmentExpertNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_expert_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMENEW: {
           if ("layout/fragment_home_new_0".equals(tag)) {
@@ -168,13 +188,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_match_0", cyreren.com.index.R.layout.activity_match);
       sKeys.put("layout/activity_more_recommend_0", cyreren.com.index.R.layout.activity_more_recommend);
       sKeys.put("layout/activity_personal_label_0", cyreren.com.index.R.layout.activity_personal_label);
       sKeys.put("layout/activity_ranking_list_0", cyreren.com.index.R.layout.activity_ranking_list);
+      sKeys.put("layout/fragment_expert_header_view_new_0", cyreren.com.index.R.layout.fragment_expert_header_view_new);
+      sKeys.put("layout/fragment_expert_new_0", cyreren.com.index.R.layout.fragment_expert_new);
       sKeys.put("layout/fragment_home_new_0", cyreren.com.index.R.layout.fragment_home_new);
       sKeys.put("layout/fragment_party_list_new_0", cyreren.com.index.R.layout.fragment_party_list_new);
       sKeys.put("layout/index_activity_search_0", cyreren.com.index.R.layout.index_activity_search);

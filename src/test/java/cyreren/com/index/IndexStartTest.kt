@@ -1,6 +1,28 @@
 package cyreren.com.index
 
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import backend.Backend
+import com.alibaba.android.arouter.launcher.ARouter
+import cyreren.com.base.dialog.CommonTipDialog
+import cyreren.com.base.ui.LoadingDialog
+import cyreren.com.index.activity.MatchActivity
+import cyreren.com.index.activity.MoreRecommendActivity
+import cyreren.com.index.activity.PersonalLabelActivity
+import cyreren.com.index.activity.RankingListActivity
+import cyreren.com.index.activity.SearchActivity
+import cyreren.com.index.adapter.SearchUserResultAdapter
+import cyreren.com.index.fragment.RankingListFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -45,10 +67,135 @@ class IndexStartTest {
         assertEquals("201001", RouteSpy.last("/moduleRoom/RoomActivity").extras.getString("roomId"))
     }
 
+    @Test
+    fun rankingListShowsThisHoursCharmAndWealth() {
+        TestStart.mainScreen()
+        // The ranking entry of PartyRecommendFragment.
+        ARouter.getInstance().build("/moduleIndex/rankingList").navigation()
+        val ranking = TestStart.next<RankingListActivity>(RANKING)
+
+        // The first period tab is the last hour.
+        assertEquals(listOf("糖糖", "晚风", ""), waitFor("the charm ranking") { podium(ranking, 0) })
+        ranking.mBinding.viewPager.setCurrentItem(1, false)
+        assertEquals(listOf("星河", "木木", "星野"), waitFor("the wealth ranking") { podium(ranking, 1) })
+    }
+
+    @Test
+    fun searchFindsRoomsAndUsersAndFollowsOne() {
+        TestStart.mainScreen()
+        ARouter.getInstance().build("/moduleIndex/search").navigation()
+        val search = TestStart.next<SearchActivity>(SEARCH)
+
+        search.mBinding.editQuery.setText("星")
+        search.mBinding.editQuery.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val users = waitFor("the users found") { search.mBinding.recycleViewUser.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("星光电台", "星空K歌"), rows(search.mBinding.recycleViewRoom).map { it[1] })
+        assertEquals(listOf("星河", "星野"), rows(users).map { it[0] })
+
+        users.getChildAt(0).findViewById<View>(R.id.tv_follow).performClick()
+        waitFor("the follow") { Backend.get().store().find("follows", "follow_user_id", "101001") }
+        waitFor("the follow shown") { (users.adapter as SearchUserResultAdapter).getItem(0).follow == "1" }
+    }
+
+    @Test
+    fun emptyKeywordIsNotSearched() {
+        TestStart.mainScreen()
+        ARouter.getInstance().build("/moduleIndex/search").navigation()
+        val search = TestStart.next<SearchActivity>(SEARCH)
+
+        search.mBinding.tvCancel.performClick()
+        TestStart.idle()
+
+        assertEquals("请输入ID/昵称", ShadowToast.getTextOfLatestToast())
+        assertFalse(search.mBinding.rlResult.isVisible)
+    }
+
+    @Test
+    fun matchingFindsSomeoneAndOpensChat() {
+        val match = openMatch("100002")
+        match.mBinding.llMatch.performClick()
+        waitFor("the match") { match.fastMatchBean?.takeIf { match.mMatchSuccess } }
+        // The searching animation runs for three seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        val chat = RouteSpy.last("/moduleNews/ChatActivity").extras
+        val matched = Backend.get().store().find("users", "user_id", chat.getString("targetId"))!!
+        assertEquals(1, matched["sex"].asInt)
+        assertEquals("private", chat.getString("ConversationType"))
+        assertTrue(match.isFinishing)
+    }
+
+    @Test
+    fun tooFewLabelsLeadToTheLabelsScreenWhichKeepsThem() {
+        val match = openMatch("101003")
+        match.mBinding.llMatch.performClick()
+        val tip = ShadowDialog.getLatestDialog() as CommonTipDialog
+        tip.findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
+
+        val labels = TestStart.next<PersonalLabelActivity>(LABELS)
+        labels.mBinding.llCity.performClick()
+        val cities = waitFor("the cities") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.takeIf { it.count == 3 } }
+        cities.performItemClick(null, 2, 2)
+        labels.mBinding.etMovie.setText("海上钢琴师")
+        labels.mBinding.etMusic.setText("夜空中最亮的星")
+        labels.mBinding.tvConfirm.performClick()
+
+        waitFor("the labels kept") { labels.isFinishing }
+        val kept = Backend.get().store().find("user_interests", "user_id", "101003")!!
+        assertEquals(listOf("201", "杭州市", "海上钢琴师", "夜空中最亮的星", ""),
+            listOf("city_id", "city", "film", "song", "star").map { kept[it].asString })
+    }
+
+    @Test
+    fun moreRecommendShowsHotEsportsAndCategoryRooms() {
+        val main = TestStart.mainScreen()
+        // No screen of the first commit opens it.
+        main.startActivity(Intent(main, MoreRecommendActivity::class.java))
+        val more = TestStart.next<MoreRecommendActivity>(MORE)
+
+        val tabs = waitFor("the tabs") { texts(more.mBinding.tabLayout).takeIf { it.size == 5 } }
+        assertEquals(listOf("热门", "电竞", "交友", "点唱", "情感"), tabs)
+        more.mBinding.vpHome.setCurrentItem(3, false)
+        val rooms = waitFor("the rooms of 点唱") { roomList(more, 3)?.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("星光电台", "星空K歌"), rows(rooms).map { it[1] })
+    }
+
+    /** Logs userId in and opens matching (no screen of the first commit opens it); waits for its labels. */
+    private fun openMatch(userId: String): MatchActivity {
+        val main = TestStart.mainScreen(userId)
+        main.startActivity(Intent(main, MatchActivity::class.java))
+        val match = TestStart.next<MatchActivity>(MATCH)
+        waitFor("today's matches and the labels") {
+            match.mBinding.llMatch.isVisible && (ShadowDialog.getLatestDialog() as? LoadingDialog)?.isShowing == false
+        }
+        return match
+    }
+
+    /** The names on the podium of the page's first period. */
+    private fun podium(ranking: RankingListActivity, page: Int): List<String>? {
+        val outer = ranking.supportFragmentManager.findFragmentByTag("f$page") ?: return null
+        val list = outer.childFragmentManager.findFragmentByTag("f0") as RankingListFragment? ?: return null
+        return listOf(list.mBinding.tvName1, list.mBinding.tvName2, list.mBinding.tvName3).map { it.text.toString() }
+            .takeIf { it[0].isNotEmpty() }
+    }
+
+    private fun roomList(activity: FragmentActivity, page: Int): RecyclerView? =
+        activity.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById(R.id.recycle_view_party)
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        const val RANKING = "cyreren.com.index.activity.RankingListActivity"
+        const val SEARCH = "cyreren.com.index.activity.SearchActivity"
+        const val MATCH = "cyreren.com.index.activity.MatchActivity"
+        const val LABELS = "cyreren.com.index.activity.PersonalLabelActivity"
+        const val MORE = "cyreren.com.index.activity.MoreRecommendActivity"
     }
 
     /**
