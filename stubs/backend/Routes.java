@@ -43,7 +43,28 @@ final class Routes {
 
         // The dynamic part
 
-        // The mall part
+        // The mall part (MallApi, AccountApi, PersonalApi)
+        b.route(BASE, "GET", "/api/personal/mall/categories", true, MallRoutes::categories);
+        b.route(BASE, "GET", "/api/personal/mall/product/home", true, MallRoutes::home);
+        b.route(BASE, "GET", "/api/personal/mall/product/list", true, MallRoutes::productList);
+        b.route(BASE, "GET", "/api/personal/mall/product/search", true, MallRoutes::search);
+        b.route(BASE, "GET", "/api/personal/mall/product/detail", true, MallRoutes::detail);
+        b.route(BASE, "POST", "/api/personal/mall/buy", true, MallRoutes::buy);
+        b.route(BASE, "GET", "/api/personal/mall/product/backpack", true, MallRoutes::backpack);
+        b.route(BASE, "POST", "/api/personal/mall/useProduct", true, MallRoutes::use);
+        b.route(BASE, "POST", "/api/personal/mall/downProduct", true, MallRoutes::takeOff);
+        b.route(BASE, "POST", "/api/personal/mall/wishlist", true, MallRoutes::addWish);
+        b.route(BASE, "DELETE", "/api/personal/mall/wishlist", true, MallRoutes::deleteWish);
+        b.route(BASE, "GET", "/api/personal/mall/wishlist", true, MallRoutes::wishList);
+        b.route(BASE, "POST", "/api/personal/mall/wishlist/finish", true, MallRoutes::finishWish);
+        b.route(BASE, "POST", "/api/micro_blog/create", true, MallRoutes::share);
+        b.route(BASE, "GET", "/api/account/balance", true, MallRoutes::balance);
+        b.route(BASE, "GET", "/api/person/friend", true, MallRoutes::friends);
+        b.route(BASE, "GET", "/api/person/follow", true, MallRoutes::followed);
+        b.route(BASE, "GET", "/api/person/fans", true, MallRoutes::fans);
+        b.route(BASE, "GET", "/api/person/search/friend", true, MallRoutes::friends);
+        b.route(BASE, "GET", "/api/person/search/follow", true, MallRoutes::followed);
+        b.route(BASE, "GET", "/api/person/search/fans", true, MallRoutes::fans);
 
         // The order part
 

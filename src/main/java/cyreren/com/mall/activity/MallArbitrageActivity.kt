@@ -23,7 +23,7 @@ import cyreren.com.mall.adapter.PictureFrameProductAdapter
 import cyreren.com.mall.databinding.MallActivityArbitrageBinding
 import cyreren.com.mall.dialog.BuyItemDialogFragment
 import cyreren.com.mall.dialog.GiftDialogFragment
-import cyreren.com.mall.viewmodel.ArbitrageViewModel
+import cyreren.com.mall.viewmodel.PictureFrameViewModel
 import kotlinx.coroutines.flow.collect
 
 class MallArbitrageActivity : BaseVBActivity<MallActivityArbitrageBinding>(R.layout.mall_activity_arbitrage) {
@@ -34,7 +34,7 @@ class MallArbitrageActivity : BaseVBActivity<MallActivityArbitrageBinding>(R.lay
     @JvmField
     var type: String? = null
     private var categoryBean: MallCategoryBean? = null
-    private val viewModel: ArbitrageViewModel by viewModels()
+    private val viewModel: PictureFrameViewModel by viewModels()
     private val mAdapter by lazy { PictureFrameProductAdapter() }
     /**
      * Spacing unit for the grid decoration below; each column's horizontal offsets are built from
@@ -82,7 +82,7 @@ class MallArbitrageActivity : BaseVBActivity<MallActivityArbitrageBinding>(R.lay
         mAdapter.type = type
         // The first item starts selected, matching the item 0 that a successful refresh posts on
         // "livedata_arbitrage".
-        mAdapter.setSelectPosition(0)
+        mAdapter.selectPosition = 0
         mBinding.rvArbitrage.adapter = mAdapter
         mBinding.rvArbitrage.setHasFixedSize(true)
         mBinding.ivBack.setOnClickListener(::onClick)
@@ -148,7 +148,7 @@ class MallArbitrageActivity : BaseVBActivity<MallActivityArbitrageBinding>(R.lay
                 } else if (type == "tag_active") {
                     val giftDialogFragment =
                         ARouter.getInstance().build("/moduleMall/GiftDialogFragment")
-                            .withObject("data", data).navigation()
+                            .withString("data", GsonUtils.toJson(selectProductBean)).navigation()
                     DialogUtils.showDialogFragment(
                         giftDialogFragment as GiftDialogFragment,
                         supportFragmentManager

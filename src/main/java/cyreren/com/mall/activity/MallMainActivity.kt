@@ -101,7 +101,7 @@ class MallMainActivity :
                 // Only Success replaces the list; other states leave the current categories shown.
                 if (it is State.Success) {
                     LogUtils.json(GsonUtils.toJson(it.data))
-                    categoryAdapter.setNewInstance(it.data)
+                    categoryAdapter.setNewInstance(it.data.toMutableList())
                 }
             }
         }

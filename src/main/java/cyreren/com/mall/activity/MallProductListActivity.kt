@@ -120,7 +120,7 @@ class MallProductListActivity : BaseVBActivity<MallActivityProductListBinding>(R
         mRecyclerView.adapter = productListMenuAdapter
         // The menu highlights the page shown now. Picking a row dismisses the menu and moves the
         // pager to that row's index.
-        productListMenuAdapter.setSelectPosition(position)
+        productListMenuAdapter.selectPosition = position
         productListMenuAdapter.setNewInstance(list)
         val popWindow = CustomPopWindow.PopupWindowBuilder(this)
             .setView(popContactMsgView)
@@ -130,13 +130,13 @@ class MallProductListActivity : BaseVBActivity<MallActivityProductListBinding>(R
             .create()
             .showAsDropDown(getMBinding().llShowMore, 15, 0)
 
-        productListMenuAdapter.setSelectListener(object : ProductListMenuAdapter.SelectListener {
+        productListMenuAdapter.selectListener = object : ProductListMenuAdapter.SelectListener {
             override fun select(position: Int) {
                 popWindow.dissmiss()
                 getMBinding().viewPager.currentItem = position
             }
 
-        })
+        }
     }
 
     override fun initListener() {

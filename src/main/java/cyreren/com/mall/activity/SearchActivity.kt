@@ -148,6 +148,7 @@ class SearchActivity : BaseVBActivity<MallActivitySearchBinding>(R.layout.mall_a
                         mBinding.llResult.visibility = if (it.data?.data.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
                         mBinding.llHistory.visibility = if (it.data?.data.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
                     }
+                    else -> {}
                 }
             }
         }

@@ -32,7 +32,7 @@ class BackPickProductAdapter : BaseQuickAdapter<BackpackBean, BaseViewHolder>(R.
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: BackpackBean?) {
+    override fun convert(holder: BaseViewHolder, item: BackpackBean) {
         item?.let {
             holder.getView<ImageView>(R.id.iv_item_bg)
                 .setImageResource(R.mipmap.mall_bg_backpack_item_shape)

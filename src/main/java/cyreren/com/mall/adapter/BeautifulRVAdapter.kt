@@ -7,7 +7,7 @@ import cyreren.com.mall.R
 
 class BeautifulRVAdapter : BaseQuickAdapter<RecommendItemBean, BaseViewHolder>(R.layout.mall_rv_item_beautiful_name) {
 
-    override fun convert(holder: BaseViewHolder, item: RecommendItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendItemBean) {
 
         item?.let {
             holder.setText(R.id.tv_name, item.title ?: "")

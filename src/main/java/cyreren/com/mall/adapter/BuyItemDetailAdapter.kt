@@ -12,7 +12,7 @@ class BuyItemDetailAdapter :
     /**
      * Reuses the recommend-item layout but hides name and price, leaving only the picture.
      */
-    override fun convert(holder: BaseViewHolder, item: ProductDetailBean.DetailBean?) {
+    override fun convert(holder: BaseViewHolder, item: ProductDetailBean.DetailBean) {
         item?.let {
             holder.setGone(R.id.tv_item_name, true)
             holder.setGone(R.id.ll_price, true)

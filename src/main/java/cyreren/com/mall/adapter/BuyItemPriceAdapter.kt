@@ -21,7 +21,7 @@ class BuyItemPriceAdapter : BaseQuickAdapter<PriceBean, BaseViewHolder>(R.layout
      */
     var tag: String? = null
 
-    override fun convert(holder: BaseViewHolder, item: PriceBean?) {
+    override fun convert(holder: BaseViewHolder, item: PriceBean) {
         item?.let {
             holder.setText(R.id.tv_days, item.day ?: "")
             holder.setText(R.id.tv_cost, item.price ?: "0")

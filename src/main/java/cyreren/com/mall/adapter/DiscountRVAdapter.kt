@@ -17,7 +17,7 @@ class DiscountRVAdapter :
      */
     var selectPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: RecommendBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendBean) {
         item?.let {
             holder.getView<TextView>(R.id.tv_item_price_old).paint.flags =
                 Paint.STRIKE_THRU_TEXT_FLAG

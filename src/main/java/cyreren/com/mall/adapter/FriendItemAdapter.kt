@@ -21,7 +21,7 @@ class FriendItemAdapter :
         addChildClickViewIds(R.id.radio_button)
     }
 
-    override fun convert(holder: BaseViewHolder, item: FriendsBean.ListBean?) {
+    override fun convert(holder: BaseViewHolder, item: FriendsBean.ListBean) {
         item?.let {
             ImageLoader.loadHeadNew(
                 context, item.head_picture,

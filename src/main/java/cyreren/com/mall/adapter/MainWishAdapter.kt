@@ -16,7 +16,7 @@ class MainWishAdapter :
      * Rows with isAddWish show only the add controls; the others show the picture and a blessing
      * label that depends on isSelf.
      */
-    override fun convert(helper: BaseViewHolder, item: WishBean?) {
+    override fun convert(helper: BaseViewHolder, item: WishBean) {
         item?.let {
             helper.setText(R.id.tv_wish, item.title ?: "")
             helper.setText(R.id.tv_price, item.price ?: "0")

@@ -70,7 +70,7 @@ class MallCategoryAdapter :
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: MallCategoryBean?) {
+    override fun convert(holder: BaseViewHolder, item: MallCategoryBean) {
         item?.let {
             holder.setText(R.id.tv_name, item.title)
             ImageLoader.loadImage(

@@ -19,7 +19,7 @@ class PreciousAdapter :
     /**
      * A null item binds nothing and leaves the recycled view as it was.
      */
-    override fun convert(holder: BaseViewHolder, item: RecommendItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendItemBean) {
         if (item != null) {
             holder.getView<ImageView>(R.id.iv_select_image).isSelected = selectPosition == holder.absoluteAdapterPosition
             ImageLoader.loadImage(context, holder.getView(R.id.iv_item_pic), item.picture ?: "")

@@ -15,7 +15,7 @@ class ProductListMenuAdapter :
 
     var selectPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: MallChildBean?) {
+    override fun convert(holder: BaseViewHolder, item: MallChildBean) {
         if (item != null) {
             holder.setText(R.id.tv_1, item.title)
             // The selected row is drawn in purple, the others in black at 50% alpha.

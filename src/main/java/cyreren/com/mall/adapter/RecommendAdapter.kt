@@ -20,7 +20,7 @@ class RecommendAdapter : BaseQuickAdapter<HomeItemBean, BaseViewHolder>(R.layout
 
     val dp3_5 = ResourceUtil.getDimen(0.0f)
 
-    override fun convert(holder: BaseViewHolder, item: HomeItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: HomeItemBean) {
         if (item != null) {
             val recyclerView = holder.getView<RecyclerView>(R.id.rv_recommend_item)
             // The inner adapter is set further down on the first bind, so this guard adds the

@@ -13,11 +13,11 @@ import cyreren.com.base.utils.OnClickUtils
 import cyreren.com.mall.R
 import cyreren.com.mall.dialog.BuyItemDialogFragment
 
-class RecommendItemAdapter : BaseQuickAdapter<RecommendItemBean, BaseViewHolder>(R.layout.mall_rv_item_recommend_item) {
+open class RecommendItemAdapter : BaseQuickAdapter<RecommendItemBean, BaseViewHolder>(R.layout.mall_rv_item_recommend_item) {
 
     var fragmentManager: FragmentManager? = null
 
-    override fun convert(holder: BaseViewHolder, item: RecommendItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendItemBean) {
         if (item != null) {
             holder.setText(R.id.tv_item_name, item.title ?: "")
             holder.setText(R.id.tv_item_price, item.prices?.price ?: "0")
@@ -25,12 +25,18 @@ class RecommendItemAdapter : BaseQuickAdapter<RecommendItemBean, BaseViewHolder>
             holder.getView<ConstraintLayout>(R.id.root).setOnClickListener {
                 // A quick second tap is dropped, so one tap opens one purchase dialog.
                 if (OnClickUtils.isFastDoubleClick()) return@setOnClickListener
-                // Without a fragmentManager the tap does nothing. The dialog always opens with
-                // "tag_all" and true, whichever list this adapter shows.
+                // Without a fragmentManager the tap does nothing. The dialog is buyDialog's.
                 fragmentManager?.let { it1 ->
-                    DialogUtils.showDialogFragment(BuyItemDialogFragment.newInstance(item.id, item.category_id, "tag_all", true), it1)
+                    DialogUtils.showDialogFragment(buyDialog(item), it1)
                 }
             }
         }
     }
+
+    /**
+     * The buy dialog a tap on item opens: "tag_all" with the dress view, whichever list this
+     * adapter shows.
+     */
+    open fun buyDialog(item: RecommendItemBean): BuyItemDialogFragment =
+        BuyItemDialogFragment.newInstance(item.id, item.category_id, "tag_all", true)
 }

@@ -112,7 +112,7 @@ class BuyItemDialogFragment : BaseVBDialogFragment<MallDialogFragmentBuyItemBind
         mBinding.tvRecharge.setOnClickListener(this::onClick)
 
         mBinding.rvItemDays.layoutManager = GridLayoutManager(requireContext(),3)
-        priceAdapter.tag = this.tag
+        priceAdapter.tag = buyTag
         mBinding.rvItemDays.adapter = priceAdapter
         priceAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as PriceBean?
@@ -299,7 +299,7 @@ class BuyItemDialogFragment : BaseVBDialogFragment<MallDialogFragmentBuyItemBind
                         }
                         CustomToast.show("成功购买${mProductDetailBean?.info?.title}*${data?.get(selectionPosition)?.day}")
                         // Other screens observing this key get a plain 0 as the success signal.
-                        LiveEventBus.get("livedata_buy_success").post(0)
+                        LiveEventBus.get<Int>("livedata_buy_success").post(0)
                         dismiss()
                     }
                     else -> {}

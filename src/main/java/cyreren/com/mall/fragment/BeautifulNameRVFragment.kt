@@ -23,7 +23,7 @@ import cyreren.com.mall.R
 import cyreren.com.mall.adapter.BeautifulRVAdapter
 import cyreren.com.mall.databinding.MallFragmentBeautifluRvBinding
 import cyreren.com.mall.dialog.BuyItemDialogFragment
-import cyreren.com.mall.viewmodel.BeautifulNameRVViewModel
+import cyreren.com.mall.viewmodel.PictureFrameViewModel
 
 import kotlinx.coroutines.flow.collect
 
@@ -40,7 +40,7 @@ class BeautifulNameRVFragment :
     private val adapter by lazy { BeautifulRVAdapter() }
     private var categoryId = 0
     private var parentCategoryId = 0
-    private val viewModel by viewModels<BeautifulNameRVViewModel>()
+    private val viewModel by viewModels<PictureFrameViewModel>()
     override fun initArgs() {
         super.initArgs()
         // Bundle.getInt gives 0 when the key is absent.

@@ -3,6 +3,7 @@ package cyreren.com.mall.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import cyreren.com.base.bean.BackpackBean
 import cyreren.com.base.bean.MallCategoryBean
 import cyreren.com.base.bean.UpProductBean
 import cyreren.com.base.net.State
@@ -20,6 +21,7 @@ class MallBackPackViewModel : ViewModel() {
     val mallCategoriesResp = MutableStateFlow<State<MallCategoryBean>>(State.Loading(false))
     val downProductResp = MutableStateFlow<State<String>>(State.Loading(false))
     val upProductResp = MutableStateFlow<State<UpProductBean>>(State.Loading(false))
+    val backpackResp = MutableStateFlow<State<List<BackpackBean>>>(State.Loading(false))
 
     fun getBackPackCategories(type: String, parentId: String) {
         // Each call starts a new coroutine that ends when the ViewModel is cleared. Earlier calls
@@ -46,6 +48,18 @@ class MallBackPackViewModel : ViewModel() {
             mallRepository.upProduct(id)
                 .collect {
                     upProductResp.value = it
+                }
+        }
+    }
+
+    /**
+     * The owned items of category categoryId; state "1" keeps only those in use.
+     */
+    fun getBackpack(categoryId: String, state: String) {
+        viewModelScope.launch {
+            mallRepository.getBackpack(categoryId, state)
+                .collect {
+                    backpackResp.value = it
                 }
         }
     }

@@ -28,7 +28,7 @@ class MallMainViewModel : ViewModel() {
         }
     }
 
-    fun getCategories(type: String, parentId: String) {
+    fun getCategories(type: String?, parentId: String?) {
         viewModelScope.launch {
             // Earlier calls are not cancelled, so responses for different type or parentId values
             // can arrive out of order and overwrite each other.

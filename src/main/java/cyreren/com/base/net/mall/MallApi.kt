@@ -48,8 +48,8 @@ interface MallApi {
      */
     @GET("/api/personal/mall/categories")
     suspend fun getCategories(
-        @Query("type") type: String,
-        @Query("parent_id") parent_id: String,
+        @Query("type") type: String?,
+        @Query("parent_id") parent_id: String?,
     ): Response<NewBaseModel<List<MallCategoryBean>>>
 
     /**

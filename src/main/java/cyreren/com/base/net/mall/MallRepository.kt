@@ -44,7 +44,7 @@ class MallRepository {
         }.asFlow()
     }
 
-    suspend fun getCategories(type:String,parentId:String):Flow<State<List<MallCategoryBean>>>{
+    suspend fun getCategories(type:String?,parentId:String?):Flow<State<List<MallCategoryBean>>>{
         return object : NetworkBoundRepository<List<MallCategoryBean>>(){
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<MallCategoryBean>>> {
                 return api.getCategories(type,parentId)

@@ -7,17 +7,18 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * The sliding tab row for a ViewPager2: the same row, bound to the newer pager.
+ * The row of tab titles of SlidingTabLayout, bound to a ViewPager2: tapping a title turns the
+ * pager to that page, and turning the pager moves the selection.
  */
 public class SlidingTabLayout2 extends SlidingTabLayout {
     private ViewPager2 viewPager2;
 
     public SlidingTabLayout2(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SlidingTabLayout2(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public SlidingTabLayout2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
