@@ -1653,6 +1653,13 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int add_img = 2131694080;
+        public static final int bg_nob_pri_exist = 2131694081;
+        public static final int bg_nob_pri_not_exist = 2131694082;
+        public static final int common_coin = 2131694083;
+        public static final int common_coin_small = 2131694084;
+        public static final int common_coin_yuepu = 2131694085;
+        public static final int common_image_empty_no_friend = 2131694086;
         public static final int ic_dice_anim_1 = 2131689921;
         public static final int ic_dice_anim_2 = 2131689922;
         public static final int ic_dice_anim_3 = 2131689923;
@@ -1677,7 +1684,17 @@ public final class R {
         public static final int game_woman_item_bg = 2131689838;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
         public static final int ic_back_dark = 2131689867;
+        public static final int ic_index_hot_anim = 2131694087;
+        public static final int me_ic_union_create = 2131694088;
+        public static final int me_voice_intro = 2131694089;
         public static final int open_service_anim_bg = 2131690602;
+        public static final int pulse_bg_item_family = 2131694090;
+        public static final int pulse_ic_item_buy_cp = 2131694091;
+        public static final int pulse_ic_item_buy_friend = 2131694092;
+        public static final int pulse_ic_item_buy_master = 2131694093;
+        public static final int pulse_ic_item_empty_lock = 2131694094;
+        public static final int pulse_instructions = 2131694095;
+        public static final int pulse_item_bg_intimate_gift_unselect = 2131694096;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;
         public static final int room_bg_v1 = 2131691035;

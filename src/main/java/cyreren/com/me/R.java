@@ -1791,6 +1791,8 @@ public final class R {
 
         public static final int charm_content = 2131689633;
 
+        public static final int common_image_empty_no_friend = 2131694086;
+
         public static final int friends_search = 2131689686;
 
         public static final int gift_close_btn_icon = 2131689839;
@@ -1951,4 +1953,11 @@ public final class R {
         }
     }
 
+    public static final class color {
+        public static final int transparent = 2131100620;
+    }
+
+    public static final class style {
+        public static final int TransparentDialogStyle = 2131952393;
+    }
 }

@@ -386,7 +386,7 @@ class HomePageActivity : BaseVBActivity<ActivityHomePageBinding>(R.layout.activi
         if ("1" == data.is_online && !AppConfig.isSelf(userId)) {
             // An empty or "0" room id means the user is not in a room, and the logged-in user's
             // own room is never offered.
-            if (TextUtils.isEmpty(data.room_id_current) || "0" == data.room_id_current || AppConfig.userId == data.user_id) {
+            if (TextUtils.isEmpty(data.room_id_current) || "0" == data.room_id_current || AppConfig.getUserId() == data.user_id) {
                 mBinding.ivBgJoinRoom.visibility = View.GONE
                 mBinding.ivJoinRoom.visibility = View.GONE
                 mBinding.tvRoomNameTitle.visibility = View.GONE

@@ -23,7 +23,7 @@ class PrivacySetActivity :
     }
 
     override fun initListener() {
-        val userInfo = AppConfig.user
+        val userInfo = AppConfig.getUser()
         // With no cached user, all three boxes start unchecked. Checked means the stored value is
         // 1.
         mBinding.cbRoomInvisible.isChecked = userInfo?.is_invisible == 1
@@ -41,7 +41,7 @@ class PrivacySetActivity :
             ) {
                 if (it == 1) {
                     mBinding.cbRoomInvisible.isChecked = const == 1
-                    val user = AppConfig.user
+                    val user = AppConfig.getUser()
                     if (user != null) {
                         // The cached user is updated and saved, so the boxes start in this state
                         // when the screen next opens.
@@ -63,7 +63,7 @@ class PrivacySetActivity :
             ) {
                 if (it == 1) {
                     mBinding.cbRankInvisible.isChecked = const == 1
-                    val user = AppConfig.user
+                    val user = AppConfig.getUser()
                     if (user != null) {
                         user.rank_invisible = const
                     }
@@ -83,7 +83,7 @@ class PrivacySetActivity :
             ) {
                 if (it == 1) {
                     mBinding.cbChatInvisible.isChecked = const == 1
-                    val user = AppConfig.user
+                    val user = AppConfig.getUser()
                     if (user != null) {
                         user.is_private_chat = const
                     }

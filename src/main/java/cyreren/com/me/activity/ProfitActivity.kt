@@ -120,7 +120,7 @@ class ProfitActivity :
                     exchangeDialog = ExchangeDialog(this)
                     exchangeDialog?.setIncome(earnings)
                     exchangeDialog?.setOnExchangeListener { num ->
-                        val userInfo = AppConfig.user
+                        val userInfo = AppConfig.getUser()
                         // A password is skipped only when the cached user has second_password 0.
                         // With no cached user, the password dialog is shown.
                         if (userInfo != null && userInfo.second_password == 0) {

@@ -21,7 +21,7 @@ import cyreren.com.me.R
 class BosomFriendAdapter :
     BaseQuickAdapter<UserPulseBean, BaseViewHolder>(R.layout.pulse_rv_item_user_pulse) {
     /**
-     * Compared with AppConfig.userId on every bind. A match selects the owner layout; anything
+     * Compared with AppConfig.getUserId() on every bind. A match selects the owner layout; anything
      * else selects the visitor layout.
      */
     var userId: String? = null
@@ -41,7 +41,7 @@ class BosomFriendAdapter :
         holder.setVisible(R.id.group_content, item.is_bind == 1)
         // This writes is_self back into the item on each bind, so the bean matches whose list is
         // shown.
-        item.is_self = if (AppConfig.userId == userId) 1 else 0
+        item.is_self = if (AppConfig.getUserId() == userId) 1 else 0
         // Reset to defaults first because holders are reused. The type branches below override
         // these for types 1 to 3; other types keep them.
         tvEmptyContentNormal.setTextColor(Color.parseColor("#FFA3A9B2"))
@@ -56,7 +56,7 @@ class BosomFriendAdapter :
             else -> "买信物，交挚友"
         }
         // The owner layout depends on is_buy first and then on is_bind.
-        if (AppConfig.userId == userId) {
+        if (AppConfig.getUserId() == userId) {
             // 未买信物字样
             when (item.is_buy) {
                 // Not bought: show the normal empty state and the buy button, and hide the

@@ -46,9 +46,9 @@ class MePavilionGetRewardDialogFragment :
         // The second slot is shown only when a second reward exists. Rewards past index 1 are
         // never displayed.
         if (reward1 == null) {
-            showGone(mBinding.groupReward2)
+            mBinding.groupReward2.showGone()
         } else {
-            showView(mBinding.groupReward2)
+            mBinding.groupReward2.showView()
             ImageLoader.loadImage(requireContext(), mBinding.ivReward2, reward1?.picture)
             mBinding.tvReward2.text = reward1?.title
 

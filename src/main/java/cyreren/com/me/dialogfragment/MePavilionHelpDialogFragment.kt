@@ -39,9 +39,9 @@ class MePavilionHelpDialogFragment :
     override fun initView() {
         // A null bean or a null or empty high_picture hides the high group.
         if (selectHallGiftBean?.high_picture.isNullOrEmpty()) {
-            showGone(mBinding.groupHigh)
+            mBinding.groupHigh.showGone()
         } else {
-            showView(mBinding.groupHigh)
+            mBinding.groupHigh.showView()
         }
         ImageLoader.loadOrigin(requireContext(), selectHallGiftBean?.lower_picture, mBinding.ivIconNormal)
         // The high picture is loaded even when its group is hidden.

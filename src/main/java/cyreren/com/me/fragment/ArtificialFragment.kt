@@ -74,6 +74,7 @@ class ArtificialFragment : BaseVBFragment<MeFragmentArtificialRealNameBinding>(R
                     is State.Loading -> {
                         handlerLoading(it)
                     }
+                    else -> {}
                 }
             }
         }

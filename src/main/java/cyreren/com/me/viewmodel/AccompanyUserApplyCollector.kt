@@ -8,6 +8,6 @@ internal class AccompanyUserApplyCollector(private val viewModel: MeViewModel) :
     override suspend fun emit(value: Any) {
         // Loading, Success and Error all reach accompanyUserApplyFlow, so observers must branch on
         // the subtype.
-        viewModel.accompanyUserApplyFlow.value = value as State?
+        viewModel.accompanyUserApplyFlow.value = value as State<Nothing>
     }
 }

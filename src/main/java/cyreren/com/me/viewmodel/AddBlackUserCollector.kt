@@ -13,7 +13,7 @@ internal class AddBlackUserCollector constructor(
 
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        val state = value as State
+        val state = value as State<*>
         if (state is State.Loading) {
             viewModel.showLoading.value = state.show
         } else if (state is State.Success) {

@@ -8,6 +8,6 @@ internal class AddRoomCollectCollector(private val viewModel: MeViewModel) : Flo
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous addRoomCollectSuccess
         // value.
-        viewModel.addRoomCollectSuccess.value = value as State?
+        viewModel.addRoomCollectSuccess.value = value as State<Nothing>
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AddUserRoomCollector constructor(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous addRoomSuccess value.
-        viewModel.addRoomSuccess.value = value as State?
+        viewModel.addRoomSuccess.value = value as State<Nothing>
     }
 }

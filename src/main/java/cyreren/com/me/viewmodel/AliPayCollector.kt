@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AliPayCollector(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous aliPayment value.
-        viewModel.aliPayment.value = value as State?
+        viewModel.aliPayment.value = value as State<Nothing>
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AliPayResCollector(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous aliPayRes value.
-        viewModel.aliPayRes.value = value as State?
+        viewModel.aliPayRes.value = value as State<Nothing>
     }
 }

@@ -8,6 +8,6 @@ internal class AnchorAuthInfoCollector constructor(private val viewModel: MeView
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous anchorAuthInfo value.
-        viewModel.anchorAuthInfo.value = value as State?
+        viewModel.anchorAuthInfo.value = value as State<Nothing>
     }
 }

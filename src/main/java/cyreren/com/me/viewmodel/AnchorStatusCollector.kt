@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AnchorStatusCollector constructor(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous anchorStatusResp value.
-        viewModel.anchorStatusResp.value = value as State?
+        viewModel.anchorStatusResp.value = value as State<Nothing>
     }
 }

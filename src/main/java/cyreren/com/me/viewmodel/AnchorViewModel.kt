@@ -43,6 +43,7 @@ class AnchorViewModel : ViewModel() {
                         // A success with null data posts null rather than a status.
                         successStatus.value = data?.app_status
                     }
+                    else -> {}
                 }
             }
         }
@@ -60,6 +61,7 @@ class AnchorViewModel : ViewModel() {
                             // Only ever set to true, so observers never see false from here.
                             judgeStatus.value = true
                         }
+                        else -> {}
                     }
                 }
         }
@@ -76,6 +78,7 @@ class AnchorViewModel : ViewModel() {
                         is State.Success -> {
                             whitelistStatus.value = true
                         }
+                        else -> {}
                     }
                 }
         }

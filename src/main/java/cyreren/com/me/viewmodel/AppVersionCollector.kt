@@ -12,10 +12,10 @@ internal class AppVersionCollector(
 ) :
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        val state = value as State
+        val state = value as State<*>
         // type 0 publishes the full update state; any other type only hands the SMS signature to the callback
         if (type == 0) {
-            viewModel.appUpdate.value = state
+            viewModel.appUpdate.value = state as State<Nothing>
         } else if (state is State.Success) {
             // Null data or a missing sms_sign passes null; with no callback the result is dropped.
             successCallback?.invoke((state.data as VersionInfoBean?)?.sms_sign)

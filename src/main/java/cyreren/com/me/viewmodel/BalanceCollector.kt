@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class BalanceCollector(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        val state = value as State
+        val state = value as State<*>
         // Only Success updates mBalance; the cast needs mBalance to be a MutableLiveData, else
         // ClassCastException.
         if (state is State.Success) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CommitArtificialAuthCollector(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Loading states are ignored; only Success and Error are handled below.
-        val state = value as State
+        val state = value as State<*>
         if (state is State.Success) {
             // Success and error codes 20007 and 20008 all publish 20007, so observers cannot tell
             // them apart.

@@ -8,7 +8,7 @@ internal class ConvertEarningsCollector constructor(private val viewModel: MeVie
     override suspend fun emit(value: Any) {
 
         // Only Success sets mConvertEarnings to true; Loading and Error are dropped.
-        if (value as State is State.Success) {
+        if (value as State<*> is State.Success) {
             viewModel.mConvertEarnings.value = true
 
         }

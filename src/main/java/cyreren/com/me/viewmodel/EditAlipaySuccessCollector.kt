@@ -1,5 +1,6 @@
 package cyreren.com.me.viewmodel
 
+import cyreren.com.base.bean.UserBean
 import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -8,6 +8,6 @@ internal class FansListCollector constructor(private val viewModel: MeViewModel)
     override suspend fun emit(value: Any) {
         // Fans, follow and friend lists share friendSuccess, so the latest response overwrites the
         // others.
-        viewModel.friendSuccess.value = value as State?
+        viewModel.friendSuccess.value = value as State<Nothing>
     }
 }

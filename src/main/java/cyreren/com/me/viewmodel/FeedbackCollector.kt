@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class FeedbackCollector constructor(private val viewModel: MeViewModel) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Every State, including Loading and Error, replaces the previous feedbackSuccess value.
-        viewModel.feedbackSuccess.value = value as State?
+        viewModel.feedbackSuccess.value = value as State<Nothing>
     }
 }

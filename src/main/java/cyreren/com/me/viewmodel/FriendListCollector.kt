@@ -8,6 +8,6 @@ internal class FriendListCollector constructor(private val viewModel: MeViewMode
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Shares friendSuccess with the fans and follow lists; the latest emission wins.
-        viewModel.friendSuccess.value = value as State?
+        viewModel.friendSuccess.value = value as State<Nothing>
     }
 }

@@ -126,7 +126,7 @@ class MeViewModel : ViewModel() {
             userRepository.getAnchorAuthInfo().collect {
                 when (it) {
                     is State.Loading -> {
-                        showLoading.value = it.isShow
+                        showLoading.value = it.show
                     }
 
                     is State.Success -> {
@@ -134,8 +134,9 @@ class MeViewModel : ViewModel() {
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -146,7 +147,7 @@ class MeViewModel : ViewModel() {
             orderRepository.accompanyUserApply().collect {
                 when (it) {
                     is State.Loading -> {
-                        showLoading.value = it.isShow
+                        showLoading.value = it.show
                     }
 
                     is State.Success -> {
@@ -154,8 +155,9 @@ class MeViewModel : ViewModel() {
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -168,7 +170,7 @@ class MeViewModel : ViewModel() {
             userRepository.getAnchorStatus().collect {
                 when (it) {
                     is State.Loading -> {
-                        showLoading.value = it.isShow
+                        showLoading.value = it.show
                     }
 
                     is State.Success -> {
@@ -176,8 +178,9 @@ class MeViewModel : ViewModel() {
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -188,9 +191,10 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.getBalance().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
-                    is State.Success -> mBalance.value = it.result
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Loading -> showLoading.value = it.show
+                    is State.Success -> mBalance.value = it.data
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -200,9 +204,10 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.getEarnings(-1).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
-                    is State.Success -> mGetEarnings.value = it.result
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Loading -> showLoading.value = it.show
+                    is State.Success -> mGetEarnings.value = it.data
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -211,13 +216,14 @@ class MeViewModel : ViewModel() {
 
     fun convertEarnings(number: String?, password: String?) {
         viewModelScope.launch {
-            // AppConfig.token is read at call time, so a token refreshed after this ViewModel was
+            // AppConfig.getToken() is read at call time, so a token refreshed after this ViewModel was
             // built is still used.
-            baseRepository.convertEarnings(AppConfig.token, number, password).collect {
+            baseRepository.convertEarnings(AppConfig.getToken().orEmpty(), number.orEmpty(), password.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> mConvertEarnings.value = true
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -226,9 +232,9 @@ class MeViewModel : ViewModel() {
 
     fun sendCode(mobile: String?, type: Int) {
         viewModelScope.launch {
-            baseRepository.sendCode(mobile, type).collect {
+            baseRepository.sendCode(mobile.orEmpty(), type).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         // sendSuccess is set before the toast so observers can start a countdown
                         // even if the toast is suppressed.
@@ -236,7 +242,8 @@ class MeViewModel : ViewModel() {
                         CustomToast.show("验证码发送成功")
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -245,16 +252,17 @@ class MeViewModel : ViewModel() {
 
     fun checkSmsCode(mobile: String?, code: String?, type: Int) {
         viewModelScope.launch {
-            baseRepository.checkSmsCode(mobile, code, type).collect {
+            baseRepository.checkSmsCode(mobile.orEmpty(), code.orEmpty(), type).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         checkSmsCodeSuccess.value = it
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -263,15 +271,16 @@ class MeViewModel : ViewModel() {
 
     fun bindMobile(mobile: String?, code: String?) {
         viewModelScope.launch {
-            userRepository.bindMobile(mobile, code).collect {
+            userRepository.bindMobile(mobile.orEmpty(), code.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         bindSuccess.value = true
                         CustomToast.show("绑定成功")
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -279,15 +288,16 @@ class MeViewModel : ViewModel() {
 
     fun resetPassword(mobile: String?, code: String?, password: String?) {
         viewModelScope.launch {
-            userRepository.resetPassword(mobile, code, password).collect {
+            userRepository.resetPassword(mobile.orEmpty(), code.orEmpty(), password.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         resetPasswordSuccess.value = true
                         CustomToast.show("设置成功")
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -295,14 +305,15 @@ class MeViewModel : ViewModel() {
 
     fun settingPassword(mobile: String?, password: String?, code: String?) {
         viewModelScope.launch {
-            userRepository.settingPassword(mobile, password, code).collect {
+            userRepository.settingPassword(mobile.orEmpty(), password.orEmpty(), code.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         settingPasswordSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -310,15 +321,16 @@ class MeViewModel : ViewModel() {
 
     fun deleteSecondPassword(mobile: String?, code: String?) {
         viewModelScope.launch {
-            userRepository.deleteSecondPassword(mobile, code).collect {
+            userRepository.deleteSecondPassword(mobile.orEmpty(), code.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         deleteSecondPasswordSuccess.value = true
                         CustomToast.show("删除成功")
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -357,10 +369,11 @@ class MeViewModel : ViewModel() {
                     is State.Success -> {
                         // The callback runs inside viewModelScope, on the main dispatcher, and is
                         // dropped if the ViewModel is cleared first.
-                        success.invoke(it.result.type)
+                        success.invoke(it.data.type)
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -370,9 +383,10 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.userBlackList(page, keyword).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
-                    is State.Success -> blackList.value = it
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Loading -> showLoading.value = it.show
+                    is State.Success -> blackList.value = State.Success(it.data.orEmpty().toMutableList())
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -385,15 +399,16 @@ class MeViewModel : ViewModel() {
     fun addBlackUser(blackId: String?, position: Int) {
         viewModelScope.launch {
             // The second argument is always 2 here, whatever the caller wants.
-            userRepository.addBlackUser(blackId, 2).collect {
+            userRepository.addBlackUser(blackId.orEmpty(), 2).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         addBlackUserSuccess.value = position
                         CustomToast.show("操作成功")
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -408,13 +423,14 @@ class MeViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            baseRepository.feedback(content).collect {
+            baseRepository.feedback(content.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success ->
                         feedbackSuccess.value = it
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -424,7 +440,7 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.appVersion().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         appUpdate.value = it
                     }
@@ -433,15 +449,16 @@ class MeViewModel : ViewModel() {
                         // Only type 1 shows the error to the user. Every other type, including the
                         // default 0, just logs it.
                         if (type == 1) {
-                            CustomToast.show(it.error.errorMsg)
+                            CustomToast.show(it.e.message)
                         } else {
                             LogUtils.e("当前已是最新版本")
                         }
                         // Despite its name, the callback runs only on the error path, with the
                         // error message. A successful check reaches callers only through
                         // appUpdate.
-                        success?.invoke(it.error.errorMsg)
+                        success?.invoke(it.e.message.orEmpty())
                     }
+                    else -> {}
                 }
             }
         }
@@ -455,12 +472,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.friendList(page).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         friendSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -472,12 +490,13 @@ class MeViewModel : ViewModel() {
             // Passes an empty string as the first argument, with only the page varying.
             userRepository.followList("", page).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         friendSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -487,12 +506,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.fansList("", page).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         friendSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -502,12 +522,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.userVisit(page).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
-                        userVisit.value = it
+                        userVisit.value = State.Success(it.data.orEmpty().toMutableList())
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -518,12 +539,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             roomRepository.getRoomFavorite().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
-                        roomFavorite.value = it
+                        roomFavorite.value = State.Success(it.data.toMutableList())
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -534,12 +556,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.getChargedFee().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         chargedFee.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -550,12 +573,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.getUserBank().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         userBank.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -564,14 +588,15 @@ class MeViewModel : ViewModel() {
 
     fun userWithdraw(bank_id: String?, umber: String?, password: String?) {
         viewModelScope.launch {
-            userRepository.userWithdraw(bank_id, umber, password).collect {
+            userRepository.userWithdraw(bank_id.orEmpty(), umber.orEmpty(), password.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         userWithdraw.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -590,41 +615,43 @@ class MeViewModel : ViewModel() {
         // identified by bankId. Each branch reports through its own flow.
         if (addBank) {
             viewModelScope.launch {
-                // The mobile number comes from AppConfig.user at call time and is null when no
+                // The mobile number comes from AppConfig.getUser() at call time and is null when no
                 // user is loaded.
                 userRepository.addBank(
-                    account,
+                    account.orEmpty(),
                     bankType,
-                    name,
-                    AppConfig.user?.mobile,
-                    code
+                    name.orEmpty(),
+                    AppConfig.getUser()?.mobile.orEmpty(),
+                    code.orEmpty()
                 )
                     .collect {
                         when (it) {
-                            is State.Loading -> showLoading.value = it.isShow
+                            is State.Loading -> showLoading.value = it.show
                             is State.Success -> {
                                 addAlipaySuccess.value = it
                             }
 
-                            is State.Error -> CustomToast.show(it.error.errorMsg)
+                            is State.Error -> CustomToast.show(it.e.message)
+                            else -> {}
                         }
                     }
             }
         } else {
             viewModelScope.launch {
                 userRepository.editBank(
-                    bankId,
-                    account,
+                    bankId.orEmpty(),
+                    account.orEmpty(),
                     bankType,
-                    name, AppConfig.user?.mobile, code
+                    name.orEmpty(), AppConfig.getUser()?.mobile.orEmpty(), code.orEmpty()
                 ).collect {
                     when (it) {
-                        is State.Loading -> showLoading.value = it.isShow
+                        is State.Loading -> showLoading.value = it.show
                         is State.Success -> {
                             editAlipaySuccess.value = it
                         }
 
-                        is State.Error -> CustomToast.show(it.error.errorMsg)
+                        is State.Error -> CustomToast.show(it.e.message)
+                        else -> {}
                     }
                 }
             }
@@ -635,12 +662,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.sendCertificationCode(type).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         codeAuth.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -648,16 +676,17 @@ class MeViewModel : ViewModel() {
 
     fun aliPayAuth(certName: String?, certNo: String?, code: String?) {
         viewModelScope.launch {
-            baseRepository.aliPayAuth(certName, certNo, code).collect {
+            baseRepository.aliPayAuth(certName.orEmpty(), certNo.orEmpty(), code.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         // setValue must run on the main thread. viewModelScope's default main
                         // dispatcher guarantees that here.
-                        authUrlLiveData.setValue(it.result.url)
+                        authUrlLiveData.setValue(it.data.url)
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -673,15 +702,15 @@ class MeViewModel : ViewModel() {
     ) {
         viewModelScope.launch {
             baseRepository.commitCertificationData(
-                certName,
-                certNo,
-                code,
-                hold,
-                front,
-                back
+                certName.orEmpty(),
+                certNo.orEmpty(),
+                code.orEmpty(),
+                hold.orEmpty(),
+                front.orEmpty(),
+                back.orEmpty()
             ).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         // The commit always posts the fixed value 1. getNameAuthResult writes
                         // auth_type into this same LiveData, so an observer can only tell the two
@@ -689,7 +718,8 @@ class MeViewModel : ViewModel() {
                         commitAuthSuccessCode.value = 1
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -703,21 +733,22 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.getNameAuthResult().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         // type!! throws a NullPointerException if a caller passes null explicitly;
                         // only the default of 0 is safe. With type = 0, a result whose
                         // is_list_name is 1 posts auth_type, while is_list_name 0 posts nothing.
                         // With type = 1, only is_list_name 2 or more posts.
-                        if (it.result.is_list_name > type!!)
-                            commitAuthSuccessCode.value = it.result.auth_type
+                        if (it.data.is_list_name > type!!)
+                            commitAuthSuccessCode.value = it.data.auth_type
                     }
 
                     is State.Error -> {
                         // Failures here are only logged, never toasted, so a failed status check
                         // is silent for the user.
-                        LogUtils.e(it.error.errorMsg)
+                        LogUtils.e(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -728,12 +759,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             userRepository.getMyInfo().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
-                        getUserInfoSuccess.value = it.result
+                        getUserInfoSuccess.value = it.data
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -755,16 +787,17 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             // money is passed through as a string without parsing, so format checks must happen
             // before this call.
-            userRepository.userRecharge(AppConfig.token, money, type).collect {
+            userRepository.userRecharge(AppConfig.getToken(), money, type).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         // Only the order id is kept. It is what aliPay and wxPay expect as their
                         // orderId.
-                        userRechargeSuccess.value = it.result.order_id
+                        userRechargeSuccess.value = it.data.order_id
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -774,14 +807,15 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             // The token and userId are read from AppConfig when the call starts, not when the
             // ViewModel is created.
-            baseRepository.aliPay(AppConfig.token, AppConfig.userId, type, orderId).collect {
+            baseRepository.aliPay(AppConfig.getToken().orEmpty(), AppConfig.getUserId(), type, orderId.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         aliPayment.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -795,12 +829,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.aliPayRes(order_sn, order_sn_zfb, channel).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         aliPayRes.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -808,14 +843,15 @@ class MeViewModel : ViewModel() {
 
     fun wxPay(orderId: String?, type: Int) {
         viewModelScope.launch {
-            baseRepository.wxPay(AppConfig.token, AppConfig.userId, type, orderId).collect {
+            baseRepository.wxPay(AppConfig.getToken().orEmpty(), AppConfig.getUserId(), type, orderId.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         wxPayment.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -829,14 +865,15 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.wxPayRes(order_sn, order_sn_zfb, channel).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         wxPayRes.value = it
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -844,14 +881,15 @@ class MeViewModel : ViewModel() {
 
     fun addUserRoom(roomName: String?, labelId: String?) {
         viewModelScope.launch {
-            roomRepository.addUserRoom(roomName, labelId).collect {
+            roomRepository.addUserRoom(roomName.orEmpty(), labelId.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         addRoomSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -859,14 +897,15 @@ class MeViewModel : ViewModel() {
 
     fun addRoomCollect(roomId: String?, type: Int) {
         viewModelScope.launch {
-            roomRepository.addRoomCollect(roomId, type).collect {
+            roomRepository.addRoomCollect(roomId.orEmpty(), type).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         addRoomCollectSuccess.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -876,12 +915,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             gulidRepository.getUnion().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
-                        unionBeanSuccess.value = it.result
+                        unionBeanSuccess.value = it.data
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -889,14 +929,15 @@ class MeViewModel : ViewModel() {
 
     fun searchUnion(id: String?) {
         viewModelScope.launch {
-            gulidRepository.searchUnion(id).collect {
+            gulidRepository.searchUnion(id.orEmpty()).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
-                        unionSearchSuccess.value = it.result
+                        unionSearchSuccess.value = it.data
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -906,14 +947,15 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             orderRepository.getHumanAuth(reponse).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = (it.isShow)
+                    is State.Loading -> showLoading.value = (it.show)
                     is State.Success -> {
                         humanAuInfo.value = it
                     }
 
                     is State.Error -> {
-                        CustomToast.show(it.error.errorMsg)
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -924,12 +966,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             orderRepository.postAuthorCallback(reponse).collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         postFaceAuthor.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -940,12 +983,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.rechargeConfig().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         mRechargeBean.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -956,12 +1000,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.wealthAndCharm().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         mWealthAndCharm.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }
@@ -971,12 +1016,13 @@ class MeViewModel : ViewModel() {
         viewModelScope.launch {
             baseRepository.MY_NOBILITY().collect {
                 when (it) {
-                    is State.Loading -> showLoading.value = it.isShow
+                    is State.Loading -> showLoading.value = it.show
                     is State.Success -> {
                         myNobilityInfo.value = it
                     }
 
-                    is State.Error -> CustomToast.show(it.error.errorMsg)
+                    is State.Error -> CustomToast.show(it.e.message)
+                    else -> {}
                 }
             }
         }

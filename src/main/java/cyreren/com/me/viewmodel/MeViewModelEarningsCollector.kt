@@ -12,6 +12,7 @@ class MeViewModelEarningsCollector(private val viewModel: MeViewModel) : FlowCol
             is State.Success -> {
                 viewModel.mGetEarnings.value = value.data
             }
+            else -> {}
         }
     }
 }

@@ -36,6 +36,7 @@ class MeViewModelMyInfoCollector(private val viewModel: MeViewModel) : FlowColle
                 // Observers are notified only after the user has been saved.
                 viewModel.getUserInfoSuccess.value = value.data
             }
+            else -> {}
         }
     }
 

@@ -57,6 +57,7 @@ class MeViewModelNameAuthResultCollector(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

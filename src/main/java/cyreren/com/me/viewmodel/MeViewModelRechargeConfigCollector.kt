@@ -5,9 +5,9 @@ import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MeViewModelRechargeConfigCollector(private val viewModel: MeViewModel) : FlowCollector<State<RechargeBean?>> {
-    override suspend fun emit(value: State<RechargeBean?>) {
-        // Every state is forwarded, and Success may carry null data.
+class MeViewModelRechargeConfigCollector(private val viewModel: MeViewModel) : FlowCollector<State<RechargeBean>> {
+    override suspend fun emit(value: State<RechargeBean>) {
+        // Every state is forwarded.
         viewModel.mRechargeBean.value = value
     }
 }

@@ -12,6 +12,7 @@ class MeViewModelUnionCollector(private val viewModel: MeViewModel) : FlowCollec
             is State.Success -> {
                 viewModel.unionBeanSuccess.value = value.data
             }
+            else -> {}
         }
     }
 }

@@ -5,9 +5,9 @@ import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MeViewModelUserBankCollector(private val viewModel: MeViewModel) : FlowCollector<State<BankBean?>> {
-    override suspend fun emit(value: State<BankBean?>) {
-        // Every state is forwarded, and the Success data may be null.
+class MeViewModelUserBankCollector(private val viewModel: MeViewModel) : FlowCollector<State<BankBean>> {
+    override suspend fun emit(value: State<BankBean>) {
+        // Every state is forwarded.
         viewModel.userBank.value = value
     }
 }

@@ -36,7 +36,7 @@ class PaymentDetailsViewModel : ViewModel(){
     fun getCashLog(p:Int,change_type:Int){
         viewModelScope.launch {
             // The token is read at call time. A state equal to the current one is not re-emitted.
-            baseRepository.getCashLog(AppConfig.token,p,change_type).collect { state:State<List<EarningsModel.EarningInfo>> ->
+            baseRepository.getCashLog(AppConfig.getToken().orEmpty(),p,change_type).collect { state:State<List<EarningsModel.EarningInfo>> ->
                 cashLogSuccess.value = state
             }
 

@@ -1,5 +1,6 @@
 package cyreren.com.me.viewmodel
 
+import cyreren.com.base.bean.CharmBean
 import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every state unchanged, loading and errors included, into model.mWealthAndCharm.
  */
-class WealthAndCharmCollector(private val model: MeViewModel) : FlowCollector<State<WealthAndCharmModel>> {
-    override suspend fun emit(value: State<WealthAndCharmModel>) {
+class WealthAndCharmCollector(private val model: MeViewModel) : FlowCollector<State<CharmBean>> {
+    override suspend fun emit(value: State<CharmBean>) {
         model.mWealthAndCharm.value = value
     }
 

@@ -1,5 +1,6 @@
 package cyreren.com.me.viewmodel
 
+import cyreren.com.base.bean.WxPayModel
 import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every state unchanged, loading and errors included, into model.wxPayment.
  */
-class WxPayCollector(private val model: MeViewModel) : FlowCollector<State<WxOrderBean>> {
-    override suspend fun emit(value: State<WxOrderBean>) {
+class WxPayCollector(private val model: MeViewModel) : FlowCollector<State<WxPayModel>> {
+    override suspend fun emit(value: State<WxPayModel>) {
         model.wxPayment.value = value
     }
 }

@@ -1,5 +1,6 @@
 package cyreren.com.me.viewmodel
 
+import cyreren.com.base.bean.AlipayResultModel
 import cyreren.com.base.net.State
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every state unchanged, loading and errors included, into model.wxPayRes.
  */
-class WxPayResCollector(private val model: MeViewModel) : FlowCollector<State<Any>> {
-    override suspend fun emit(value: State<Any>) {
+class WxPayResCollector(private val model: MeViewModel) : FlowCollector<State<AlipayResultModel>> {
+    override suspend fun emit(value: State<AlipayResultModel>) {
         model.wxPayRes.value = value
     }
 }

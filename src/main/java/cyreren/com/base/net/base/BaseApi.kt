@@ -13,6 +13,7 @@ import cyreren.com.base.bean.GiftSwitch
 import cyreren.com.base.bean.GiveGiftResp
 import cyreren.com.base.bean.InterActiveBean
 import cyreren.com.base.bean.LuckMessageInfo
+import cyreren.com.base.bean.MessageSettingBean
 import cyreren.com.base.bean.MessageStatusBean
 import cyreren.com.base.bean.MicPlaceListBean
 import cyreren.com.base.bean.MicPlaceListPitNumberBean
@@ -138,7 +139,7 @@ interface BaseApi {
 
         @Field(value = "rank_invisible") rank_invisible: Int?, //排行榜显示隐身
         @Field(value = "is_private_chat") is_private_chat: Int?
-    ): Response<NewBaseModel<Any>>
+    ): Response<NewBaseModel<MessageSettingBean>>
 
     //获取收益明细
     @GET("/api/account/earnings")

@@ -12,6 +12,7 @@ import cyreren.com.base.bean.GiftSwitch
 import cyreren.com.base.bean.GiveGiftResp
 import cyreren.com.base.bean.InterActiveBean
 import cyreren.com.base.bean.LuckMessageInfo
+import cyreren.com.base.bean.MessageSettingBean
 import cyreren.com.base.bean.MessageStatusBean
 import cyreren.com.base.bean.MicPlaceListBean
 import cyreren.com.base.bean.MicPlaceListPitNumberBean
@@ -401,8 +402,8 @@ class BaseRepository {
         news_vibrate: Int?, only_friend: Int?, is_invisible: Int?, rank_invisible: Int?,
         is_private_chat: Int?,
     ) =
-        object : NetworkBoundRepository<Any>() {
-            override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
+        object : NetworkBoundRepository<MessageSettingBean>() {
+            override suspend fun fetchFromRemote(): Response<NewBaseModel<MessageSettingBean>> {
                 // All eight settings share the type Int?, so the compiler cannot catch a swapped
                 // position. This order must match api.messageSetting exactly. Null values are
                 // passed on as they are.

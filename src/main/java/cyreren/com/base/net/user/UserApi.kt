@@ -16,6 +16,7 @@ import cyreren.com.base.bean.RongCloudTokenResp
 import cyreren.com.base.bean.SimpleUserInfo
 import cyreren.com.base.bean.UserBankModel
 import cyreren.com.base.bean.UserBean
+import cyreren.com.base.bean.UserRechargeResp
 import cyreren.com.base.bean.UserHomeResp
 import cyreren.com.base.bean.UserInterestingBean
 import cyreren.com.base.net.NewBaseModel
@@ -342,7 +343,7 @@ interface UserApi {
         @Field("token") token: String?,
         @Field("money") money: String?,
         @Field("type") type: Int
-    ): Response<NewBaseModel<Any>>
+    ): Response<NewBaseModel<UserRechargeResp>>
 
     /**
      * 用户信息的编辑

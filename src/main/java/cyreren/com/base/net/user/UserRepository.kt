@@ -16,6 +16,7 @@ import cyreren.com.base.bean.RongCloudTokenResp
 import cyreren.com.base.bean.SimpleUserInfo
 import cyreren.com.base.bean.UserBankModel
 import cyreren.com.base.bean.UserBean
+import cyreren.com.base.bean.UserRechargeResp
 import cyreren.com.base.bean.UserHomeResp
 import cyreren.com.base.bean.UserInterestingBean
 import cyreren.com.base.net.NetworkBoundRepository
@@ -201,8 +202,8 @@ class UserRepository {
         token: String?,
         money: String?,
         type: Int
-    ): Flow<State<Any>> {
-        return object : NetworkBoundRepository<Any>() {
+    ): Flow<State<UserRechargeResp>> {
+        return object : NetworkBoundRepository<UserRechargeResp>() {
             /**
              * token and money may be null and reach the api without checks. money stays a String
              * and is not parsed here.

@@ -1,0 +1,52 @@
+package cyreren.com.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cyreren.com.me.R;
+
+/**
+ * Views of R.layout.me_item_pavilion_gift_wall that its screen reaches, each found by its id.
+ */
+public abstract class MeItemPavilionGiftWallBinding extends ViewDataBinding {
+  protected MeItemPavilionGiftWallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MeItemPavilionGiftWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeItemPavilionGiftWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MeItemPavilionGiftWallBinding>inflateInternal(inflater, R.layout.me_item_pavilion_gift_wall, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeItemPavilionGiftWallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeItemPavilionGiftWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MeItemPavilionGiftWallBinding>inflateInternal(inflater, R.layout.me_item_pavilion_gift_wall, null, false, component);
+  }
+
+  public static MeItemPavilionGiftWallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MeItemPavilionGiftWallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MeItemPavilionGiftWallBinding)bind(component, view, R.layout.me_item_pavilion_gift_wall);
+  }
+}
