@@ -46,6 +46,30 @@ final class Routes {
         // The mall part
 
         // The order part
+        b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-abilitys", true, OrderRoutes::expertList);
+        b.route(BASE, "GET", "/api/accompany-games/{id}", true, OrderRoutes::game);
+        b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-detail", true, OrderRoutes::expertDetail);
+        b.route(BASE, "GET", "/api/accompany-abilitys", true, OrderRoutes::mySkills);
+        b.route(BASE, "GET", "/api/accompany-abilitys/{id}", true, OrderRoutes::mySkill);
+        b.route(BASE, "POST", "/api/accompany-abilitys/edit/is_open", true, OrderRoutes::switchSkill);
+        b.route(BASE, "POST", "/api/accompany/edit/price", true, OrderRoutes::editPrice);
+        b.route(BASE, "POST", "/api/accompany/edit/ability", true, OrderRoutes::editSkill);
+        b.route(BASE, "GET", "/api/accompany/user/setting", true, OrderRoutes::acceptSetting);
+        b.route(BASE, "POST", "/api/accompany/user/setting", true, OrderRoutes::updateAcceptSetting);
+        b.route(BASE, "GET", "/api/accompany/user/info", true, OrderRoutes::expertInfo);
+        b.route(BASE, "GET", "/api/accompany/user/apply", true, OrderRoutes::expertApply);
+        b.route(BASE, "POST", "/api/accompany/order/confirm/order", true, OrderRoutes::confirm);
+        b.route(BASE, "POST", "/api/accompany/order/create", true, OrderRoutes::create);
+        b.route(BASE, "GET", "/api/accompany-orders", true, OrderRoutes::placed);
+        b.route(BASE, "GET", "/api/accompany-orders/anchor/list", true, OrderRoutes::received);
+        b.route(BASE, "GET", "/api/accompany-orders/{id}", true, OrderRoutes::orderDetail);
+        b.route(BASE, "POST", "/api/accompany-orders/cancel-order", true, OrderRoutes::cancel);
+        b.route(BASE, "POST", "/api/accompany/order/handle", true, OrderRoutes::handle);
+        b.route(BASE, "POST", "/api/accompany/order/accomplish/order", true, OrderRoutes::finish);
+        b.route(BASE, "POST", "/api/accompany-orders/{id}/comment", true, OrderRoutes::comment);
+        b.route(BASE, "POST", "/api/accompany-order-refund", true, OrderRoutes::askRefund);
+        b.route(BASE, "POST", "/api/accompany-order-refund/agree", true, OrderRoutes::agreeRefund);
+        b.route(BASE, "POST", "/api/accompany-order-refund/complaint", true, OrderRoutes::refuseRefund);
 
         // The party part
 

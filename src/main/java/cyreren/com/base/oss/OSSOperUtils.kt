@@ -30,6 +30,9 @@ object OSSOperUtils {
     private const val voice = "voice/"
     private const val video = "video/"
 
+    val aliYunOSSURLFile: String
+        @JvmName("aliYunOSSURLFile") get() = getAliYunOSSURLFile()
+
     fun getAliYunOSSURLFile(): String {
         // Until an STS response has arrived this returns "/" alone. After that it holds the base
         // URL from the last successful response.

@@ -116,6 +116,7 @@ class GameExpertDetailActivity :
                             mBinding.smartRefresh.finishLoadMore()
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -451,11 +452,11 @@ class GameExpertDetailActivity :
     }
 
     private fun showOrderDialog() {
-        OrderInviteDialog(this, onClickOrder = {
+        OrderInviteDialog(this, confirmListener = {
             ARouter.getInstance().build("/moduleOrder/PlaceOrder")
                 .withString("abilityId", detailBean?.id?.toString())
                 .navigation()
-        }, onClickChat = {
+        }, cancelListener = {
             chatPrivate()
         }).show()
     }

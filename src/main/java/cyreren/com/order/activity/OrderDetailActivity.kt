@@ -22,6 +22,7 @@ import cyreren.com.order.dialog.RefundCheckDialog
 import cyreren.com.order.event.RejectRefundEvent
 import cyreren.com.order.viewmodel.ExpertOrderViewModel
 import kotlinx.coroutines.flow.collect
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -42,6 +43,7 @@ class OrderDetailActivity : BaseVBActivity<ActivityOrderDetailBinding>(R.layout.
     }
 
     override fun initView() {
+        EventBus.getDefault().register(this)
         BarUtils.addMarginTopEqualStatusBarHeight(mBinding.toolbar)
         mBinding.ivBack.setOnClickListener { view: View? -> finish() }
         mBinding.ivBack.visibility = View.VISIBLE
@@ -366,6 +368,7 @@ class OrderDetailActivity : BaseVBActivity<ActivityOrderDetailBinding>(R.layout.
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

@@ -51,7 +51,7 @@ class PlaceOrderActivity :
     override fun initData() {
         // isFirstRecharge is recomputed on every emission, so it tracks the latest entry state.
         FirstRechargeManager.newUserRechargeEntry.observe(this) { showNewUserRechargeEntry() }
-        FirstRechargeManager.newUserGiftEntry
+        FirstRechargeManager.getNewUserGiftEntry()
         // The first load uses the ability id set on this activity and a quantity of 1.
         viewModel.getConfirmOrder(abilityId, number.toString())
     }

@@ -133,7 +133,7 @@ class SkillCertifyActivity :
         gameServiceAdapter.setOnItemClickListener { _, _, position ->
             val item = gameServiceAdapter.getItem(position)
             mySkillDetail?.game_service = item
-            gameServiceAdapter.setSelectService(item)
+            gameServiceAdapter.selectService = item
             gameServiceAdapter.notifyDataSetChanged()
         }
         skillLabelAdapter.setOnItemClickListener { _, _, position ->
@@ -182,7 +182,7 @@ class SkillCertifyActivity :
                     // The price is changed on the server first. The label and the model only
                     // change when that request succeeds.
                     mBinding.priceTv.text = "${price}币/${mySkillDetail?.unit}"
-                    mySkillDetail?.price = price
+                    mySkillDetail?.price = price as String
                 }
                 if (it is State.Loading) {
                     handlerLoading(it)
@@ -206,7 +206,7 @@ class SkillCertifyActivity :
         // If mySkillDetail is null, the label check fails, so a null detail is never submitted.
         // Level and game service are not checked.
         if (checkData()) {
-            viewModel.accompanyEditAbility(mySkillDetail)
+            viewModel.accompanyEditAbility(mySkillDetail!!)
         }
     }
 
@@ -564,7 +564,7 @@ class SkillCertifyActivity :
 
     fun updateLeftData(data: AccompanyGamesBean?) {
         // The selection is set before the data, so the first bind already shows the saved service.
-        gameServiceAdapter.setSelectService(mySkillDetail?.game_service)
+        gameServiceAdapter.selectService = mySkillDetail?.game_service
         gameServiceAdapter.setNewInstance(data?.service_list)
     }
 
@@ -596,7 +596,7 @@ class SkillCertifyActivity :
             val selectList: List<LocalMedia>? = PictureSelector.obtainSelectorList(data)
             if(!selectList.isNullOrEmpty()){
                 // Selection mode is single, so only the first item is used.
-                val path = getUsefulPath(selectList[0])
+                val path = selectList[0].getUsefulPath()
                uploadFile(File(path),0)
             }
         }

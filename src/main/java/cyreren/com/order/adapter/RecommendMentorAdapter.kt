@@ -28,7 +28,7 @@ class RecommendMentorAdapter : BaseQuickAdapter<RecommendMentorOnlineBean, BaseV
         )
     }
     private val headSize = ResourceUtil.getDimen(46f)
-    override fun convert(holder: BaseViewHolder, item: RecommendMentorOnlineBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendMentorOnlineBean) {
 
         // The selected row shows its marker and starts voice playback during binding.
         holder.setVisible(R.id.view_select, holder.absoluteAdapterPosition == selectPosition)

@@ -15,14 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import cyreren.com.order.R;
 
 /**
- * View references for fragment_my_place_order_list. Both fields are marked nullable, so callers
- * must null-check them before use.
+ * View references for fragment_my_place_order_list: the list and the refresh layout around it.
  */
 public abstract class FragmentMyPlaceOrderListBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final RecyclerView recycleView;
 
-  @Nullable
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
   protected FragmentMyPlaceOrderListBinding(Object _bindingComponent, View _root,

@@ -15,14 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import cyreren.com.order.R;
 
 /**
- * View references for fragment_my_receive_order_list. The list and the refresh layout are both
- * nullable, so each use needs a null check.
+ * View references for fragment_my_receive_order_list: the list and the refresh layout around it.
  */
 public abstract class FragmentMyReceiveOrderListBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final RecyclerView recycleView;
 
-  @Nullable
+  @NonNull
   public final SmartRefreshLayout smartRefresh;
 
   protected FragmentMyReceiveOrderListBinding(Object _bindingComponent, View _root,

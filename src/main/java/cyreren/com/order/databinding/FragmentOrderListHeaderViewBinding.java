@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cyreren.com.order.R;
 
 /**
- * View references for fragment_order_list_header_view. The header and footer texts are non-null,
- * but recycleHeader may be null and needs a check.
+ * View references for fragment_order_list_header_view: the header and footer texts and the list
+ * between them.
  */
 public abstract class FragmentOrderListHeaderViewBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class FragmentOrderListHeaderViewBinding extends ViewDataBinding
   @NonNull
   public final TextView headerTv;
 
-  @Nullable
+  @NonNull
   public final RecyclerView recycleHeader;
 
   protected FragmentOrderListHeaderViewBinding(Object _bindingComponent, View _root,

@@ -98,9 +98,9 @@ open class ChooseSkillDialogFragment : BaseVBDialogFragment<ChangeSkillDialogFra
             }
         }
         // Applies the position passed in before any data arrives.
-        expertItemSkillAdapter.setSelectPostion(selectPosition)
+        expertItemSkillAdapter.selectPostion = selectPosition
         expertItemSkillAdapter.setOnItemClickListener { adapter, view, position ->
-            expertItemSkillAdapter.setSelectPostion(position)
+            expertItemSkillAdapter.selectPostion = position
             selectPosition = position
             expertItemSkillAdapter.notifyDataSetChanged()
             selectAbility = expertItemSkillAdapter.getItem(position)

@@ -77,13 +77,13 @@ class MyPlaceOrderFragment :
                             if (page == 1) {
                                 // The empty view is only switched on for the first page. An empty
                                 // later page just ends load-more and keeps the rows already shown.
-                                oldAdapter.setUseEmpty(array == null || array.isEmpty())
+                                oldAdapter.isUseEmpty = array == null || array.isEmpty()
                             }
                         } else {
                             mBinding.smartRefresh.finishLoadMore()
                             if (page == 1) {
                                 oldAdapter?.setNewInstance(oldData)
-                                oldAdapter?.setUseEmpty(array == null || array.isEmpty())
+                                oldAdapter?.isUseEmpty = array == null || array.isEmpty()
                             } else {
                                 oldAdapter?.addData(array)
                             }
@@ -124,7 +124,7 @@ class MyPlaceOrderFragment :
         }
         // Kept off until the first response decides it, so the empty view does not flash before
         // data arrives.
-        oldAdapter?.setUseEmpty(false)
+        oldAdapter?.isUseEmpty = false
 
         mBinding.smartRefresh.setOnRefreshListener {
             page = 1
@@ -136,10 +136,10 @@ class MyPlaceOrderFragment :
         }
 
         // 附加本 Fragment 显示的数据 Adapter
-        newAdapter.setType(1)
+        newAdapter.type = 1
         headerBinder.recycleHeader.adapter = newAdapter
         mBinding.recycleView.setHasFixedSize(true)
-        oldAdapter.setType(1)
+        oldAdapter.type = 1
         mBinding.recycleView.adapter = oldAdapter
 
         newAdapter.setOnItemClickListener { adapter, view, position ->

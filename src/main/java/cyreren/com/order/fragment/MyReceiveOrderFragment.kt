@@ -62,13 +62,13 @@ class MyReceiveOrderFragment : BaseVBFragment<FragmentMyReceiveOrderListBinding>
                             // Show the empty view only when the first page has no rows. An empty
                             // later page just ends paging.
                             if (page == 1) {
-                                oldAdapter.setUseEmpty(it1.isNullOrEmpty())
+                                oldAdapter.isUseEmpty = it1.isNullOrEmpty()
                             }
                         } else {
                             mBinding.smartRefresh.finishLoadMore()
                             if (page == 1) {
                                 oldAdapter.setNewInstance(it1)
-                                oldAdapter.setUseEmpty(it1.isNullOrEmpty())
+                                oldAdapter.isUseEmpty = it1.isNullOrEmpty()
                             } else {
                                 oldAdapter.addData(it1)
                             }
@@ -106,7 +106,7 @@ class MyReceiveOrderFragment : BaseVBFragment<FragmentMyReceiveOrderListBinding>
 
         context?.let { oldAdapter.setEmptyView(CommonEmptyView(it)) }
         // Keep the empty view hidden until the first response, so it doesn't flash while loading.
-        oldAdapter.setUseEmpty(false)
+        oldAdapter.isUseEmpty = false
         mBinding.smartRefresh.setOnRefreshListener {
             page = 1
             viewModel.receiveOrder(page)

@@ -11,6 +11,6 @@ class AgreeRefundOrderCollector(private val viewModel: ExpertOrderViewModel):
     override suspend fun emit(value: Any?) {
         // A null or non-State value throws ClassCastException; only the State class is checked.
         val t = value as State<Any?>
-        viewModel.agreeRefundFlow.value = t
+        viewModel.agreeRefundFlow.value = t as State<Any>
     }
 }

@@ -11,6 +11,6 @@ class CancelOrderCollector(private val viewModel: ExpertOrderViewModel):
     override suspend fun emit(value: Any?) {
         val t = value as State<Any?>
         // StateFlow drops a state equal to the current one, so observers never see the repeat.
-        viewModel.orderCancelFlow.value = t
+        viewModel.orderCancelFlow.value = t as State<Any>
     }
 }

@@ -8,6 +8,6 @@ class CommentUserOrderCollector(private val viewModel: ExpertOrderViewModel) :
     override suspend fun emit(value: Any?) {
         // The cast checks only that value is a State, never its payload type.
         val t = value as State<Any?>
-        viewModel.commmentResult.value = t
+        viewModel.commmentResult.value = t as State<Any>
     }
 }

@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.game.RecommendExpertItemBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,6 @@ class ExpertListCollector(private val viewModel: ExpertOrderViewModel): FlowColl
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException, ending collection, if value is not a State.
         val t = value as State<Any?>
-        viewModel.expertListFlow.value = t
+        viewModel.expertListFlow.value = t as State<RecommendExpertItemBean>
     }
 }

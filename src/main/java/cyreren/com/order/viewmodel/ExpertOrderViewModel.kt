@@ -95,7 +95,7 @@ class ExpertOrderViewModel : ViewModel() {
 
     fun getExpertSkill() {
         viewModelScope.launch {
-            orderRepository.getExpertSkill().collect { expertSkillFlow.value = it }
+            orderRepository.getExpertSkill().collect { expertSkillFlow.value = it as State<MutableList<ExpertSkillBean>> }
         }
     }
 

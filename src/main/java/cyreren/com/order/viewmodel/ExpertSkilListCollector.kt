@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.game.ExpertListBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,6 @@ class ExpertSkilListCollector(private val viewModel: ExpertOrderViewModel): Flow
     override suspend fun emit(value: Any?) {
         // Each state overwrites the flow, so collectors may skip intermediate values.
         val t = value as State<Any?>
-        viewModel.expertSkilListFlow.value = t
+        viewModel.expertSkilListFlow.value = t as State<ExpertListBean>
     }
 }

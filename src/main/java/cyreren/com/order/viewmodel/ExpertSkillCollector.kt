@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.game.ExpertSkillBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,6 @@ class ExpertSkillCollector(private val viewModel: ExpertOrderViewModel): FlowCol
     override suspend fun emit(value: Any?) {
         // Setting value never suspends, so emit returns straight after it.
         val t = value as State<Any?>
-        viewModel.expertSkillFlow.value = t
+        viewModel.expertSkillFlow.value = t as State<MutableList<ExpertSkillBean>>
     }
 }

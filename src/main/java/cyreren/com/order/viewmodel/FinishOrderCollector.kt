@@ -11,6 +11,6 @@ class FinishOrderCollector(private val viewModel: ExpertOrderViewModel):
     override suspend fun emit(value: Any?) {
         val t = value as State<Any?>
         // This replaces the previous result; only the latest state stays readable.
-        viewModel.finishResult.value = t
+        viewModel.finishResult.value = t as State<Any>
     }
 }

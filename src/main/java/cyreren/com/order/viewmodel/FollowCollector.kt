@@ -15,6 +15,7 @@ class FollowCollector(private val success: (Int) -> Unit, private val type: Int 
             is State.Loading -> {
                 loading(t)
             }
+            else -> {}
         }
     }
 }

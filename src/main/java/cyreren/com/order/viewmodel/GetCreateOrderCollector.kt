@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.order.OrderSuccessBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,6 +9,6 @@ class GetCreateOrderCollector(private val viewModel: ExpertOrderViewModel):
     override suspend fun emit(value: Any?) {
         // An equal consecutive state is conflated and not delivered to observers again.
         val t = value as State<Any?>
-        viewModel.createOrderFlow.value = t
+        viewModel.createOrderFlow.value = t as State<OrderSuccessBean>
     }
 }

@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.game.ExpertDetailBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,6 @@ class GetExpertDetailCollector(private val viewModel: ExpertOrderViewModel): Flo
     override suspend fun emit(value: Any?) {
         // Only the State class is checked here; the payload type is erased.
         val t = value as State<Any?>
-        viewModel.expertSkillDetailFlow.value = t
+        viewModel.expertSkillDetailFlow.value = t as State<ExpertDetailBean>
     }
 }

@@ -10,7 +10,7 @@ class HandleOrderCollector(private val viewModel: ExpertOrderViewModel) : FlowCo
     override suspend fun emit(value: Any?) {
         // The latest state replaces the old one; earlier results are not kept.
         val t = value as State<Any?>
-        viewModel.handleResult.value = t
+        viewModel.handleResult.value = t as State<Any>
     }
 
 

@@ -26,7 +26,7 @@ class OrderMySkillDetailViewModel : ViewModel(){
      * Each call starts another collector without cancelling earlier ones, so overlapping requests
      * interleave and the last emission wins.
      */
-    fun accompanyDetail(id: String){
+    fun accompanyDetail(id: String?){
         viewModelScope.launch{
             orderRepository.accompanyDetail(id).collect{
                 accompanyDetailFlow.value = it
@@ -35,7 +35,7 @@ class OrderMySkillDetailViewModel : ViewModel(){
     }
 
     val accompanyGamesFlow = MutableStateFlow<State<AccompanyGamesBean>>(State.Loading(false))
-    fun accompanyGames(id: String){
+    fun accompanyGames(id: String?){
         viewModelScope.launch{
             orderRepository.accompanyGames(id).collect{
                 accompanyGamesFlow.value = it
@@ -47,7 +47,7 @@ class OrderMySkillDetailViewModel : ViewModel(){
      * On success this holds the submitted price String.
      */
     val accompanyEditPriceFlow = MutableStateFlow<State<Any>>(State.Loading(false))
-    fun accompanyEditPrice(id: String, price: String){
+    fun accompanyEditPrice(id: String?, price: String){
         viewModelScope.launch{
             orderRepository.accompanyEditPrice(id, price).collect{
                 // On success, publish the submitted price instead of the response body

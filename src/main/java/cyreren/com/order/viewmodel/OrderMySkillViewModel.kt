@@ -24,7 +24,7 @@ class OrderMySkillViewModel : ViewModel() {
     fun accompanyAbilities() {
         viewModelScope.launch {
             orderRepository.accompanyAbilities().collect {
-                accompanyAbilitiesFlow.value = it
+                accompanyAbilitiesFlow.value = it as State<MutableList<MySkillBean>?>
             }
         }
     }

@@ -1,5 +1,6 @@
 package cyreren.com.order.viewmodel
 
+import cyreren.com.base.bean.game.OrderListDetailBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,6 +12,6 @@ class ReceiveOrderCollector(private val viewModel: ExpertOrderViewModel):
     override suspend fun emit(value: Any?) {
         // Only the State class is verified; the payload type goes unchecked.
         val t = value as State<Any?>
-        viewModel.orderReceiveFlow.value = t
+        viewModel.orderReceiveFlow.value = t as State<OrderListDetailBean>
     }
 }

@@ -20,7 +20,7 @@ class RecommendMentorViewModel : ViewModel() {
         // sets the value. All collectors stop when the ViewModel is cleared.
         viewModelScope.launch {
             orderRepository.getRecommendMentorOnline().collect {
-                recommendMentorOnlineFlow.value = it
+                recommendMentorOnlineFlow.value = it as State<MutableList<RecommendMentorOnlineBean>?>
             }
         }
     }

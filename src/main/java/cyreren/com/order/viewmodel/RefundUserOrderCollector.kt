@@ -11,6 +11,6 @@ class RefundUserOrderCollector(private val viewModel: ExpertOrderViewModel) :
     override suspend fun emit(value: Any?) {
         // Slow observers may miss intermediate states; only the newest is kept.
         val t = value as State<Any?>
-        viewModel.refundOrderFlow.value = t
+        viewModel.refundOrderFlow.value = t as State<Any>
     }
 }

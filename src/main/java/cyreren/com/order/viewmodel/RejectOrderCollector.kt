@@ -8,6 +8,6 @@ class RejectOrderCollector(private val viewModel: ExpertOrderViewModel) :
     override suspend fun emit(value: Any?) {
         // A value that isn't a State throws ClassCastException here.
         val t = value as State<Any?>
-        viewModel.rejectResult.value = t
+        viewModel.rejectResult.value = t as State<Any>
     }
 }

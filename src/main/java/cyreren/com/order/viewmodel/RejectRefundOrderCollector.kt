@@ -11,6 +11,6 @@ class RejectRefundOrderCollector(private val viewModel: ExpertOrderViewModel) :
     override suspend fun emit(value: Any?) {
         // Equal consecutive states are merged, so a repeat reaches no observer.
         val t = value as State<Any?>
-        viewModel.rejectRefundFlow.value = t
+        viewModel.rejectRefundFlow.value = t as State<Any>
     }
 }

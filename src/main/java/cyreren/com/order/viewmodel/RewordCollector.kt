@@ -10,6 +10,6 @@ class RewordCollector(private val viewModel: ExpertOrderViewModel): FlowCollecto
     override suspend fun emit(value: Any?) {
         // A null or non-State input throws here before anything is stored.
         val t = value as State<Any?>
-        viewModel.orderCancelFlow.value = t
+        viewModel.orderCancelFlow.value = t as State<Any>
     }
 }

@@ -9,7 +9,7 @@ import java.io.Serializable
 data class ExpertDetailBean(
         val age: String?,
         val can_order: String?,
-        val comments: List<CommentBean>?,
+        val comments: MutableList<CommentBean>?,
         val game_id: String?,
         val game_level: String?,
         val game_name: String?,
@@ -21,7 +21,7 @@ data class ExpertDetailBean(
         val introduction: String?,
         val is_follow: String?,
         var is_reduce: String?,
-        val label: List<String?>,
+        val label: MutableList<String>,
         val nickname: String?,
         val open: String?,
         val order_count: String?,

@@ -5,7 +5,7 @@ package cyreren.com.base.bean.game
  */
 data class OrderDetailBean(
     val ability: Ability,
-    val abilityList: List<Ability>?,
+    val abilityList: MutableList<Ability?>?,
     val coin: String? = null,
     val count: String? = null,
     val price: String? = null,

@@ -4,8 +4,8 @@ package cyreren.com.base.bean.game
  * description: 订单列表详情实体类
  */
 data class OrderListDetailBean (
-    val list:List<ListDetail>?,
+    val list:MutableList<ListDetail>?,
     val meta:MetaList?,
-    val service_list:List<OrderService>?,
+    val service_list:MutableList<OrderService>?,
     val total:Int? = 0
 )

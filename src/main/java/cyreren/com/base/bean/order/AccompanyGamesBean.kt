@@ -11,7 +11,7 @@ data class AccompanyGamesBean (var id:Int?=null,
                                var picture:String?=null,
                                var price_list:List<String>?=null,
                                var reduce_price_list:List<String>?=null,
-                               var service_list:List<String>?=null
+                               var service_list:MutableList<String>?=null
                                )
 
 

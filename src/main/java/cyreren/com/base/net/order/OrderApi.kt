@@ -51,8 +51,8 @@ interface OrderApi {
     //专家列表
     @GET("/api/accompany-games/{id}/accompany-abilitys?")
     suspend fun getExpertList(
-        @Path("id") id: String,
-        @Query("page") page: String
+        @Path("id") id: String?,
+        @Query("page") page: String?
     ): Response<NewBaseModel<RecommendExpertItemBean>>
 
     //推荐专家列表
@@ -75,15 +75,15 @@ interface OrderApi {
      */
     @GET("/api/accompany-games/{id}")
     suspend fun getExpertList(
-        @Path("id") id: String,
+        @Path("id") id: String?,
     ): Response<NewBaseModel<ExpertListBean>>
 
     //专家详情
     @GET("/api/accompany-games/{id}/accompany-detail?")
     suspend fun getExpertDetail(
-        @Path("id") id: String,
-        @Query("user_id") user_id: String,
-        @Query("page") page: String
+        @Path("id") id: String?,
+        @Query("user_id") user_id: String?,
+        @Query("page") page: String?
     ): Response<NewBaseModel<ExpertDetailBean>>
 
 
@@ -91,19 +91,19 @@ interface OrderApi {
     @FormUrlEncoded
     @POST("/api/accompany/order/confirm/order")
     suspend fun getConfirmOrder(
-        @Field("ability_id") ability_id: String,
-        @Field("count") count: String
+        @Field("ability_id") ability_id: String?,
+        @Field("count") count: String?
     ): Response<NewBaseModel<OrderDetailBean>>
 
     //创建订单
     @FormUrlEncoded
     @POST("/api/accompany/order/create")
     suspend fun getCreateOrder(
-        @Field("ability_id") ability_id: String,
-        @Field("count") count: String,
-        @Field("remark") remark: String,
-        @Field("time") time: String,
-        @Field("coupon_id") coupon_id: String
+        @Field("ability_id") ability_id: String?,
+        @Field("count") count: String?,
+        @Field("remark") remark: String?,
+        @Field("time") time: String?,
+        @Field("coupon_id") coupon_id: String?
     ): Response<NewBaseModel<OrderSuccessBean>>
 
     //活体认证
@@ -146,7 +146,7 @@ interface OrderApi {
     //获取查询订单详情信息
     @GET("/api/accompany-orders/{id}")
     suspend fun getOrderDetail(
-        @Path("id") ability_id: String
+        @Path("id") ability_id: String?
     ): Response<NewBaseModel<OrderDetaiBean>>
 
     //有的用户邀请陪玩的游戏列表
@@ -188,8 +188,8 @@ interface OrderApi {
     @FormUrlEncoded
     @POST("/api/accompany/order/handle")
     suspend fun handleUserOrder(
-        @Field("status") status: String,
-        @Field("order_id") order_id: String
+        @Field("status") status: String?,
+        @Field("order_id") order_id: String?
     ): Response<NewBaseModel<Any>>
 
     //用户相关
@@ -197,50 +197,50 @@ interface OrderApi {
     @FormUrlEncoded
     @POST("/api/accompany-order-refund")
     suspend fun refundUserOrder(
-        @Field("order_id") order_id: String,
-        @Field("reason") reason: String,
-        @Field("picture[]") picture: List<String>,
-        @Field("description") description: String,
+        @Field("order_id") order_id: String?,
+        @Field("reason") reason: String?,
+        @Field("picture[]") picture: List<String>?,
+        @Field("description") description: String?,
     ): Response<NewBaseModel<Any>>
 
     //同意退单（陪玩）
     @FormUrlEncoded
     @POST("/api/accompany-order-refund/agree")
     suspend fun agreeRefundOrder(
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Response<NewBaseModel<Any>>
 
     //驳回退单（陪玩）
     @FormUrlEncoded
     @POST("/api/accompany-order-refund/complaint")
     suspend fun rejectRefundOrder(
-        @Field("order_id") order_id: String,
-        @Field("reason") grade: String,
-        @Field("picture[]") label: List<String>,
+        @Field("order_id") order_id: String?,
+        @Field("reason") grade: String?,
+        @Field("picture[]") label: List<String>?,
     ): Response<NewBaseModel<Any>>
 
     //取消订单
     @FormUrlEncoded
     @POST("/api/accompany-orders/cancel-order")
     suspend fun cancelOrder(
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Response<NewBaseModel<Any>>
 
     //结束订单
     @FormUrlEncoded
     @POST("/api/accompany/order/accomplish/order")
     suspend fun finishUserOrder(
-        @Field("order_id") order_id: String
+        @Field("order_id") order_id: String?
     ): Response<NewBaseModel<Any>>
 
     //用户评论
     @FormUrlEncoded
     @POST("/api/accompany-orders/{id}/comment")
     suspend fun commentUserOrder(
-        @Path("id") id: String,
-        @Field("grade") grade: String,
-        @Field("label[]") label: Array<String>,
-        @Field("comment") comment: String,
+        @Path("id") id: String?,
+        @Field("grade") grade: String?,
+        @Field("label[]") label: Array<String>?,
+        @Field("comment") comment: String?,
     ): Response<NewBaseModel<Any>>
 
 
@@ -270,7 +270,7 @@ interface OrderApi {
 
     //陪玩技能详情
     @GET("/api/accompany-abilitys/{id}")
-    suspend fun accompanyDetail(@Path("id") id: String): Response<NewBaseModel<MySkillDetail>>
+    suspend fun accompanyDetail(@Path("id") id: String?): Response<NewBaseModel<MySkillDetail>>
 
     //技能开关状态
     @FormUrlEncoded
@@ -283,11 +283,11 @@ interface OrderApi {
     //修改价格
     @FormUrlEncoded
     @POST("/api/accompany/edit/price")
-    suspend fun accompanyEditPrice(@Field("id") id: String, @Field("price") price: String): Response<NewBaseModel<Any>>
+    suspend fun accompanyEditPrice(@Field("id") id: String?, @Field("price") price: String?): Response<NewBaseModel<Any>>
 
     //技能相关接口:游戏列表
     @GET("/api/accompany-games/{id}")
-    suspend fun accompanyGames(@Path("id") id: String): Response<NewBaseModel<AccompanyGamesBean>>
+    suspend fun accompanyGames(@Path("id") id: String?): Response<NewBaseModel<AccompanyGamesBean>>
 
     //订单消息列表
     @GET("/api/accompany-orders/message/list")

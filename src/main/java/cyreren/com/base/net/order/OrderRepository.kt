@@ -65,7 +65,7 @@ class OrderRepository {
         override suspend fun fetchFromRemote() = api.accompanySetting()
     }.asFlow()
 
-    suspend fun accompanyDetail(id: String) = object : NetworkBoundRepository<MySkillDetail>() {
+    suspend fun accompanyDetail(id: String?) = object : NetworkBoundRepository<MySkillDetail>() {
         override suspend fun fetchFromRemote() =
             api.accompanyDetail(id)
     }.asFlow()
@@ -74,7 +74,7 @@ class OrderRepository {
      * This is the only wrapper here built with false; every other method uses the no-argument
      * constructor.
      */
-    suspend fun accompanyGames(id: String) = object : NetworkBoundRepository<AccompanyGamesBean>(false) {
+    suspend fun accompanyGames(id: String?) = object : NetworkBoundRepository<AccompanyGamesBean>(false) {
         override suspend fun fetchFromRemote() = api.accompanyGames(id)
     }.asFlow()
 
@@ -87,22 +87,22 @@ class OrderRepository {
      * picture is forwarded as given; an empty list is sent unchanged rather than skipped.
      */
     suspend fun refundUserOrder(
-        order_id: String,
-        reason: String,
-        picture: List<String>,
-        description: String
+        order_id: String?,
+        reason: String?,
+        picture: List<String>?,
+        description: String?
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.refundUserOrder(order_id, reason, picture, description)
         }.asFlow()
 
-    suspend fun agreeRefundOrder(order_id: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun agreeRefundOrder(order_id: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote() =
             api.agreeRefundOrder(order_id)
     }.asFlow()
 
-    suspend fun rejectRefundOrder(order_id: String, reason: String, picture: List<String>) =
+    suspend fun rejectRefundOrder(order_id: String?, reason: String?, picture: List<String>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.rejectRefundOrder(order_id, reason, picture)
@@ -112,17 +112,17 @@ class OrderRepository {
      * label is an Array here, while the refund calls take picture as a List.
      */
     suspend fun commentUserOrder(
-        order_id: String,
-        grade: String,
-        label: Array<String>,
-        comment: String,
+        order_id: String?,
+        grade: String?,
+        label: Array<String>?,
+        comment: String?,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.commentUserOrder(order_id, grade, label, comment)
         }.asFlow()
 
-    suspend fun finishOrder(order_id: String) =
+    suspend fun finishOrder(order_id: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.finishUserOrder(order_id)
@@ -133,8 +133,8 @@ class OrderRepository {
      * send the values in the wrong places.
      */
     suspend fun handleUserOrder(
-        status: String,
-        order_id: String,
+        status: String?,
+        order_id: String?,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
@@ -161,7 +161,7 @@ class OrderRepository {
      * Passing page selects this overload, which yields RecommendExpertItemBean rather than the
      * ExpertListBean of the one-argument form.
      */
-    suspend fun getExpertList(id: String, page: String) =
+    suspend fun getExpertList(id: String?, page: String?) =
         object : NetworkBoundRepository<RecommendExpertItemBean>() {
             override suspend fun fetchFromRemote() =
                 api.getExpertList(id, page)
@@ -181,7 +181,7 @@ class OrderRepository {
             api.getExpertSkill()
     }.asFlow()
 
-    suspend fun getExpertDetail(id: String, user_id: String, page: String) =
+    suspend fun getExpertDetail(id: String?, user_id: String?, page: String?) =
         object : NetworkBoundRepository<ExpertDetailBean>() {
             override suspend fun fetchFromRemote() =
                 api.getExpertDetail(id, user_id, page)
@@ -190,13 +190,13 @@ class OrderRepository {
     /**
      * Without page, this overload calls a different api method and yields ExpertListBean.
      */
-    suspend fun getExpertList(id: String) =
+    suspend fun getExpertList(id: String?) =
         object : NetworkBoundRepository<ExpertListBean>() {
             override suspend fun fetchFromRemote() =
                 api.getExpertList(id)
         }.asFlow()
 
-    suspend fun getConfirmOrder(id: String, count: String) =
+    suspend fun getConfirmOrder(id: String?, count: String?) =
         object : NetworkBoundRepository<OrderDetailBean>() {
             override suspend fun fetchFromRemote() =
                 api.getConfirmOrder(id, count)
@@ -206,19 +206,19 @@ class OrderRepository {
      * All five values are Strings passed by position, so a swapped pair such as count and
      * coupon_id would still compile.
      */
-    suspend fun getCreateOrder(id: String, count: String, remark: String, time: String, coupon_id: String) =
+    suspend fun getCreateOrder(id: String?, count: String?, remark: String?, time: String?, coupon_id: String?) =
         object : NetworkBoundRepository<OrderSuccessBean>() {
             override suspend fun fetchFromRemote() =
                 api.getCreateOrder(id, count, remark, time, coupon_id)
         }.asFlow()
 
-    suspend fun getOrderDetail(id: String) =
+    suspend fun getOrderDetail(id: String?) =
         object : NetworkBoundRepository<OrderDetaiBean>() {
             override suspend fun fetchFromRemote() =
                 api.getOrderDetail(id)
         }.asFlow()
 
-    suspend fun cancelOrder(order_id: String) =
+    suspend fun cancelOrder(order_id: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.cancelOrder(order_id)
@@ -251,7 +251,7 @@ class OrderRepository {
             api.getGameConfig(channel)
     }.asFlow()
 
-    suspend fun accompanyEditPrice(id: String, price: String) =
+    suspend fun accompanyEditPrice(id: String?, price: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.accompanyEditPrice(id, price)

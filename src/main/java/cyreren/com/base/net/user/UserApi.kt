@@ -217,7 +217,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("/api/person/follow")
-    suspend fun follow(@Field("user_id") userId: String, @Field("type") type: Int): Response<NewBaseModel<Any>>
+    suspend fun follow(@Field("user_id") userId: String?, @Field("type") type: Int): Response<NewBaseModel<Any>>
 
     /**
      * 在线好友列表

@@ -256,7 +256,7 @@ class UserRepository {
     }
 
     //添加关注
-    suspend fun follow(userId: String,type:Int): Flow<State<Any>> {
+    suspend fun follow(userId: String?,type:Int): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() = api.follow(userId,type)
         }.asFlow()
