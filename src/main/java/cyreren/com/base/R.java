@@ -1689,7 +1689,6 @@ public final class R {
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;
         public static final int ic_girl = 2131689963;
-        public static final int ic_index_hot_anim = 2131694087;
         public static final int me_ic_union_create = 2131694088;
         public static final int me_voice_intro = 2131694089;
         public static final int open_service_anim_bg = 2131690602;
