@@ -159,11 +159,11 @@ final class IndexRoutes {
         String other = call.text("user_id");
         if (store.find("users", "user_id", other) == null) throw new ApiError(LoginRoutes.USER_NOT_EXIST, "用户不存在");
         boolean follow = call.number("type", 1) == 1;
-        store.list("follows").removeIf(f -> text(f, "user_id").equals(me) && text(f, "follow_user_id").equals(other));
+        store.list("follows").removeIf(f -> text(f, "user_id").equals(me) && text(f, "followed_user").equals(other));
         if (follow) {
             JsonObject kept = new JsonObject();
             kept.addProperty("user_id", me);
-            kept.addProperty("follow_user_id", other);
+            kept.addProperty("followed_user", other);
             store.add("follows", kept);
         }
         JsonObject answer = new JsonObject();
@@ -188,7 +188,8 @@ final class IndexRoutes {
         if (matchesLeft(store, call.userId()) <= 0) throw new ApiError(NO_MATCHES_LEFT, "今日次数用完了哦");
         List<JsonObject> others = new ArrayList<>();
         for (JsonObject user : store.list("users")) {
-            if (!text(user, "sex").equals(text(me, "sex")) && !text(user, "sex").equals("0")) others.add(user);
+            String sex = text(user, "sex");
+            if ((sex.equals("1") || sex.equals("2")) && !sex.equals(text(me, "sex"))) others.add(user);
         }
         if (others.isEmpty()) throw new ApiError(NO_ONE_TO_MATCH, "暂时没有找到有缘人");
         JsonObject match = new JsonObject();
@@ -302,7 +303,7 @@ final class IndexRoutes {
         List<JsonObject> records = store.list("gift_records");
         long now = System.currentTimeMillis() / 1000;
         for (JsonObject record : records) {
-            if (!record.has("time")) record.addProperty("time", now - record.get("ago").getAsLong());
+            if (!record.has("time")) record.addProperty("time", now - (record.has("ago") ? record.get("ago").getAsLong() : 0));
         }
         return records;
     }
@@ -334,7 +335,7 @@ final class IndexRoutes {
 
     private static boolean follows(Store store, String userId, String other) {
         for (JsonObject f : store.list("follows")) {
-            if (text(f, "user_id").equals(userId) && text(f, "follow_user_id").equals(other)) return true;
+            if (text(f, "user_id").equals(userId) && text(f, "followed_user").equals(other)) return true;
         }
         return false;
     }

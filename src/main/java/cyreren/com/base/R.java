@@ -1668,7 +1668,12 @@ public final class R {
         public static final int ic_finger_guess_1 = 2131689927;
         public static final int ic_finger_guess_2 = 2131689928;
         public static final int ic_finger_guess_3 = 2131689929;
+        public static final int common_bg_top_color_icon = 2131693824;
         public static final int default_avatar = 2131689638;
+        public static final int game_empty_star_base = 2131693825;
+        public static final int game_empty_star_girl = 2131693826;
+        public static final int game_full_star_base = 2131693827;
+        public static final int game_full_star_girl = 2131693828;
         public static final int game_man_item_bg = 2131689798;
         public static final int game_sex_man_bg = 2131689827;
         public static final int game_sex_woman_bg = 2131689828;
@@ -1681,6 +1686,7 @@ public final class R {
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;
         public static final int ic_girl = 2131689963;
+        public static final int ic_index_hot_anim = 2131694087;
         public static final int open_service_anim_bg = 2131690602;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;
@@ -2075,13 +2081,6 @@ public final class R {
         public final static int me_ic_setting = 2131690539;
         public final static int me_ic_share_user_remove_black_list = 2131690540;
         public final static int me_ic_shop = 2131690541;
-        // Named by the index part's files (and me's for ic_index_hot_anim), in the index range.
-        public static final int common_bg_top_color_icon = 2131693824;
-        public static final int game_empty_star_base = 2131693825;
-        public static final int game_empty_star_girl = 2131693826;
-        public static final int game_full_star_base = 2131693827;
-        public static final int game_full_star_girl = 2131693828;
-        public static final int ic_index_hot_anim = 2131693829;
     }
 
     public static final class styleable {
@@ -2919,6 +2918,7 @@ public final class R {
         public static final int common_view_decoration_padding_head = 2131558576;
         public static final int common_view_empty = 2131558577;
         public static final int common_view_empty_dynamic = 2131558579;
+        public static final int common_view_empty_layout = 2131564800;
         public static final int common_view_guild = 2131558580;
         public static final int common_view_scan_text_layout = 2131558581;
         public static final int custom_record_view = 2131558582;
@@ -2968,8 +2968,6 @@ public final class R {
         public static final int show_author_offline_fragment_dialog_tip = 2131559419;
         public static final int view_circle_imageview = 2131559453;
         public static final int view_progress = 2131559469;
-        // Named by the index part's files (and dynamic's), in the index range.
-        public static final int common_view_empty_layout = 2131562752;
         private layout() {}
     }
 }

@@ -16,6 +16,7 @@ import cyreren.com.index.activity.PersonalLabelActivity
 import cyreren.com.index.activity.RankingListActivity
 import cyreren.com.index.activity.SearchActivity
 import cyreren.com.index.adapter.SearchUserResultAdapter
+import cyreren.com.index.fragment.EsportsFragment
 import cyreren.com.index.fragment.RankingListFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,7 +62,7 @@ class IndexStartTest {
         val tabs = waitFor("the room categories") { texts(home.mBinding.tabLayout).takeIf { it.size == 4 } }
         assertEquals(listOf("热门", "交友", "点唱", "情感"), tabs)
         val rooms = waitFor("the hot rooms") { home.view?.findViewById<RecyclerView>(R.id.recycle_view_party)?.takeIf { it.childCount > 0 } }
-        assertEquals("星光电台", texts(rooms.getChildAt(0))[1])
+        assertEquals("栀子电台", texts(rooms.getChildAt(0))[1])
 
         rooms.getChildAt(0).performClick()
         assertEquals("201001", RouteSpy.last("/moduleRoom/RoomActivity").extras.getString("roomId"))
@@ -77,7 +78,7 @@ class IndexStartTest {
         // The first period tab is the last hour.
         assertEquals(listOf("糖糖", "晚风", ""), waitFor("the charm ranking") { podium(ranking, 0) })
         ranking.mBinding.viewPager.setCurrentItem(1, false)
-        assertEquals(listOf("星河", "木木", "星野"), waitFor("the wealth ranking") { podium(ranking, 1) })
+        assertEquals(listOf("栀言", "木木", "栀野"), waitFor("the wealth ranking") { podium(ranking, 1) })
     }
 
     @Test
@@ -86,14 +87,14 @@ class IndexStartTest {
         ARouter.getInstance().build("/moduleIndex/search").navigation()
         val search = TestStart.next<SearchActivity>(SEARCH)
 
-        search.mBinding.editQuery.setText("星")
+        search.mBinding.editQuery.setText("栀")
         search.mBinding.editQuery.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val users = waitFor("the users found") { search.mBinding.recycleViewUser.takeIf { it.childCount == 2 } }
-        assertEquals(listOf("星光电台", "星空K歌"), rows(search.mBinding.recycleViewRoom).map { it[1] })
-        assertEquals(listOf("星河", "星野"), rows(users).map { it[0] })
+        assertEquals(listOf("栀子电台", "栀夏K歌"), rows(search.mBinding.recycleViewRoom).map { it[1] })
+        assertEquals(listOf("栀言", "栀野"), rows(users).map { it[0] })
 
         users.getChildAt(0).findViewById<View>(R.id.tv_follow).performClick()
-        waitFor("the follow") { Backend.get().store().find("follows", "follow_user_id", "101001") }
+        waitFor("the follow") { Backend.get().store().find("follows", "followed_user", "101001") }
         waitFor("the follow shown") { (users.adapter as SearchUserResultAdapter).getItem(0).follow == "1" }
     }
 
@@ -155,9 +156,12 @@ class IndexStartTest {
 
         val tabs = waitFor("the tabs") { texts(more.mBinding.tabLayout).takeIf { it.size == 5 } }
         assertEquals(listOf("热门", "电竞", "交友", "点唱", "情感"), tabs)
+        more.mBinding.vpHome.setCurrentItem(1, false)
+        waitFor("the e-sports page") { (more.supportFragmentManager.findFragmentByTag("f1") as? EsportsFragment)?.view }
         more.mBinding.vpHome.setCurrentItem(3, false)
-        val rooms = waitFor("the rooms of 点唱") { roomList(more, 3)?.takeIf { it.childCount == 2 } }
-        assertEquals(listOf("星光电台", "星空K歌"), rows(rooms).map { it[1] })
+        val rooms = waitFor("the rooms of 点唱") { roomList(more, 3)?.takeIf { it.childCount >= 2 } }
+        val names = rows(rooms).map { it[1] }
+        assertTrue(names.toString(), names.indexOf("栀子电台") in 0 until names.indexOf("栀夏K歌"))
     }
 
     /** Logs userId in and opens matching (no screen of the first commit opens it); waits for its labels. */

@@ -9,7 +9,6 @@ import java.util.Map;
 import cyreren.com.index.activity.PersonalLabelActivity;
 import cyreren.com.index.activity.RankingListActivity;
 import cyreren.com.index.activity.SearchActivity;
-import cyreren.com.index.fragment.GameFragment;
 import cyreren.com.index.fragment.HomeFragmentNew;
 
 /**
@@ -20,7 +19,6 @@ import cyreren.com.index.fragment.HomeFragmentNew;
 public class ARouter$$Group$$moduleIndex implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put("/moduleIndex/GameFragment", RouteMeta.build(RouteType.FRAGMENT, GameFragment.class, "/moduleIndex/GameFragment", "moduleIndex", null, -1, -2147483648));
         atlas.put("/moduleIndex/IndexFragmentNew", RouteMeta.build(RouteType.FRAGMENT, HomeFragmentNew.class, "/moduleIndex/IndexFragmentNew", "moduleIndex", null, -1, -2147483648));
         atlas.put("/moduleIndex/PersonalLabelActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalLabelActivity.class, "/moduleIndex/PersonalLabelActivity", "moduleIndex", null, -1, -2147483648));
         atlas.put("/moduleIndex/rankingList", RouteMeta.build(RouteType.ACTIVITY, RankingListActivity.class, "/moduleIndex/rankingList", "moduleIndex", null, -1, -2147483648));
