@@ -170,7 +170,7 @@ class IndexStartTest {
         main.startActivity(Intent(main, MatchActivity::class.java))
         val match = TestStart.next<MatchActivity>(MATCH)
         waitFor("today's matches and the labels") {
-            match.mBinding.llMatch.isVisible && (ShadowDialog.getLatestDialog() as? LoadingDialog)?.isShowing == false
+            match.mBinding.llMatch.isVisible && ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing }
         }
         return match
     }
