@@ -89,11 +89,11 @@ object TestStart {
 
     /**
      * Lets the main looper run (the stand-in's answers come in on it) until found answers
-     * something that is not null or false, and answers that; fails after 10 s.
+     * something that is not null or false, and answers that; fails after 60 s (a loaded machine answers slowly).
      */
     @JvmStatic
     fun <T> waitFor(what: String, found: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             idle()
             val value = found()

@@ -144,7 +144,7 @@ class MallStartTest {
         else -> emptyList()
     }
 
-    /** Lets the main looper run, frames included, until found answers something; fails after 10 s. */
+    /** Lets the main looper run, frames included, until found answers something (TestStart.waitFor). */
     private fun <T> until(what: String, found: () -> T?): T = waitFor(what) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         found()
