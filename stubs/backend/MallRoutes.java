@@ -291,7 +291,7 @@ final class MallRoutes {
 
     private static boolean follows(Call call, String userId, String followed) {
         for (JsonObject f : call.store().list("follows")) {
-            if (f.get("user_id").getAsString().equals(userId) && f.get("followed_user").getAsString().equals(followed)) return true;
+            if (f.get("user_id").getAsString().equals(userId) && f.get("follow_user_id").getAsString().equals(followed)) return true;
         }
         return false;
     }
