@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.PUBLIC;
 import static backend.Backend.ROOM;
 
 final class Routes {
@@ -32,6 +33,21 @@ final class Routes {
         b.route(ROOM, "POST", "/api/connection/accept/invitation", true, BaseRoutes::answerMatch);
 
         // The index part
+        b.route(BASE, "GET", "/api/index/newRoomType", true, IndexRoutes::roomTypes);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListByConfig", true, IndexRoutes::newRooms);
+        b.route(BASE, "GET", "/api/index/recommendList", true, IndexRoutes::hotRooms);
+        b.route(BASE, "GET", "/api/index/roomList", true, IndexRoutes::categoryRooms);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListBySet", true, IndexRoutes::recommendRooms);
+        b.route(ROOM, "GET", "/api/live/hot/random", true, IndexRoutes::randomRoom);
+        b.route(BASE, "GET", "/api/rank/charm", true, IndexRoutes::charmRanking);
+        b.route(BASE, "GET", "/api/rank/rich", true, IndexRoutes::wealthRanking);
+        b.route(BASE, "GET", "/api/index/search", true, IndexRoutes::search);
+        b.route(BASE, "POST", "/api/person/follow", true, IndexRoutes::follow);
+        b.route(BASE, "GET", "/api/index/recommend/info", true, IndexRoutes::baseInfo);
+        b.route(BASE, "POST", "/api/group/match", true, IndexRoutes::fastMatch);
+        b.route(BASE, "GET", "/api/userInteresting", true, IndexRoutes::interests);
+        b.route(BASE, "POST", "/api/userInteresting", true, IndexRoutes::updateInterests);
+        b.route(BASE, "GET", "/api/index/region", true, IndexRoutes::regions);
 
         // The me part
 
@@ -42,6 +58,22 @@ final class Routes {
         // The group part
 
         // The dynamic part
+        b.route(BASE, "GET", "/api/dynamic", true, DynamicRoutes::list);
+        b.route(BASE, "POST", "/api/dynamic", true, DynamicRoutes::publish);
+        b.route(BASE, "GET", "/api/dynamic/2/rand", true, DynamicRoutes::hot);
+        b.route(BASE, "GET", "/api/dynamic/{id}", true, DynamicRoutes::detail);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}", true, DynamicRoutes::delete);
+        b.route(BASE, "POST", "/api/dynamic/{id}/edit", true, DynamicRoutes::edit);
+        b.route(BASE, "POST", "/api/dynamic/{id}/like", true, DynamicRoutes::like);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/like", true, DynamicRoutes::unlike);
+        b.route(BASE, "GET", "/api/dynamic/{id}/like", true, DynamicRoutes::likes);
+        b.route(BASE, "POST", "/api/dynamic/{id}/follow", true, DynamicRoutes::follow);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/follow", true, DynamicRoutes::unfollow);
+        b.route(BASE, "GET", "/api/dynamic/{id}/reply", true, DynamicRoutes::replies);
+        b.route(BASE, "POST", "/api/dynamic/{id}/reply", true, DynamicRoutes::reply);
+        b.route(BASE, "POST", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::likeReply);
+        b.route(BASE, "DELETE", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::unlikeReply);
+        b.route(PUBLIC, "POST", "/oss/sts", true, DynamicRoutes::ossSts);
 
         // The mall part (MallApi, AccountApi, PersonalApi)
         b.route(BASE, "GET", "/api/personal/mall/categories", true, MallRoutes::categories);
@@ -67,6 +99,30 @@ final class Routes {
         b.route(BASE, "GET", "/api/person/search/fans", true, MallRoutes::fans);
 
         // The order part
+        b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-abilitys", true, OrderRoutes::expertList);
+        b.route(BASE, "GET", "/api/accompany-games/{id}", true, OrderRoutes::game);
+        b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-detail", true, OrderRoutes::expertDetail);
+        b.route(BASE, "GET", "/api/accompany-abilitys", true, OrderRoutes::mySkills);
+        b.route(BASE, "GET", "/api/accompany-abilitys/{id}", true, OrderRoutes::mySkill);
+        b.route(BASE, "POST", "/api/accompany-abilitys/edit/is_open", true, OrderRoutes::switchSkill);
+        b.route(BASE, "POST", "/api/accompany/edit/price", true, OrderRoutes::editPrice);
+        b.route(BASE, "POST", "/api/accompany/edit/ability", true, OrderRoutes::editSkill);
+        b.route(BASE, "GET", "/api/accompany/user/setting", true, OrderRoutes::acceptSetting);
+        b.route(BASE, "POST", "/api/accompany/user/setting", true, OrderRoutes::updateAcceptSetting);
+        b.route(BASE, "GET", "/api/accompany/user/info", true, OrderRoutes::expertInfo);
+        b.route(BASE, "GET", "/api/accompany/user/apply", true, OrderRoutes::expertApply);
+        b.route(BASE, "POST", "/api/accompany/order/confirm/order", true, OrderRoutes::confirm);
+        b.route(BASE, "POST", "/api/accompany/order/create", true, OrderRoutes::create);
+        b.route(BASE, "GET", "/api/accompany-orders", true, OrderRoutes::placed);
+        b.route(BASE, "GET", "/api/accompany-orders/anchor/list", true, OrderRoutes::received);
+        b.route(BASE, "GET", "/api/accompany-orders/{id}", true, OrderRoutes::orderDetail);
+        b.route(BASE, "POST", "/api/accompany-orders/cancel-order", true, OrderRoutes::cancel);
+        b.route(BASE, "POST", "/api/accompany/order/handle", true, OrderRoutes::handle);
+        b.route(BASE, "POST", "/api/accompany/order/accomplish/order", true, OrderRoutes::finish);
+        b.route(BASE, "POST", "/api/accompany-orders/{id}/comment", true, OrderRoutes::comment);
+        b.route(BASE, "POST", "/api/accompany-order-refund", true, OrderRoutes::askRefund);
+        b.route(BASE, "POST", "/api/accompany-order-refund/agree", true, OrderRoutes::agreeRefund);
+        b.route(BASE, "POST", "/api/accompany-order-refund/complaint", true, OrderRoutes::refuseRefund);
 
         // The party part
 
