@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
  * the room left for the shadow on each side, added to the padding.
  */
 public class ShadowLayout extends FrameLayout {
+    private final GradientDrawable layoutBackground;
 
     public ShadowLayout(Context context) {
         this(context, null);
@@ -37,14 +38,20 @@ public class ShadowLayout extends FrameLayout {
         int offsetX = (int) dimension(attrs, "hl_shadowOffsetX", 0);
         int offsetY = (int) dimension(attrs, "hl_shadowOffsetY", 0);
 
+        layoutBackground = rounded(background, radius);
         LayerDrawable card = new LayerDrawable(new Drawable[] {
-                rounded(shadowColor, radius), rounded(background, radius)});
+                rounded(shadowColor, radius), layoutBackground});
         card.setLayerInset(0, Math.max(0, limit + offsetX), Math.max(0, limit + offsetY),
                 Math.max(0, limit - offsetX), Math.max(0, limit - offsetY));
         card.setLayerInset(1, limit, limit, limit, limit);
         setBackground(card);
         setPadding(getPaddingLeft() + limit, getPaddingTop() + limit,
                 getPaddingRight() + limit, getPaddingBottom() + limit);
+    }
+
+    /** The colour of the card under the children. */
+    public void setLayoutBackground(int color) {
+        layoutBackground.setColor(color);
     }
 
     private static GradientDrawable rounded(int color, float radius) {

@@ -114,7 +114,7 @@ class MeFragment : BaseVBFragment<FragmentMeBinding>(R.layout.fragment_me), View
                     val authInfoBeen = it.data
                     // Missing data counts as not authenticated, and an error also resets to that
                     // state; any other state leaves the entry as it is.
-                    refreshAnchorAuthItemViewState(authInfoBeen?.isAuthSuccess == true)
+                    refreshAnchorAuthItemViewState(authInfoBeen?.isAuthSuccess() == true)
                 }
                 if (it is State.Error) {
                     refreshAnchorAuthItemViewState(false)

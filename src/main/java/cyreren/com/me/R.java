@@ -1115,6 +1115,8 @@ public final class R {
 
         public static final int tv_bind_alipay = 2131364941;
 
+        public static final int tv_black = 2131364942;
+
         public static final int tv_blessing = 2131364944;
 
         public static final int tv_boy = 2131364949;
@@ -1360,6 +1362,8 @@ public final class R {
         public static final int tv_remarks1 = 2131365396;
 
         public static final int tv_remarks2 = 2131365397;
+
+        public static final int tv_report = 2131365399;
 
         public static final int tv_reset = 2131365401;
 

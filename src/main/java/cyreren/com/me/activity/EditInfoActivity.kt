@@ -489,7 +489,7 @@ class EditInfoActivity : BaseVBActivity<ActivityEditInfoBinding>(R.layout.activi
         OSSOperUtils.putObjectMethod(obj, file.path, object : OSSOperUtils.OssCallback {
             override fun onSuccess() {
                 disLoading()
-                upLoadSuccess(OSSOperUtils.aliYunOSSURLFile + obj, type)
+                upLoadSuccess(OSSOperUtils.getAliYunOSSURLFile() + obj, type)
             }
 
             override fun onFail() {

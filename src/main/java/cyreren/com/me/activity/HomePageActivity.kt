@@ -39,9 +39,8 @@ import cyreren.com.me.R
 import cyreren.com.me.adapter.HomeLabelAdapter
 import cyreren.com.me.databinding.ActivityHomePageBinding
 import cyreren.com.me.dialogfragment.UserDetailsMoreDialog
-import cyreren.com.me.fragment.HomeDynamicFragment
-import cyreren.com.me.fragment.HomeGiftFragment
-import cyreren.com.me.fragment.HomeInfoFragment
+import cyreren.com.me.fragment.GiftWallBookFragment
+import cyreren.com.me.fragment.InfoFragment
 import cyreren.com.me.viewmodel.HomePageViewModel
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.flow.collect
@@ -458,9 +457,10 @@ class HomePageActivity : BaseVBActivity<ActivityHomePageBinding>(R.layout.activi
             override fun getCount(): Int = arrayStr.size
 
             override fun getItem(position: Int): Fragment = when (position) {
-                0 -> HomeInfoFragment.newInstance(userId)
-                1 -> HomeDynamicFragment.newInstance(userId)
-                else -> HomeGiftFragment.newInstance(userId)
+                0 -> InfoFragment.newInstance(userId)
+                1 -> ARouter.getInstance().build("/moduleDynamic/MeDynamicListFragment")
+                    .withString("userId", userId).navigation() as Fragment
+                else -> GiftWallBookFragment.newInstance(userId)
             }
 
             override fun getPageTitle(position: Int): CharSequence = arrayStr[position]

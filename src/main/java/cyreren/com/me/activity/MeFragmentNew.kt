@@ -310,6 +310,7 @@ class MeFragmentNew :
                     is State.Success -> {
                         setHomePageData(it.data)
                     }
+                    else -> {}
                 }
             }
         }
@@ -335,7 +336,7 @@ class MeFragmentNew :
             // certification entry. Other states leave it unchanged.
             meViewModel.anchorAuthInfo.collect {
                 if (it is State.Success){
-                    refreshAnchorAuthItemViewState(it.data?.isAuthSuccess ?: false)
+                    refreshAnchorAuthItemViewState(it.data?.isAuthSuccess() ?: false)
                 }
                 if (it is State.Error){
                     refreshAnchorAuthItemViewState(false)

@@ -59,7 +59,7 @@ class PrivacySetActivity :
             val const = if (mBinding.cbRankInvisible.isChecked) 1 else 2
             mBinding.cbRankInvisible.isChecked = false
             viewModel.messageSetting(
-                is_rank_invisible = const
+                rank_invisible = const
             ) {
                 if (it == 1) {
                     mBinding.cbRankInvisible.isChecked = const == 1
@@ -79,7 +79,7 @@ class PrivacySetActivity :
             val const = if (mBinding.cbChatInvisible.isChecked) 1 else 2
             mBinding.cbChatInvisible.isChecked = false
             viewModel.messageSetting(
-                is_priviate_chat_invisible = const
+                is_private_chat = const
             ) {
                 if (it == 1) {
                     mBinding.cbChatInvisible.isChecked = const == 1

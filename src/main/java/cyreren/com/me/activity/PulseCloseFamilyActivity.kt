@@ -107,12 +107,12 @@ class PulseCloseFamilyActivity : BaseVBActivity<PulseActivityCloseFamilyBinding>
         ) {
             // Buying needs a chosen item. The dialog receives that item as a Serializable plus the
             // relation id it belongs to.
-            if (mFamilyAdapter.item != null) {
+            if (mFamilyAdapter.getItem() != null) {
                 DialogUtils.showDialogFragment(
                     (ARouter.getInstance().build("/moduleMe/PulseCloseFamilyBuyFragment")
                         .withSerializable(
                             "itemBean",
-                            mFamilyAdapter.item as Serializable?
+                            mFamilyAdapter.getItem() as Serializable?
                         ).withInt("mRelationId", mRelationId)
                         .navigation()))
             }

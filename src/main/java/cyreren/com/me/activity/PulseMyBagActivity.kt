@@ -23,7 +23,7 @@ class PulseMyBagActivity : BaseVBActivity<PulseActivityMyBagBinding>(R.layout.pu
         // 设置 ImageView
         mBinding!!.pulseCustomtopbar3.setRightIcon(cyreren.com.base.R.mipmap.pulse_instructions)
         // Tints the rules icon black to match the dark title font set above.
-        mBinding!!.pulseCustomtopbar3.ivRight.setColorFilter(Color.BLACK)
+        mBinding!!.pulseCustomtopbar3.getIvRight().setColorFilter(Color.BLACK)
         mBinding!!.pulseRecycleView.adapter = mBagAdapter
     }
 
@@ -51,7 +51,7 @@ class PulseMyBagActivity : BaseVBActivity<PulseActivityMyBagBinding>(R.layout.pu
         }
 
         // Opens the same rules page as the other screens but passes no title extra.
-        mBinding!!.pulseCustomtopbar3.ivRight.setOnClickListener {
+        mBinding!!.pulseCustomtopbar3.getIvRight().setOnClickListener {
             ARouter.getInstance().build("/moduleBase/H5Activity")
                 .withString("url","http://203.0.113.10:8000/common/cyreren/explanation/secret-friend")
                 .navigation()

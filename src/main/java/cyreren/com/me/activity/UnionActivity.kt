@@ -99,7 +99,7 @@ class UnionActivity : BaseVBActivity<ActivityUnionBinding>(R.layout.activity_uni
             doSearch()
         }
 
-        mBinding.meCustomtopbar.ivRight.setOnClickListener {
+        mBinding.meCustomtopbar.getIvRight().setOnClickListener {
             //创建家族流程
             viewModel.unionBeanSuccess.value?.let {
                 if (it.app_status == 1) {

@@ -36,7 +36,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
     var chooseWithdrawType = 0 //0-支付宝 1- 银行卡
     override fun initView() {
         mBinding.topBar.setDarkFont()
-        mBinding.topBar.tvRight.setOnClickListener {
+        mBinding.topBar.getTvRight().setOnClickListener {
             // Adding an account requires a bound mobile number. The same check guards every add or
             // edit entry below.
             if (TextUtils.isEmpty(AppConfig.getUser()?.mobile)) {
@@ -45,7 +45,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
             }
             ARouter.getInstance().build("/moduleMe/AddAlipayActivity").navigation()
         }
-        mBinding.topBar.tvRight.setTextColor(Color.parseColor("#FF72C7FF"))
+        mBinding.topBar.getTvRight().setTextColor(Color.parseColor("#FF72C7FF"))
         lifecycleScope.launchWhenCreated {
             viewModel.chargedFee.collect {
                 when (it) {
@@ -83,7 +83,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                         // After a successful withdrawal, accounts and balance are reloaded, and
                         // other screens are told through BalanceExchangeEvent that the balance
                         // changed.
-                        viewModel.getUserBank()
+                        viewModel.getUserBank_2()
                         EventBus.getDefault()
                             .post(BalanceExchangeEvent())
                     }
@@ -203,8 +203,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getChargedFee()
-        viewModel.getUserBank()
+        viewModel.getChargedFee_2()
+        viewModel.getUserBank_2()
     }
 
     override fun onClick(view: View) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyreren.com.me.R;
 
@@ -15,8 +16,12 @@ import cyreren.com.me.R;
  * Views of R.layout.fragment_gift_pavilion that its screen reaches, each found by its id.
  */
 public abstract class FragmentGiftPavilionBinding extends ViewDataBinding {
-  protected FragmentGiftPavilionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentGiftPavilionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

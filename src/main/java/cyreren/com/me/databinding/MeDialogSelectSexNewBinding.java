@@ -3,6 +3,7 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,20 @@ import cyreren.com.me.R;
  * Views of R.layout.me_dialog_select_sex_new that its screen reaches, each found by its id.
  */
 public abstract class MeDialogSelectSexNewBinding extends ViewDataBinding {
-  protected MeDialogSelectSexNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBoy;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvGirl;
+
+  protected MeDialogSelectSexNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBoy, TextView tvCancel, TextView tvGirl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBoy = tvBoy;
+    this.tvCancel = tvCancel;
+    this.tvGirl = tvGirl;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,20 @@ import cyreren.com.me.R;
  * Views of R.layout.me_dialog_user_details_more that its screen reaches, each found by its id.
  */
 public abstract class MeDialogUserDetailsMoreBinding extends ViewDataBinding {
-  protected MeDialogUserDetailsMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBlack;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvReport;
+
+  protected MeDialogUserDetailsMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBlack, TextView tvCancel, TextView tvReport) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBlack = tvBlack;
+    this.tvCancel = tvCancel;
+    this.tvReport = tvReport;
   }
 
   @NonNull

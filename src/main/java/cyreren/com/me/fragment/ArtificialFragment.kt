@@ -230,7 +230,7 @@ class ArtificialFragment : BaseVBFragment<MeFragmentArtificialRealNameBinding>(R
             override fun onSuccess() { //成功
                 // The stored value is the full URL: the OSS base joined with the object path from
                 // getPath.
-                uploadSuccess(OSSOperUtils.aliYunOSSURLFile + url, many)
+                uploadSuccess(OSSOperUtils.getAliYunOSSURLFile() + url, many)
             }
 
             override fun onFail() { //失败

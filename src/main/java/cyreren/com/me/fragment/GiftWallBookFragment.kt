@@ -75,7 +75,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
     }
 
     override fun initView() {
-        wishAdapter.setSelf(AppConfig.isSelf(userId))
+        wishAdapter.isSelf = AppConfig.isSelf(userId)
         mBinding.rvWish.layoutManager = GridLayoutManager(requireContext(), 3)
         mBinding.rvWish.adapter = wishAdapter
 
@@ -346,6 +346,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
 
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -370,6 +371,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
                             setData(data.gift_wall)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -388,6 +390,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
                             setData(data.gift_wall)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -397,6 +400,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
                     is State.Success -> {
                         CustomToast.show("设置成功")
                     }
+                    else -> {}
                 }
             }
         }

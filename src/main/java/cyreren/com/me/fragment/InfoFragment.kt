@@ -73,7 +73,7 @@ class InfoFragment :
                 .withInt("position", 0)
                 .navigation()
         }
-        bosomFriendsAdapter.setUserId(userId)
+        bosomFriendsAdapter.userId = userId
         mBinding.rvUserPulse.adapter = bosomFriendsAdapter
         bosomFriendsAdapter.setOnItemClickListener { adapter, view, position ->
             if (OnClickUtils.isFastDoubleClick()) return@setOnItemClickListener

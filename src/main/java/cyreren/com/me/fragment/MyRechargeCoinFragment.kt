@@ -299,7 +299,7 @@ class MyRechargeCoinFragment :
             1
         }
         viewModel.userRecharge(payMoneys, payType)
-        appViewModel.setCurrentOrderMoney(payMoneys)
+        appViewModel.currentOrderMoney = payMoneys
     }
 
     private var payMoneys: String = ""
@@ -312,9 +312,9 @@ class MyRechargeCoinFragment :
         val channel = wxPayModel?.channel
         // Both order numbers are cleared before the Alipay one is set, so only one pending order
         // is held at a time.
-        appViewModel.setAliOrderNo(null)
-        appViewModel.setWxOrderNo(null)
-        appViewModel.setAliOrderNo(wxPayModel?.order_sn)
+        appViewModel.aliOrderNo = null
+        appViewModel.wxOrderNo = null
+        appViewModel.aliOrderNo = wxPayModel?.order_sn
 
         channel?.let {
             when (it) {
@@ -436,9 +436,9 @@ class MyRechargeCoinFragment :
 
         // Same order-number reset as the Alipay path, but this keeps the WeChat order number
         // instead.
-        appViewModel.setAliOrderNo(null)
-        appViewModel.setWxOrderNo(null)
-        appViewModel.setWxOrderNo(wxPayModel?.order_sn)
+        appViewModel.aliOrderNo = null
+        appViewModel.wxOrderNo = null
+        appViewModel.wxOrderNo = wxPayModel?.order_sn
 
         // With no sign there is nothing to pay with, so it returns. The WeChat order number has
         // already been stored by then.
@@ -558,7 +558,7 @@ class MyRechargeCoinFragment :
             // 只选中当前点击的金额
             val item = adapter.getItem(position) as RechargeItemBean
             val data: ArrayList<RechargeItemBean> =
-                adapter.getData() as ArrayList<RechargeItemBean>
+                adapter.data as ArrayList<RechargeItemBean>
 
             data.forEach { t ->
                 t.isSelect = false
@@ -746,8 +746,8 @@ class MyRechargeCoinFragment :
         EventBus.getDefault().unregister(this)
         // Pending order numbers are dropped with the fragment, so a later screen does not pick up
         // a stale order.
-        appViewModel.setAliOrderNo(null)
-        appViewModel.setWxOrderNo(null)
+        appViewModel.aliOrderNo = null
+        appViewModel.wxOrderNo = null
     }
 
     companion object {

@@ -50,6 +50,7 @@ class PavilionFragment : BaseVBFragment<FragmentPavilionBinding>(R.layout.fragme
                             hallGiftListAdapter.setNewInstance(bean.hall_gift ?: arrayListOf())
                         }
                     }
+                    else -> {}
                 }
             }
         }
