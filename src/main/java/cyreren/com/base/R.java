@@ -1683,12 +1683,12 @@ public final class R {
         public static final int game_voice_play_man = 2131689835;
         public static final int game_woman_item_bg = 2131689838;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
+        public static final int ic_avatar_anim_kuolie = 2131695872;
         public static final int ic_back_dark = 2131689867;
         public static final int ic_dynamic_boy = 2131694592;
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;
         public static final int ic_girl = 2131689963;
-        public static final int ic_index_hot_anim = 2131694087;
         public static final int me_ic_union_create = 2131694088;
         public static final int me_voice_intro = 2131694089;
         public static final int open_service_anim_bg = 2131690602;
@@ -2092,6 +2092,13 @@ public final class R {
         public final static int me_ic_setting = 2131690539;
         public final static int me_ic_share_user_remove_black_list = 2131690540;
         public final static int me_ic_shop = 2131690541;
+        // Named by the index part's files (and me's for ic_index_hot_anim), in the index range.
+        public static final int common_bg_top_color_icon = 2131693824;
+        public static final int game_empty_star_base = 2131693825;
+        public static final int game_empty_star_girl = 2131693826;
+        public static final int game_full_star_base = 2131693827;
+        public static final int game_full_star_girl = 2131693828;
+        public static final int ic_index_hot_anim = 2131693829;
     }
 
     public static final class styleable {
@@ -2929,6 +2936,8 @@ public final class R {
         public static final int common_view_decoration_padding_head = 2131558576;
         public static final int common_view_empty = 2131558577;
         public static final int common_view_empty_dynamic = 2131558579;
+        public static final int common_view_empty_layout = 2131564800;
+        public static final int common_view_empty_ranking_list = 2131564801;
         public static final int common_view_guild = 2131558580;
         public static final int common_view_scan_text_layout = 2131558581;
         public static final int custom_record_view = 2131558582;
