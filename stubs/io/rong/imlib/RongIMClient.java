@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *
  * <p>Each user has a mailbox of kept messages. A sent message is kept in the sender's box (chat
  * room messages and contents whose @MessageTag flag lacks bit 1 are not kept); a private message
- * is also put into the receiver's box as a received, unread message. The connected user is the
+ * is also put into the receiver's box as a received, unread message, and a group message into the
+ * box of each other member the app server names (setGroupMembers). The connected user is the
  * only one online in this process, so the receiver gets it from the service when they connect:
  * then each message that reached them meanwhile goes to the receive listeners (offline = true).
  * The sender is not sent its own messages back (the app shows its own room messages before
@@ -139,8 +140,19 @@ public class RongIMClient {
     private static final class Box {
         final List<Message> messages = new ArrayList<>();
         final Set<String> top = new HashSet<>();
+        final Set<String> muted = new HashSet<>();
         final List<Message> undelivered = new ArrayList<>();
     }
+
+    /**
+     * The stand-in's own hook for the app server, which keeps who is in which group: the service
+     * asks it for a group's members (IM user ids) when it delivers a group message.
+     */
+    public interface GroupMembers {
+        List<String> of(String groupId);
+    }
+
+    private static volatile GroupMembers groupMembers;
 
     private static final RongIMClient INSTANCE = new RongIMClient();
     private static final List<Class<? extends MessageContent>> registeredTypes = new ArrayList<>();
@@ -158,6 +170,30 @@ public class RongIMClient {
 
     public static RongIMClient getInstance() {
         return INSTANCE;
+    }
+
+    public static void setGroupMembers(GroupMembers members) {
+        groupMembers = members;
+    }
+
+    /**
+     * The app server's send to a group (the service's server API): the sender keeps it as sent,
+     * each other member receives it. A connected member gets it at once, the others when they
+     * connect.
+     */
+    public void publishGroupMessage(String fromUserId, String groupId, MessageContent content) {
+        Message message = Message.obtain(groupId, Conversation.ConversationType.GROUP, content);
+        synchronized (this) {
+            message.setMessageDirection(Message.MessageDirection.SEND);
+            message.setSenderUserId(fromUserId);
+            message.setSentStatus(Message.SentStatus.SENT);
+            message.setSentTime(now());
+            message.setMessageId(nextId());
+            message.setUId(UUID.randomUUID().toString());
+            if (isKept(message)) box(fromUserId).messages.add(message);
+            handToReceiver(message);
+        }
+        notifyChanged(Conversation.ConversationType.GROUP, groupId);
     }
 
     /** The project's own content classes. Contents travel as objects here, so this only records them. */
@@ -466,6 +502,33 @@ public class RongIMClient {
         answer(callback, done ? Boolean.TRUE : null);
     }
 
+    /** Mutes (DO_NOT_DISTURB) or unmutes a conversation of the connected user. */
+    public void setConversationNotificationStatus(Conversation.ConversationType type, String targetId,
+                                                  Conversation.ConversationNotificationStatus status,
+                                                  ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+        boolean done;
+        synchronized (this) {
+            done = currentUserId != null;
+            if (done) {
+                if (status == Conversation.ConversationNotificationStatus.DO_NOT_DISTURB) box(currentUserId).muted.add(key(type, targetId));
+                else box(currentUserId).muted.remove(key(type, targetId));
+            }
+        }
+        if (done) notifyChanged(type, targetId);
+        answer(callback, done ? status : null);
+    }
+
+    public void getConversationNotificationStatus(Conversation.ConversationType type, String targetId,
+                                                  ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+        Conversation.ConversationNotificationStatus status;
+        synchronized (this) {
+            status = currentUserId == null ? null : box(currentUserId).muted.contains(key(type, targetId))
+                    ? Conversation.ConversationNotificationStatus.DO_NOT_DISTURB
+                    : Conversation.ConversationNotificationStatus.NOTIFY;
+        }
+        answer(callback, status);
+    }
+
     // ---- chat rooms ----
 
     public void joinChatRoom(String chatRoomId, int defMessageCount, OperationCallback callback) {
@@ -487,13 +550,29 @@ public class RongIMClient {
     // ---- inside the service ----
 
     private void handToReceiver(Message sent) {
+        if (sent.getConversationType() == Conversation.ConversationType.GROUP) {
+            GroupMembers members = groupMembers;
+            if (members == null) return;
+            for (String member : members.of(sent.getTargetId())) {
+                if (!member.equals(sent.getSenderUserId())) handTo(member, sent.getTargetId(), sent);
+            }
+            return;
+        }
         if (sent.getConversationType() != Conversation.ConversationType.PRIVATE
                 || sent.getTargetId().equals(sent.getSenderUserId())) {
             return;
         }
+        handTo(sent.getTargetId(), sent.getSenderUserId(), sent);
+    }
+
+    /**
+     * Puts a received copy of sent into the user's box, the conversation being targetId; the
+     * connected user gets it at once, anyone else when they connect.
+     */
+    private void handTo(String userId, String targetId, Message sent) {
         Message copy = new Message();
-        copy.setConversationType(Conversation.ConversationType.PRIVATE);
-        copy.setTargetId(sent.getSenderUserId());
+        copy.setConversationType(sent.getConversationType());
+        copy.setTargetId(targetId);
         copy.setMessageId(nextId());
         copy.setUId(sent.getUId());
         copy.setMessageDirection(Message.MessageDirection.RECEIVE);
@@ -505,9 +584,14 @@ public class RongIMClient {
         copy.setContent(sent.getContent());
         copy.setObjectName(sent.getObjectName());
         if (sent.getExpansion() != null) copy.setExpansion(new HashMap<>(sent.getExpansion()));
-        Box box = box(sent.getTargetId());
+        Box box = box(userId);
         if (isKept(copy)) box.messages.add(copy);
-        box.undelivered.add(copy);
+        if (userId.equals(currentUserId) && status == ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+            notifyChanged(copy.getConversationType(), targetId);
+            dispatchReceived(copy, 0, false);
+        } else {
+            box.undelivered.add(copy);
+        }
     }
 
     private void dispatchReceived(Message message, int left, boolean offline) {
@@ -544,6 +628,7 @@ public class RongIMClient {
                 c.setConversationType(m.getConversationType());
                 c.setTargetId(m.getTargetId());
                 c.setTop(box.top.contains(key));
+                if (box.muted.contains(key)) c.setNotificationStatus(Conversation.ConversationNotificationStatus.DO_NOT_DISTURB);
                 byKey.put(key, c);
             }
             if (m.getSentTime() >= c.getSentTime()) {

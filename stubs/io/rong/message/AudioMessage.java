@@ -17,9 +17,9 @@ import java.nio.charset.StandardCharsets;
  * in seconds.
  */
 abstract class AudioMessage extends MessageContent {
-    private Uri localPath;
+    Uri localPath;
     private Uri mediaUrl;
-    private int duration;
+    int duration;
 
     public Uri getLocalPath() {
         return localPath;
@@ -27,6 +27,11 @@ abstract class AudioMessage extends MessageContent {
 
     public Uri getMediaUrl() {
         return mediaUrl;
+    }
+
+    /** The address the recording was uploaded to. */
+    public void setMediaUrl(Uri mediaUrl) {
+        this.mediaUrl = mediaUrl;
     }
 
     /** Length in seconds. */

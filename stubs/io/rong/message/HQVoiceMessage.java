@@ -2,6 +2,7 @@
 // not the vendor's code.
 package io.rong.message;
 
+import android.net.Uri;
 import android.os.Parcel;
 
 import io.rong.imlib.MessageTag;
@@ -10,6 +11,14 @@ import io.rong.imlib.MessageTag;
 @MessageTag(value = "RC:HQVCMsg", flag = 3)
 public class HQVoiceMessage extends AudioMessage {
     public HQVoiceMessage() {
+    }
+
+    /** A recording in a local file, duration seconds long. */
+    public static HQVoiceMessage obtain(Uri localPath, int duration) {
+        HQVoiceMessage message = new HQVoiceMessage();
+        message.localPath = localPath;
+        message.duration = duration;
+        return message;
     }
 
     public static final Creator<HQVoiceMessage> CREATOR = new Creator<HQVoiceMessage>() {

@@ -27,6 +27,15 @@ public class ImageMessage extends MessageContent {
     public ImageMessage() {
     }
 
+    /** An image of a local file: thumbnail and picture (full: sent in full size). */
+    public static ImageMessage obtain(Uri thumUri, Uri localUri, boolean full) {
+        ImageMessage message = new ImageMessage();
+        message.thumUri = thumUri;
+        message.localUri = localUri;
+        message.full = full;
+        return message;
+    }
+
     public Uri getThumUri() {
         return thumUri;
     }

@@ -97,7 +97,17 @@ public class ConversationFragment extends Fragment {
         }
     }
 
-    private void loadMessages() {
+    /** The messages of the conversation the list shows, oldest first. */
+    protected List<Message> getMessages() {
+        List<Message> messages = new ArrayList<>();
+        if (adapter != null) {
+            for (UiMessage uiMessage : adapter.getData()) messages.add(uiMessage.getMessage());
+        }
+        return messages;
+    }
+
+    /** Loads the conversation's messages again (the list also does so by itself when they change). */
+    protected void loadMessages() {
         if (targetId == null) return;
         RongIMClient.getInstance().getHistoryMessages(conversationType, targetId, -1, Integer.MAX_VALUE,
                 new RongIMClient.ResultCallback<List<Message>>() {

@@ -42,8 +42,7 @@ public class Conversation {
     private long sentTime;
     private int unreadMessageCount;
     private boolean top;
-    /** No conversation is muted in this stand-in. */
-    private final ConversationNotificationStatus notificationStatus = ConversationNotificationStatus.NOTIFY;
+    private ConversationNotificationStatus notificationStatus = ConversationNotificationStatus.NOTIFY;
 
     public ConversationType getConversationType() {
         return conversationType;
@@ -95,5 +94,9 @@ public class Conversation {
 
     public ConversationNotificationStatus getNotificationStatus() {
         return notificationStatus;
+    }
+
+    public void setNotificationStatus(ConversationNotificationStatus notificationStatus) {
+        this.notificationStatus = notificationStatus;
     }
 }

@@ -13,10 +13,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import cyreren.com.base.common.ARouteConstants;
 import cyreren.com.base.utils.RouteUtils;
+import cyreren.com.news.IMManager;
 
 /**
  * The main screen: hosts the tab fragments (home, feed, messages, me) by their routes. A tab whose
- * screen has no route shows no fragment. Takes the extras its callers pass: "roomId" enters that
+ * screen has no route shows no fragment. It sets up the IM manager (once an app start) and
+ * connects the logged-in user to the IM service. Takes the extras its callers pass: "roomId" enters that
  * room, "selectHomePos" and "roomType" go on to the home tab.
  */
 public class MainActivity extends AppCompatActivity {
@@ -24,11 +26,18 @@ public class MainActivity extends AppCompatActivity {
             "/moduleDynamic/DynamicFragment", "/moduleNews/MessageFragment",
             ARouteConstants.ME_FRAGMENT_NEW};
     private final Fragment[] fragments = new Fragment[TABS.length];
+    /** The Application the IM manager was set up for: once an app start. */
+    private static android.app.Application imApplication;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (imApplication != getApplication()) {
+            imApplication = getApplication();
+            IMManager.INSTANCE.init(imApplication);
+        }
+        IMManager.INSTANCE.connect();
         ViewGroup tabs = findViewById(R.id.ll_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             final int index = i;

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.net.State
 
@@ -43,6 +44,15 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
         initView()
         initListener()
         initData()
+    }
+
+    /**
+     * For a pager whose pages are fragments of this one, set up before the pages are: it keeps no
+     * saved state, so a view made again starts with fresh pages (state can't go back into a new
+     * adapter).
+     */
+    fun setVp2(vp2: ViewPager2) {
+        vp2.isSaveEnabled = false
     }
 
     open fun initArgs() {}

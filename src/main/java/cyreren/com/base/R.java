@@ -1653,6 +1653,8 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int common_coin = 2131694606;
+        public static final int common_coin_yuepu = 2131694607;
         public static final int ic_dice_anim_1 = 2131689921;
         public static final int ic_dice_anim_2 = 2131689922;
         public static final int ic_dice_anim_3 = 2131689923;
@@ -1675,12 +1677,27 @@ public final class R {
         public static final int game_voice_pause_man = 2131689834;
         public static final int game_voice_play_man = 2131689835;
         public static final int game_woman_item_bg = 2131689838;
+        public static final int group_ic_all = 2131694596;
+        public static final int group_ic_online = 2131694595;
+        public static final int ic_anim_gift_message = 2131694608;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
         public static final int ic_back_dark = 2131689867;
+        public static final int ic_chat_add = 2131694604;
+        public static final int ic_chat_add_close = 2131694605;
         public static final int ic_dynamic_boy = 2131694592;
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;
+        public static final int ic_follow_user_card_chat = 2131694598;
+        public static final int ic_followed_user_card_chat = 2131694597;
+        public static final int ic_gift_bg_sender = 2131694609;
+        public static final int ic_gift_bg_sender_to_me = 2131694610;
+        public static final int ic_gift_bg_sender_to_other = 2131694611;
         public static final int ic_girl = 2131689963;
+        public static final int ic_group_card = 2131694602;
+        public static final int ic_group_dynamic = 2131694599;
+        public static final int ic_group_gift = 2131694600;
+        public static final int ic_group_location = 2131694601;
+        public static final int ic_group_party = 2131694603;
         public static final int open_service_anim_bg = 2131690602;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;
@@ -2075,6 +2092,10 @@ public final class R {
         public final static int me_ic_setting = 2131690539;
         public final static int me_ic_share_user_remove_black_list = 2131690540;
         public final static int me_ic_shop = 2131690541;
+        public static final int rc_ic_voice_play_start = 2131694612;
+        public static final int rc_ic_voice_play_stop = 2131694613;
+        public static final int rc_trans_bg_receive = 2131694615;
+        public static final int rc_trans_bg_send = 2131694614;
     }
 
     public static final class styleable {

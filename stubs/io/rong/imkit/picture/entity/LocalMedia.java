@@ -2,10 +2,13 @@
 // not the vendor's code.
 package io.rong.imkit.picture.entity;
 
-/** A picked media file: its path and mime type. */
+/** A picked media file: its path, mime type, size in bytes and picture size. */
 public class LocalMedia {
     private String path;
     private String mimeType;
+    private long size;
+    private int width;
+    private int height;
 
     public LocalMedia() {
     }
@@ -24,5 +27,17 @@ public class LocalMedia {
 
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

@@ -23,6 +23,8 @@ data class SimpleUserInfo(
         var chat_auth: Boolean = false,
         var localNotExist: Boolean = false,
         var charm_icon: String? = "",
-        var is_red: Int? = 0,
+        @get:JvmName("getIsRed") var is_red: Int? = 0,
         var nobility_icon:String?=""
-)
+) {
+        fun is_red(): Int? = is_red
+}

@@ -128,7 +128,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
         viewModel.showExpertSkills(targetId, 0)
         //刷新对方数据
         viewModel.getSimpleUserInfo(targetId)
-        viewModel.getMySimpleUserInfo(AppConfig.userId)
+        viewModel.getMySimpleUserInfo(AppConfig.getUserId())
         //检查是否是向导
         transViewModel.checkGuideMaster { isMaster ->
             mBinding.chatInputMenu.setMaster(isMaster)
@@ -209,15 +209,15 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
 
         // Outgoing text, images and voice are first passed to the view model with the bare id; the
         // IM send happens later, when the matching response arrives in initListener.
-        mBinding.chatInputMenu.setSendTextClickListener { txtMsg, txtMessage ->
+        mBinding.chatInputMenu.sendTextClickListener = { txtMsg, txtMessage ->
             viewModel.sendTxtMessage(txtMsg, targetId?.replace("user_", ""), "2", txtMessage, null)
         }
 
-        mBinding.chatInputMenu.setSendImageClickListener { rcMedia, mediaMessage ->
+        mBinding.chatInputMenu.sendImageClickListener = { rcMedia, mediaMessage ->
             viewModel.sendMediaMessage(targetId?.replace("user_", ""), mediaMessage, "1", rcMedia)
         }
 
-        mBinding.chatInputMenu.setSendVoiceClickListener { url, duration ->
+        mBinding.chatInputMenu.sendVoiceClickListener = { url, duration ->
             viewModel.sendVoiceMediaMessage(targetId?.replace("user_", ""), url, "2")
         }
         //监听pageview的切换
@@ -512,7 +512,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
         lifecycleScope.launchWhenCreated {
             viewModel.accompanyAbilitiesFlow.collect {
                 if(it is State.Success) {
-                    mSkillAdapter.setNewInstance(it.data)
+                    mSkillAdapter.setNewInstance(it.data?.toMutableList())
                     if(it.data.isNullOrEmpty()){
                         mBinding.rvSkills.showGone()
                     }else{

@@ -150,13 +150,13 @@ class GroupChatActivity : BaseVBActivity<ActivityGroupChatBinding>(R.layout.acti
                 )
             }
         }
-        mBinding.chatInputMenu.setSendTextClickListener { context ->
+        mBinding.chatInputMenu.sendTextClickListener = { context ->
             val message = SendGroupTextMessage(context)
             // The view model gets the bare id. The IM send happens later, in sendTextMessageResp,
             // once the server answers.
             viewModel.sendTextMessage(targetId?.replace("group_", ""), message)
         }
-        mBinding.chatInputMenu.setSendImageClickListener { rcMedia, url ->
+        mBinding.chatInputMenu.sendImageClickListener = { rcMedia, url ->
             val list = ArrayList<SendGroupImageMessageItem>()
             val second = rcMedia.size
             val wide = rcMedia.width
@@ -167,13 +167,13 @@ class GroupChatActivity : BaseVBActivity<ActivityGroupChatBinding>(R.layout.acti
             val message = SendGroupImageMessage(list)
             viewModel.sendImageMessage(targetId?.replace("group_", ""), message)
         }
-        mBinding.chatInputMenu.setSendVoiceClickListener { url, second ->
+        mBinding.chatInputMenu.sendVoiceClickListener = { url, second ->
             val list = ArrayList<SendGroupAudioMessageItem>()
             list.add(SendGroupAudioMessageItem(url, "2", 0L, second))
             val message = SendGroupAudioMessage(list)
             viewModel.sendAudioMessage(targetId?.replace("group_", ""), message)
         }
-        mBinding.chatInputMenu.setSendNameCardClickListener {//发送名片
+        mBinding.chatInputMenu.sendNameCardClickListener = {//发送名片
             viewModel.sendNameCardMessage(targetId?.replace("group_", ""))
         }
         mBinding.ivBack.setOnClickListener(this)

@@ -59,7 +59,7 @@ class GroupMemberSearchActivity : BaseVBActivity<ActivityGroupMemberSearchBindin
         }
         // Multi-select only when isDelete is true and singleSelect is not true; every other
         // combination uses single-select.
-        groupMemberSearchAdapter.setSingleSelect(singleSelect == true || isDelete != true)
+        groupMemberSearchAdapter.singleSelect = singleSelect == true || isDelete != true
         // Change animations are turned off next, so toggling a checkbox through setData redraws
         // the row without a fade.
         mBinding.rvMembers.adapter = groupMemberSearchAdapter
@@ -127,7 +127,7 @@ class GroupMemberSearchActivity : BaseVBActivity<ActivityGroupMemberSearchBindin
                         localCheck = !localCheck
                         groupMemberSearchAdapter.setData(position, this)
                         if (item.localCheck) {
-                            checkedList?.add(item.id)
+                            checkedList?.add(item.id ?: "")
                         } else {
                             checkedList?.remove(item.id)
                         }
@@ -169,7 +169,7 @@ class GroupMemberSearchActivity : BaseVBActivity<ActivityGroupMemberSearchBindin
                     it.data?.forEach{ item ->
                         item?.localCheck= checkedList?.contains(item.id)==true
                     }
-                    groupMemberSearchAdapter.setNewInstance(it.data)
+                    groupMemberSearchAdapter.setNewInstance(it.data?.toMutableList())
                     mBinding.rvMembers.visibility = if (it.data.isNullOrEmpty()) GONE else VISIBLE
                     mBinding.emptyView.visibility = if (it.data.isNullOrEmpty()) VISIBLE else GONE
                 }

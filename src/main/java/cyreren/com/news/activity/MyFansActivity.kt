@@ -101,7 +101,7 @@ class MyFansActivity : BaseVBActivity<ActivityMyFansBinding>(R.layout.activity_m
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel.fansListFlow.collect { result ->
+            viewModel.getFansListFlow().collect { result ->
                 if (result is State.Success) {
                     // The count follows the filter: online_count in online mode, total otherwise,
                     // and 0 when data is missing.

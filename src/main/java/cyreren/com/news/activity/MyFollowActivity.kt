@@ -114,7 +114,7 @@ class MyFollowActivity : BaseVBActivity<ActivityMyFollowBinding>(R.layout.activi
                 .navigation()
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.followListFlow.collect {
+            viewModel.getFollowListFlow().collect {
                 if (it is State.Success) {
                     mBinding.tvCount.text =
                         "我的关注(${if (isOnline) it.data?.online_count ?: 0 else it.data?.total ?: 0})"
@@ -156,7 +156,7 @@ class MyFollowActivity : BaseVBActivity<ActivityMyFollowBinding>(R.layout.activi
         }
     }
 
-    fun showSetRemarkDialog(user: FriendBean.ListBean?) {
+    fun showSetRemarkDialog(user: FriendBean.ListBean) {
         val dialog = CommonEditDialog(
             context = this,
             title = "备注名称",

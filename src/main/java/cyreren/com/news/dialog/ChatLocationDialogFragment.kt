@@ -67,7 +67,7 @@ class ChatLocationDialogFragment :
     private var outerLayout: FrameLayout? = null
     private val searchResultAdapter by lazy { LocationResultAdapter() }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog? {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The sheet height is 659 dp converted to pixels for this device.
         val dp2px = SizeUtils.dp2px(659f)
         return AppBottomSheetDialog(requireContext(),dp2px)
@@ -225,7 +225,7 @@ class ChatLocationDialogFragment :
             aMap?.setLocationSource(this)// 设置定位监听
             aMap?.uiSettings?.isMyLocationButtonEnabled = true// 设置默认定位按钮是否显示
             aMap?.isMyLocationEnabled = true// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
-            aMap?.setMyLocationType(AMap.LOCATION_TYPE_LOCATE)
+            aMap?.setMyLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
             setupLocationStyle()// 设置定位蓝点
         }
     }

@@ -185,7 +185,7 @@ class ContactsFragment : BaseVBFragment<FragmentContactsBinding>(R.layout.fragme
     }
 
     // 设置备注名称
-    private fun showSetRemarkDialog(user: FriendBean.ListBean?) {
+    private fun showSetRemarkDialog(user: FriendBean.ListBean) {
         CommonEditDialog(
             requireContext(),
             "备注名称",

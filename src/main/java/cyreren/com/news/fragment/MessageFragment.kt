@@ -34,7 +34,7 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         mBinding.vp.apply {
             adapter = object : FragmentStateAdapter(this@MessageFragment){
                 override fun getItemCount(): Int {
-                    return 1
+                    return titles.size
                 }
 
                 override fun createFragment(position: Int): Fragment {

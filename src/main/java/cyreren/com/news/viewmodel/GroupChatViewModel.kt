@@ -92,7 +92,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun sendTextMessage(groupId: String, message: SendGroupTextMessage) {
+    fun sendTextMessage(groupId: String?, message: SendGroupTextMessage) {
         viewModelScope.launch {
             groupRepository.sendTextMessage(groupId, message).collect() {
                 // Only Success is published here; Loading and Error emissions are dropped. The
@@ -105,7 +105,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun sendImageMessage(groupId: String, message: SendGroupImageMessage) {
+    fun sendImageMessage(groupId: String?, message: SendGroupImageMessage) {
         viewModelScope.launch {
             groupRepository.sendImageMessage(groupId, message).collect() {
                 if (it is Success) {
@@ -116,7 +116,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun sendAudioMessage(groupId: String, message: SendGroupAudioMessage) {
+    fun sendAudioMessage(groupId: String?, message: SendGroupAudioMessage) {
         viewModelScope.launch {
             groupRepository.sendAudioMessage(groupId, message).collect() {
                 if (it is Success) {
@@ -128,11 +128,11 @@ class GroupChatViewModel: ViewModel() {
     }
 
     fun sendLocationMessage(
-        groupId: String,
-        poi: String,
-        address: String,
-        latitude: String,
-        longitude: String
+        groupId: String?,
+        poi: String?,
+        address: String?,
+        latitude: String?,
+        longitude: String?
     ) {
         viewModelScope.launch {
             groupRepository.sendLocationMessage(groupId, poi, address, latitude, longitude)
@@ -146,7 +146,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun sendNameCardMessage(groupId: String) {
+    fun sendNameCardMessage(groupId: String?) {
         viewModelScope.launch {
             groupRepository.sendNameCardMessage(groupId)
                 .collect() {
@@ -176,7 +176,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun banUserChat(groupId: String, userid: String, second: String) {
+    fun banUserChat(groupId: String?, userid: String?, second: String?) {
         viewModelScope.launch {
             groupRepository.banUserChat(groupId, userid, second).collect() {
                 // Unlike the send methods, every state, including Loading and Error, is passed on.
@@ -185,7 +185,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun cancelBanUserChat(groupId: String, userid: String) {
+    fun cancelBanUserChat(groupId: String?, userid: String?) {
         viewModelScope.launch {
             groupRepository.cancelBanUserChat(groupId, userid).collect() {
                 cancelBanMessageResp.value = it
@@ -193,7 +193,7 @@ class GroupChatViewModel: ViewModel() {
         }
     }
 
-    fun isNameCardUnlocked(cardId: String, userId: String, showToast: Boolean?) {
+    fun isNameCardUnlocked(cardId: String?, userId: String?, showToast: Boolean?) {
         viewModelScope.launch {
             // userId is not sent with the request. It is only echoed into the result so observers
             // can tell which user and card the answer is for.

@@ -18,7 +18,7 @@ class MyGroupViewModel : ViewModel() {
      */
     val groupListResp by lazy { MutableStateFlow<State<GroupListBean>>(State.Init()) }
 
-    val joinGroupResp by lazy { MutableStateFlow<State<String>>(State.Init()) }
+    val joinGroupResp by lazy { MutableStateFlow<State<String?>>(State.Init()) }
 
     /**
      * 分享房间到群
@@ -34,7 +34,7 @@ class MyGroupViewModel : ViewModel() {
         }
     }
 
-    fun joinGroup(groupId: String, userIds: Array<String>) {
+    fun joinGroup(groupId: String?, userIds: Array<String>?) {
         viewModelScope.launch {
             groupRepository.addGroupMember(groupId, userIds).collect {
                 // Only success reaches joinGroupResp, carrying the requested groupId rather than
@@ -49,7 +49,7 @@ class MyGroupViewModel : ViewModel() {
 
 
     fun groupShareRoom(
-        id: String, room_id: String
+        id: String?, room_id: String?
     ) {
         viewModelScope.launch {
             groupRepository.groupShareRoom(id, room_id).collect {

@@ -21,7 +21,7 @@ class UnlockNameCardViewModel : ViewModel() {
      * Each call starts another collection in viewModelScope, cancelled when the ViewModel is
      * cleared. Every emitted state, including loading and errors, replaces the previous value.
      */
-    fun friendCardDetail(userId: String) {
+    fun friendCardDetail(userId: String?) {
         viewModelScope.launch {
             groupRepository.friendCardDetail(userId).collect {
                 friendCardDetailResp.value = it

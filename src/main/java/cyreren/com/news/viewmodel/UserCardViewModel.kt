@@ -20,7 +20,7 @@ class UserCardViewModel : ViewModel() {
      * Every emitted state, including loading and errors, is forwarded. An observer slower than the
      * emissions may only see the latest one.
      */
-    fun getGroupMemberDetail(groupId: String, userId: String) {
+    fun getGroupMemberDetail(groupId: String?, userId: String?) {
         viewModelScope.launch {
             groupRepository.getGroupMemberDetail(groupId, userId).collect {
                 groupMemberResp.value = it
@@ -32,7 +32,7 @@ class UserCardViewModel : ViewModel() {
      * Failures leave followResp unchanged. The published type comes from the argument, not from
      * the response.
      */
-    fun follow(userId: String, type: Int) {
+    fun follow(userId: String?, type: Int) {
         viewModelScope.launch {
             userRepository.follow(userId, type).collect {
                 // Only a successful request is published, carrying the requested follow type

@@ -37,7 +37,7 @@ import cyreren.com.base.utils.RouteUtils
 import cyreren.com.base.widget.picture.PictureSelectorEngine
 import cyreren.com.news.MyAudioRecordManager
 import cyreren.com.news.R
-import cyreren.com.news.adapter.EmojiPagerAdapter
+import cyreren.com.base.adapter.EmojiPagerAdapter
 import cyreren.com.news.databinding.ChatInputMenuLayoutBinding
 import cyreren.com.news.dialog.TransCoinMoreDialog
 
@@ -473,7 +473,7 @@ class ChatInputMenu @JvmOverloads constructor(context: Context, attrs: Attribute
                     if (this@ChatInputMenu::sendImageClickListener.isInitialized) {
                         sendImageClickListener.invoke(
                             rcMedia,
-                            OSSOperUtils.aliYunOSSURLFile + imagePath
+                            OSSOperUtils.getAliYunOSSURLFile() + imagePath
                         )
                     }
                 }

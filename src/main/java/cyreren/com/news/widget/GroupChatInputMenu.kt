@@ -50,7 +50,7 @@ import cyreren.com.base.widget.picture.PictureSelectorEngine
 import cyreren.com.news.MyAudioRecordManager
 import cyreren.com.news.R
 import cyreren.com.news.adapter.BoardMoreAdapter
-import cyreren.com.news.adapter.EmojiPagerAdapter
+import cyreren.com.base.adapter.EmojiPagerAdapter
 import cyreren.com.news.databinding.GroupChatInputMenuLayoutBinding
 import io.rong.imkit.conversation.extension.component.emoticon.AndroidEmoji
 import io.rong.imkit.manager.AudioPlayManager
@@ -633,7 +633,7 @@ class GroupChatInputMenu @JvmOverloads constructor(context: Context, attrs: Attr
     fun setAtInput(atMessageEvent: AtMessageEvent) {
         // Builds a mention as type 2 carrying the user id, labelled "@nickname". Missing values
         // become empty strings.
-        val method = SendGroupChatMessageContext(atMessageEvent.getUserId()?:"" , "@${atMessageEvent.getNickname()?:""}", 2);
+        val method = SendGroupChatMessageContext(atMessageEvent.userId?:"" , "@${atMessageEvent.nickname?:""}", 2);
 
         val editable: Editable = mBinding.etTextMessage.text
         (editable as SpannableStringBuilder).append(methodContext.newSpannable(method))

@@ -23,7 +23,7 @@ class SelectGiftNumPopupWindow(context: Context?, onItemClickListener: OnItemCli
      * The adapter is set in init, so data passed here after construction always reaches the list.
      */
     fun setData(data: List<GiftNumBean?>?) {
-        selectGiftNumAdapter?.setNewData(data)
+        selectGiftNumAdapter?.setNewData(data?.filterNotNull()?.toMutableList())
     }
 
     init {

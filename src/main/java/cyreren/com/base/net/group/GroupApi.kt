@@ -40,7 +40,7 @@ interface GroupApi {
      * out of the query.
      */
     @GET("/api/group")
-    suspend fun getGroupList(@Query("type") type: String, @Query("page") page: Int?): Response<NewBaseModel<GroupListBean>>
+    suspend fun getGroupList(@Query("type") type: String?, @Query("page") page: Int?): Response<NewBaseModel<GroupListBean>>
 
     @GET("/api/group/{id}")
     suspend fun getGroupInfo(@Path("id") id: String?): Response<NewBaseModel<GroupInfo>>
@@ -120,7 +120,7 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/member")
     suspend fun addGroupMember(
-        @Path("id") groupId: String, @Field("user_ids[]") userIds: Array<String>
+        @Path("id") groupId: String?, @Field("user_ids[]") userIds: Array<String>?
     ): Response<NewBaseModel<Any>>
 
     /**
@@ -157,33 +157,33 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/member/banned")
     suspend fun banUserChat(
-        @Path("id") groupId: String, @Field("user_id") userid: String, @Field("second") second: String
+        @Path("id") groupId: String?, @Field("user_id") userid: String?, @Field("second") second: String?
     ): Response<NewBaseModel<Any>>
 
     // 群主/管理取消禁言
     @DELETE("/api/group/{id}/member/banned")
     suspend fun cancelBanUserChat(
-        @Path("id") groupId: String, @Query("user_id") userid: String
+        @Path("id") groupId: String?, @Query("user_id") userid: String?
     ): Response<NewBaseModel<Any>>
 
     // 组队发送文本消息
     @POST("/api/group/{id}/message/text")
     suspend fun sendTextMessage(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Body context: SendGroupTextMessage
     ): Response<NewBaseModel<SendGroupTextMessageResp>>
 
     // 组队发送图片消息
     @POST("/api/group/{id}/message/image")
     suspend fun sendImageMessage(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Body media: SendGroupImageMessage
     ): Response<NewBaseModel<SendGroupImageMessageResp>>
 
     // 组队发送语音消息
     @POST("/api/group/{id}/message/audio")
     suspend fun sendAudioMessage(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Body media: SendGroupAudioMessage
     ): Response<NewBaseModel<SendGroupVoiceMessageResp>>
 
@@ -198,14 +198,14 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/message/position")
     suspend fun sendLocationMessage(
-        @Path("id") groupId: String, @Field("poi") poi: String, @Field("address") address: String,
-        @Field("latitude") latitude: String, @Field("longitude") longitude: String
+        @Path("id") groupId: String?, @Field("poi") poi: String?, @Field("address") address: String?,
+        @Field("latitude") latitude: String?, @Field("longitude") longitude: String?
     ): Response<NewBaseModel<Any>>
 
     // 组队发送名片消息
     @POST("/api/group/{id}/message/share/card")
     suspend fun sendNameCardMessage(
-        @Path("id") groupId: String
+        @Path("id") groupId: String?
     ): Response<NewBaseModel<Any>>
 
     // 组队分享专辑到多个组队
@@ -225,8 +225,8 @@ interface GroupApi {
     // 组队分享房间
     @POST("/api/group/{id}/message/share/room/{room_id}")
     suspend fun groupShareRoom(
-        @Path("id") id: String,
-        @Path("room_id") room_id: String,
+        @Path("id") id: String?,
+        @Path("room_id") room_id: String?,
     ): Response<NewBaseModel<Any>>
 
     // 组队礼物墙
@@ -250,7 +250,7 @@ interface GroupApi {
     suspend fun friendCardList(@Query("sex") sex: String): Response<NewBaseModel<List<LoveLineResp>>>
 
     @GET("/api/group/friend-card/detail")
-    suspend fun friendCardDetail(@Query("user_id") user_id: String): Response<NewBaseModel<LoveLineResp>>
+    suspend fun friendCardDetail(@Query("user_id") user_id: String?): Response<NewBaseModel<LoveLineResp>>
 
     @GET("/api/group/friend-card/is_visible")
     suspend fun friendCardIsVisible(): Response<NewBaseModel<LoveLineResp>>
@@ -259,14 +259,14 @@ interface GroupApi {
      * cardId is percent-encoded into the path, so a slash inside it cannot add a segment.
      */
     @GET("/api/group/friend-card/is_unlock/{card_id}")
-    suspend fun isNameCardUnlocked(@Path("card_id") cardId: String): Response<NewBaseModel<NameCardUnlockBean>>
+    suspend fun isNameCardUnlocked(@Path("card_id") cardId: String?): Response<NewBaseModel<NameCardUnlockBean>>
 
     /**
      * The card id is posted as a form field here, while isNameCardUnlocked puts it in the path.
      */
     @FormUrlEncoded
     @POST("/api/group/friend-card/unlock")
-    suspend fun unlockFriendCard(@Field("card_id") card_id: String): Response<NewBaseModel<Any>>
+    suspend fun unlockFriendCard(@Field("card_id") card_id: String?): Response<NewBaseModel<Any>>
 
     /**
      * All values go as strings, page and per_page included. None can be null, so every parameter

@@ -42,7 +42,7 @@ class GroupRepository {
       * A null page is forwarded to the API unchanged rather than being replaced with a first-page
       * value.
       */
-     suspend fun getGroupList(type: String,page:Int?) =
+     suspend fun getGroupList(type: String?,page:Int?) =
          object : NetworkBoundRepository<GroupListBean>() {
              override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupListBean>> {
                  return api.getGroupList(type, page)
@@ -84,7 +84,7 @@ class GroupRepository {
 
 
     suspend fun sendTextMessage(
-        groupId: String,
+        groupId: String?,
         message: SendGroupTextMessage
     ) =
         object : NetworkBoundRepository<SendGroupTextMessageResp>() {
@@ -94,7 +94,7 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun sendImageMessage(
-        groupId: String,
+        groupId: String?,
         message: SendGroupImageMessage
     ) =
         object : NetworkBoundRepository<SendGroupImageMessageResp>() {
@@ -104,7 +104,7 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun sendAudioMessage(
-        groupId: String,
+        groupId: String?,
         message: SendGroupAudioMessage
     ) =
         object : NetworkBoundRepository<SendGroupVoiceMessageResp>() {
@@ -130,11 +130,11 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun sendLocationMessage(
-        groupId: String,
-        poi: String,
-        address: String,
-        latitude: String,
-        longitude: String
+        groupId: String?,
+        poi: String?,
+        address: String?,
+        latitude: String?,
+        longitude: String?
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -148,7 +148,7 @@ class GroupRepository {
      * rely on the constructor's default, so changing that default does not affect this method.
      */
     suspend fun sendNameCardMessage(
-        groupId: String,
+        groupId: String?,
     ) =
         object : NetworkBoundRepository<Any>(false) {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -166,14 +166,14 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun banUserChat(groupId: String,userid: String,second: String) =
+    suspend fun banUserChat(groupId: String?,userid: String?,second: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.banUserChat(groupId,userid,second)
             }
         }.asFlow()
 
-    suspend fun cancelBanUserChat(groupId: String,userid: String) =
+    suspend fun cancelBanUserChat(groupId: String?,userid: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.cancelBanUserChat(groupId,userid)
@@ -185,7 +185,7 @@ class GroupRepository {
      * a request. The same holds for removeGroupMember, inviteGroupMember, addGroupManager and
      * removeGroupManager.
      */
-    suspend fun addGroupMember(groupId: String,userIds: Array<String>) =
+    suspend fun addGroupMember(groupId: String?,userIds: Array<String>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.addGroupMember(groupId,userIds)
@@ -359,7 +359,7 @@ class GroupRepository {
                 return api.friendCardList(sex)
             }
         }.asFlow()
-    suspend fun friendCardDetail(user_id:String) =
+    suspend fun friendCardDetail(user_id:String?) =
         object : NetworkBoundRepository<LoveLineResp>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<LoveLineResp>> {
                 return api.friendCardDetail(user_id)
@@ -384,7 +384,7 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun unlockFriendCard(cardId: String) =
+    suspend fun unlockFriendCard(cardId: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.unlockFriendCard(cardId)
@@ -396,7 +396,7 @@ class GroupRepository {
      * false. Both values go to the same constructor parameter, so this default flips the flag
      * relative to that method.
      */
-    suspend fun isNameCardUnlocked(cardId: String, localFirst: Boolean?) =
+    suspend fun isNameCardUnlocked(cardId: String?, localFirst: Boolean?) =
         object : NetworkBoundRepository<NameCardUnlockBean>(localFirst ?: true) {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<NameCardUnlockBean>> {
                 return api.isNameCardUnlocked(cardId)
@@ -413,7 +413,7 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun groupShareRoom(id: String, room_id: String) =
+    suspend fun groupShareRoom(id: String?, room_id: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.groupShareRoom(id,room_id)

@@ -15,7 +15,7 @@ class TransRepository {
     /**
      * 转账
      */
-    suspend fun transferCoin(coin: String, target_user_id: String, desc: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun transferCoin(coin: String?, target_user_id: String?, desc: String?) = object : NetworkBoundRepository<Any>() {
         // coin stays a String, so the amount reaches the form field exactly as the caller formats
         // it.
         override suspend fun fetchFromRemote() =
@@ -25,7 +25,7 @@ class TransRepository {
     /**
      * 转余额收益
      */
-    suspend fun transferEarnings(coin: String, target_user_id: String, desc: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun transferEarnings(coin: String?, target_user_id: String?, desc: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote() =
             api.transferEarnings(coin, target_user_id, desc)
     }.asFlow()

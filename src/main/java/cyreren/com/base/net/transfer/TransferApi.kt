@@ -18,9 +18,9 @@ interface TransferApi {
     @FormUrlEncoded
     @POST("/api/transfer/coin")
     suspend fun transferCoin(
-        @Field("coin") coin: String,
-        @Field("target_user_id") target_user_id: String,
-        @Field("desc") desc: String
+        @Field("coin") coin: String?,
+        @Field("target_user_id") target_user_id: String?,
+        @Field("desc") desc: String?
     ): Response<NewBaseModel<Any>>
 
     /**
@@ -29,9 +29,9 @@ interface TransferApi {
     @FormUrlEncoded
     @POST("/api/transfer/earnings")
     suspend fun transferEarnings(
-        @Field("coin") coin: String,
-        @Field("target_user_id") target_user_id: String,
-        @Field("desc") desc: String
+        @Field("coin") coin: String?,
+        @Field("target_user_id") target_user_id: String?,
+        @Field("desc") desc: String?
     ): Response<NewBaseModel<Any>>
     /**
      * 是否是公会长

@@ -292,7 +292,7 @@ interface UserApi {
     @FormUrlEncoded
     @POST("/api/person/black")
     suspend fun addBlackUser(
-        @Field("black_id") blackId: String,
+        @Field("black_id") blackId: String?,
         @Field("type") type: Int
     ): Response<NewBaseModel<Any>>
 
@@ -369,10 +369,10 @@ interface UserApi {
     @FormUrlEncoded
     @POST("/api/person/report")
     suspend fun reportUser(
-        @Field("picture") picture: String,
-        @Field("user_id") user_id: String,
-        @Field("remark") remark: String,
-        @Field("type") type: String
+        @Field("picture") picture: String?,
+        @Field("user_id") user_id: String?,
+        @Field("remark") remark: String?,
+        @Field("type") type: String?
     ): Response<NewBaseModel<Any>>
 
 }

@@ -142,7 +142,7 @@ class UserRepository {
     }
 
     //添加拉黑用户
-    suspend fun addBlackUser(blackId: String, type: Int): Flow<State<Any>> {
+    suspend fun addBlackUser(blackId: String?, type: Int): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() = api.addBlackUser(blackId, type)
         }.asFlow()
@@ -324,7 +324,7 @@ class UserRepository {
     }
 
     //举报（投诉）
-    suspend fun reportUser(picture: String,user_id: String,remark:String,type:String): Flow<State<Any>> {
+    suspend fun reportUser(picture: String?,user_id: String?,remark:String?,type:String?): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             /**
              * picture, user_id, remark and type are all Strings passed by position, so their order
