@@ -23,6 +23,13 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
 
     private val loading = BaseLoading { context }
 
+    /** The pager a screen made of pages hosts, once it has set it. */
+    protected var pager: ViewPager2? = null
+
+    fun setVp2(viewPager: ViewPager2) {
+        pager = viewPager
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
@@ -44,15 +51,6 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val layoutResID: Int
         initView()
         initListener()
         initData()
-    }
-
-    /**
-     * For a pager whose pages are fragments of this one, set up before the pages are: it keeps no
-     * saved state, so a view made again starts with fresh pages (state can't go back into a new
-     * adapter).
-     */
-    fun setVp2(vp2: ViewPager2) {
-        vp2.isSaveEnabled = false
     }
 
     open fun initArgs() {}
