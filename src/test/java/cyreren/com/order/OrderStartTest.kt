@@ -1,6 +1,7 @@
 package cyreren.com.order
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -19,7 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,7 +43,7 @@ class OrderStartTest {
         }
         assertEquals("王者荣耀专区", list.text(R.id.tv_title))
         val experts = list.findViewById<RecyclerView>(R.id.recycleView)
-        waitFor("the experts") { experts.adapter!!.itemCount > 0 && experts.childCount > 0 }
+        waitFor("the experts") { frame() && experts.childCount > 0 }
         experts.getChildAt(0).performClick()
 
         val detail = next<Activity>(ORDER + "GameExpertDetailActivity")
@@ -93,7 +96,7 @@ class OrderStartTest {
             build("/moduleOrder/OrderList").withInt("selectPos", 1)
         }
         val received = waitFor("the received orders") {
-            list.findViewById<RecyclerView>(R.id.recycle_header)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+            list.findViewById<RecyclerView>(R.id.recycle_header)?.takeIf { frame() && it.childCount > 0 }
         }
         received.getChildAt(0).performClick()
         val detail = next<Activity>(ORDER + "OrderDetailActivity")
@@ -116,7 +119,8 @@ class OrderStartTest {
     @Test
     fun buyerFinishesAnOrderAndTheExpertIsPaid() {
         val detail = orderDetail("108004", "108202")
-        waitFor("the order") { detail.findViewById<View>(R.id.finishTv).visibility == View.VISIBLE }
+        waitFor("the order") { detail.text(R.id.orderStatusTv) == "进行中" }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.finishTv).visibility)
         val before = coins("108001")
         detail.findViewById<View>(R.id.finishTv).performClick()
         waitFor("the finished order") { detail.text(R.id.orderStatusTv) == "已完成" }
@@ -127,12 +131,13 @@ class OrderStartTest {
     @Test
     fun buyerEvaluatesAFinishedOrder() {
         val detail = orderDetail("108004", "108203")
-        waitFor("the order") { detail.findViewById<View>(R.id.tv_evaluate).visibility == View.VISIBLE }
+        waitFor("the order") { detail.text(R.id.orderStatusTv) == "已完成" }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_evaluate).visibility)
         detail.findViewById<View>(R.id.tv_evaluate).performClick()
 
         val evaluate = next<Activity>(ORDER + "EvaluateOrderActivity")
         val labels = evaluate.findViewById<RecyclerView>(R.id.recycle_view)
-        waitFor("the labels") { labels.childCount == 3 }
+        waitFor("the labels") { frame() && labels.childCount == 3 }
         labels.getChildAt(1).findViewById<View>(R.id.rootView).performClick()
         evaluate.findViewById<RatingBar>(R.id.starbar).rating = 4f
         evaluate.findViewById<EditText>(R.id.tv_comment).setText("很耐心")
@@ -148,7 +153,8 @@ class OrderStartTest {
     @Test
     fun buyerAsksARefund() {
         val detail = orderDetail("108004", "108205")
-        waitFor("the order") { detail.findViewById<View>(R.id.iv_more).visibility == View.VISIBLE }
+        waitFor("the order") { detail.text(R.id.orderStatusTv) == "进行中" }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.iv_more).visibility)
         detail.findViewById<View>(R.id.iv_more).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
@@ -163,8 +169,8 @@ class OrderStartTest {
     @Test
     fun expertRefusesARefund() {
         val detail = orderDetail("108001", "108204")
-        waitFor("the refund") { detail.findViewById<View>(R.id.disagreeTv).visibility == View.VISIBLE }
-        assertEquals("没有上分", detail.text(R.id.resonEt))
+        waitFor("the refund") { detail.text(R.id.resonEt) == "没有上分" }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.disagreeTv).visibility)
         detail.findViewById<View>(R.id.disagreeTv).performClick()
 
         val reject = next<Activity>(ORDER + "RejectRefundActivity")
@@ -184,7 +190,7 @@ class OrderStartTest {
         centre.findViewById<View>(R.id.tv_my_skill).performClick()
         val skills = next<Activity>(ORDER + "OrderMySkillActivity")
         val rows = skills.findViewById<RecyclerView>(R.id.rv_skill)
-        waitFor("the skill and the certification entry") { rows.adapter!!.itemCount == 2 && rows.childCount > 0 }
+        waitFor("the skill and the certification entry") { frame() && rows.adapter!!.itemCount == 2 && rows.childCount > 0 }
         assertEquals("王者荣耀", rows.getChildAt(0).findViewById<TextView>(R.id.tv_game_name).text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.iv_switch).performClick()
         waitFor("the closed skill") { skill("108103").get("open").asInt == 0 }
@@ -220,6 +226,12 @@ class OrderStartTest {
     /** The order detail as the order lists open it. */
     private fun orderDetail(userId: String, orderId: String): Activity =
         open(userId, ORDER + "OrderDetailActivity") { build("/moduleOrder/OrderDetail").withString("orderId", orderId) }
+
+    /** Lets a frame pass, so that lists lay out the rows their adapters got; answers true. */
+    private fun frame(): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return true
+    }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
