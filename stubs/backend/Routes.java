@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.PUBLIC;
 import static backend.Backend.ROOM;
 
 final class Routes {
@@ -32,6 +33,21 @@ final class Routes {
         b.route(ROOM, "POST", "/api/connection/accept/invitation", true, BaseRoutes::answerMatch);
 
         // The index part
+        b.route(BASE, "GET", "/api/index/newRoomType", true, IndexRoutes::roomTypes);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListByConfig", true, IndexRoutes::newRooms);
+        b.route(BASE, "GET", "/api/index/recommendList", true, IndexRoutes::hotRooms);
+        b.route(BASE, "GET", "/api/index/roomList", true, IndexRoutes::categoryRooms);
+        b.route(BASE, "GET", "/api/index/recommend/newRoomListBySet", true, IndexRoutes::recommendRooms);
+        b.route(ROOM, "GET", "/api/live/hot/random", true, IndexRoutes::randomRoom);
+        b.route(BASE, "GET", "/api/rank/charm", true, IndexRoutes::charmRanking);
+        b.route(BASE, "GET", "/api/rank/rich", true, IndexRoutes::wealthRanking);
+        b.route(BASE, "GET", "/api/index/search", true, IndexRoutes::search);
+        b.route(BASE, "POST", "/api/person/follow", true, IndexRoutes::follow);
+        b.route(BASE, "GET", "/api/index/recommend/info", true, IndexRoutes::baseInfo);
+        b.route(BASE, "POST", "/api/group/match", true, IndexRoutes::fastMatch);
+        b.route(BASE, "GET", "/api/userInteresting", true, IndexRoutes::interests);
+        b.route(BASE, "POST", "/api/userInteresting", true, IndexRoutes::updateInterests);
+        b.route(BASE, "GET", "/api/index/region", true, IndexRoutes::regions);
 
         // The me part
 
@@ -42,8 +58,45 @@ final class Routes {
         // The group part
 
         // The dynamic part
+        b.route(BASE, "GET", "/api/dynamic", true, DynamicRoutes::list);
+        b.route(BASE, "POST", "/api/dynamic", true, DynamicRoutes::publish);
+        b.route(BASE, "GET", "/api/dynamic/2/rand", true, DynamicRoutes::hot);
+        b.route(BASE, "GET", "/api/dynamic/{id}", true, DynamicRoutes::detail);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}", true, DynamicRoutes::delete);
+        b.route(BASE, "POST", "/api/dynamic/{id}/edit", true, DynamicRoutes::edit);
+        b.route(BASE, "POST", "/api/dynamic/{id}/like", true, DynamicRoutes::like);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/like", true, DynamicRoutes::unlike);
+        b.route(BASE, "GET", "/api/dynamic/{id}/like", true, DynamicRoutes::likes);
+        b.route(BASE, "POST", "/api/dynamic/{id}/follow", true, DynamicRoutes::follow);
+        b.route(BASE, "DELETE", "/api/dynamic/{id}/follow", true, DynamicRoutes::unfollow);
+        b.route(BASE, "GET", "/api/dynamic/{id}/reply", true, DynamicRoutes::replies);
+        b.route(BASE, "POST", "/api/dynamic/{id}/reply", true, DynamicRoutes::reply);
+        b.route(BASE, "POST", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::likeReply);
+        b.route(BASE, "DELETE", "/api/dynamic/reply/{id}/like", true, DynamicRoutes::unlikeReply);
+        b.route(PUBLIC, "POST", "/oss/sts", true, DynamicRoutes::ossSts);
 
-        // The mall part
+        // The mall part (MallApi, AccountApi, PersonalApi)
+        b.route(BASE, "GET", "/api/personal/mall/categories", true, MallRoutes::categories);
+        b.route(BASE, "GET", "/api/personal/mall/product/home", true, MallRoutes::home);
+        b.route(BASE, "GET", "/api/personal/mall/product/list", true, MallRoutes::productList);
+        b.route(BASE, "GET", "/api/personal/mall/product/search", true, MallRoutes::search);
+        b.route(BASE, "GET", "/api/personal/mall/product/detail", true, MallRoutes::detail);
+        b.route(BASE, "POST", "/api/personal/mall/buy", true, MallRoutes::buy);
+        b.route(BASE, "GET", "/api/personal/mall/product/backpack", true, MallRoutes::backpack);
+        b.route(BASE, "POST", "/api/personal/mall/useProduct", true, MallRoutes::use);
+        b.route(BASE, "POST", "/api/personal/mall/downProduct", true, MallRoutes::takeOff);
+        b.route(BASE, "POST", "/api/personal/mall/wishlist", true, MallRoutes::addWish);
+        b.route(BASE, "DELETE", "/api/personal/mall/wishlist", true, MallRoutes::deleteWish);
+        b.route(BASE, "GET", "/api/personal/mall/wishlist", true, MallRoutes::wishList);
+        b.route(BASE, "POST", "/api/personal/mall/wishlist/finish", true, MallRoutes::finishWish);
+        b.route(BASE, "POST", "/api/micro_blog/create", true, MallRoutes::share);
+        b.route(BASE, "GET", "/api/account/balance", true, MallRoutes::balance);
+        b.route(BASE, "GET", "/api/person/friend", true, MallRoutes::friends);
+        b.route(BASE, "GET", "/api/person/follow", true, MallRoutes::followed);
+        b.route(BASE, "GET", "/api/person/fans", true, MallRoutes::fans);
+        b.route(BASE, "GET", "/api/person/search/friend", true, MallRoutes::friends);
+        b.route(BASE, "GET", "/api/person/search/follow", true, MallRoutes::followed);
+        b.route(BASE, "GET", "/api/person/search/fans", true, MallRoutes::fans);
 
         // The order part
         b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-abilitys", true, OrderRoutes::expertList);

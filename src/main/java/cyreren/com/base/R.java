@@ -1653,6 +1653,13 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int add_img = 2131694080;
+        public static final int bg_nob_pri_exist = 2131694081;
+        public static final int bg_nob_pri_not_exist = 2131694082;
+        public static final int common_coin = 2131694083;
+        public static final int common_coin_small = 2131694084;
+        public static final int common_coin_yuepu = 2131694085;
+        public static final int common_image_empty_no_friend = 2131694086;
         public static final int ic_dice_anim_1 = 2131689921;
         public static final int ic_dice_anim_2 = 2131689922;
         public static final int ic_dice_anim_3 = 2131689923;
@@ -1676,12 +1683,22 @@ public final class R {
         public static final int game_voice_play_man = 2131689835;
         public static final int game_woman_item_bg = 2131689838;
         public static final int ic_anim_voice_recommend_mentor = 2131689849;
+        public static final int ic_avatar_anim_kuolie = 2131695872;
         public static final int ic_back_dark = 2131689867;
         public static final int ic_dynamic_boy = 2131694592;
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;
         public static final int ic_girl = 2131689963;
+        public static final int me_ic_union_create = 2131694088;
+        public static final int me_voice_intro = 2131694089;
         public static final int open_service_anim_bg = 2131690602;
+        public static final int pulse_bg_item_family = 2131694090;
+        public static final int pulse_ic_item_buy_cp = 2131694091;
+        public static final int pulse_ic_item_buy_friend = 2131694092;
+        public static final int pulse_ic_item_buy_master = 2131694093;
+        public static final int pulse_ic_item_empty_lock = 2131694094;
+        public static final int pulse_instructions = 2131694095;
+        public static final int pulse_item_bg_intimate_gift_unselect = 2131694096;
         public static final int rc_voice_anim_chat = 2131690993;
         public static final int rc_voice_chat = 2131690994;
         public static final int room_bg_v1 = 2131691035;
@@ -2075,6 +2092,13 @@ public final class R {
         public final static int me_ic_setting = 2131690539;
         public final static int me_ic_share_user_remove_black_list = 2131690540;
         public final static int me_ic_shop = 2131690541;
+        // Named by the index part's files (and me's for ic_index_hot_anim), in the index range.
+        public static final int common_bg_top_color_icon = 2131693824;
+        public static final int game_empty_star_base = 2131693825;
+        public static final int game_empty_star_girl = 2131693826;
+        public static final int game_full_star_base = 2131693827;
+        public static final int game_full_star_girl = 2131693828;
+        public static final int ic_index_hot_anim = 2131693829;
     }
 
     public static final class styleable {
@@ -2912,6 +2936,8 @@ public final class R {
         public static final int common_view_decoration_padding_head = 2131558576;
         public static final int common_view_empty = 2131558577;
         public static final int common_view_empty_dynamic = 2131558579;
+        public static final int common_view_empty_layout = 2131564800;
+        public static final int common_view_empty_ranking_list = 2131564801;
         public static final int common_view_guild = 2131558580;
         public static final int common_view_scan_text_layout = 2131558581;
         public static final int custom_record_view = 2131558582;
