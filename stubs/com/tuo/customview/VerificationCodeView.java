@@ -5,20 +5,32 @@
 package com.tuo.customview;
 
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/** The box a code or password is typed into; the project's layouts only place it. */
+/** The box a code or password is typed into: one number field. */
 public class VerificationCodeView extends LinearLayout {
+    private final EditText editText;
+
     public VerificationCodeView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VerificationCodeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public VerificationCodeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        editText = new EditText(context);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** What is typed so far. */
+    public String getInputContent() {
+        return editText.getText().toString();
     }
 }

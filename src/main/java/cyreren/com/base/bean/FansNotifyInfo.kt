@@ -1,6 +1,8 @@
 package cyreren.com.base.bean
 
 /**
- * Answer of /api/live/fans/notify (the room's fan notice). No screen reads its fields.
+ * Answer of /api/live/fans/notify (the room's fan notice): how many notices are left today.
  */
-class FansNotifyInfo
+data class FansNotifyInfo(
+    var surplus: Int = 0
+)

@@ -16,6 +16,8 @@ data class InterActiveBean(
         var id: Int = 0,
         @SerializedName("class")
         var classX: Int = 0,
-        var oper_link: String? = null
+        var oper_link: String? = null,
+        var name: String? = null,
+        var icon: String? = null
     )
 }

@@ -19,5 +19,7 @@ data class MatchLineDelayBean(
         val status: Int,
         val time: Int,
         val surplus_time: String,
-        val user_id: Int
+        val user_id: Int,
+        /** 0: the line could not be extended and ends. */
+        val success: Int = 1
 ): Serializable

@@ -1,5 +1,7 @@
 package cyreren.com.base.bean
 
+import java.io.Serializable
+
 /**
  * Codes are plain Ints and times plain Strings, so unknown codes and malformed times are accepted
  * unchanged.
@@ -23,4 +25,4 @@ data class MatchLiveRoomInfo(
 	val record_no: String,		//记录编号
 	val user_id: Int,
 	val user_info: MatchUserInfo
-)
+) : Serializable

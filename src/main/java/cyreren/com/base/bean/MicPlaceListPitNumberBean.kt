@@ -1,6 +1,9 @@
 package cyreren.com.base.bean
 
 /**
- * 指定麦位的流水明细
+ * 指定麦位的流水明细: one gift the seat took, its value and time.
  */
-class MicPlaceListPitNumberBean
+data class MicPlaceListPitNumberBean(
+    var water: String? = null,
+    var time: String? = null
+)

@@ -76,8 +76,13 @@ public class RoomBgBean implements Serializable {
      * 购买档位：天数与价格
      */
     public static class RoomBackgroundProductsPriceDTO implements Serializable {
+        private int id;
         private int day;
         private String price;
+
+        public int getId() {
+            return id;
+        }
 
         public int getDay() {
             return day;

@@ -1,6 +1,8 @@
 package cyreren.com.base.bean
 
 /**
- * 房间在线用户列表
+ * 房间在线用户列表: a page of the room's online users.
  */
-class RoomOnlineResp
+data class RoomOnlineResp(
+    var list: MutableList<OnlineListResp>? = null
+)

@@ -20,5 +20,7 @@ data class RoomUserInfoResp(
     var pit_number: String? = null,//"0" 不在麦上
     var shutup: Int = 0,//1 被禁麦
     var banned: Int = 0,//1 被禁言
-    var in_room_banned: Int = 0//1 在房间黑名单中
+    var in_room_banned: Int = 0,//1 在房间黑名单中
+    var nobility_icon: String? = null,
+    var gender: Int = 0//1 男
 )

@@ -44,4 +44,11 @@ public class TopicChatLog {
     public void setUser(PushExtraBean user) {
         this.user = user;
     }
+
+    /**
+     * The sender's user id, or null without a sender.
+     */
+    public String getUserId() {
+        return user == null ? null : user.getUser_id();
+    }
 }

@@ -6,5 +6,7 @@ package cyreren.com.base.bean
 data class UserInfoBean(
     var user_id: String? = null,
     var nickname: String? = null,
-    var pit_number: Int = 0
+    var pit_number: Int = 0,
+    /** 1: this recipient's double gift struck (value money). */
+    var value_money_state: Int = 0
 )

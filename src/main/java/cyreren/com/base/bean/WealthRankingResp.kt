@@ -1,6 +1,8 @@
 package cyreren.com.base.bean
 
 /**
- * 财富榜
+ * 财富榜: the same ranked users as the charm ranking.
  */
-class WealthRankingResp
+data class WealthRankingResp(
+    var lists: MutableList<CharmRankingResp.ListsBean>? = null
+)

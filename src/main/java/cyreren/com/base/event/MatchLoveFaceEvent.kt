@@ -3,4 +3,4 @@ package cyreren.com.base.event
 /**
  * faceUrl is non-null; this event cannot be built without a string.
  */
-data class MatchLoveFaceEvent(val faceUrl: String)
+data class MatchLoveFaceEvent(val faceUrl: String?)

@@ -29,6 +29,11 @@ public interface IBaseWheat extends SoundLevelUpdateListener {
 
     boolean isHost();
 
+    /**
+     * True when the seat is shown in its room's layout.
+     */
+    boolean isShow();
+
     void showGift(RoomGiveGiftModel.GiftListBean bean);
 
     void setCardiac(String cardiac);

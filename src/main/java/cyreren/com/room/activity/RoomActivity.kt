@@ -127,7 +127,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         // layout are set up. When it is true, the activity joins with the stored password and
         // loads new-user data, and initObserver is not called in this branch.
         if (!RoomManager.checkRoom(roomId)) {
-            RoomManager.firstInRoom = false
+            RoomManager.isFirstInRoom = false
             initObserver()
             setUpViewPager()
             setUpRoomType()
@@ -135,11 +135,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         } else {
 
             setUpViewPager()
-            roomViewModel.newJoinRoom(roomId, RoomManager.password)
+            roomViewModel.newJoinRoom(roomId, RoomManager.getPassword())
             roomViewModel.getNewUserGameInfo()
             roomViewModel.getNewUserGiftEntry()
 
-            roomViewModel.getUserInfo { }
+            roomViewModel.getUserInfo(RoomActivityInitDataCallback)
         }
     }
 
@@ -249,7 +249,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
         mBinding.ivMore.setOnClickListener {
             var popup = MoreUtilsPopupWindow(this)
-            popup.addMoreWindowListener(moreWindowListener(this))
+            popup.addMoreWindowListener(RoomActivityMoreWindowListener(this))
             popup.showAtLocation(window?.decorView, Gravity.TOP, 0, 0)
         }
 
@@ -286,23 +286,23 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         // Each collect suspends until its flow completes, so every flow gets its own coroutine. A
         // shared coroutine would let the first collector block the rest.
         lifecycleScope.launchWhenCreated {
-            pkViewModel.roomPkDetailFlow.collect(roomPkDetailCollector(this@RoomActivity))
+            pkViewModel.roomPkDetailFlow.collect(RoomActivityInitNetFlow1Collector(this@RoomActivity))
         }
         lifecycleScope.launchWhenCreated {
-            roomViewModel.roomInfoFlow.collect(roomInfoCollector(this@RoomActivity))
-        }
-
-        lifecycleScope.launchWhenCreated {
-            roomViewModel.joinRoomFlow.collect(joinRoomCollector(this@RoomActivity))
+            roomViewModel.roomInfoFlow.collect(RoomActivityInitNetFlow2Collector(this@RoomActivity))
         }
 
         lifecycleScope.launchWhenCreated {
-            roomViewModel.getNewUserGameInfoFlow.collect(newUserGameInfoCollector(this@RoomActivity))
+            roomViewModel.joinRoomFlow.collect(RoomActivityInitNetFlow3Collector(this@RoomActivity))
+        }
+
+        lifecycleScope.launchWhenCreated {
+            roomViewModel.getNewUserGameInfoFlow.collect(RoomActivityInitNetFlow4Collector(this@RoomActivity))
         }
 
         lifecycleScope.launchWhenCreated {
             roomViewModel.readCommitFlow.collect(
-                readCommitCollector(this@RoomActivity))
+                RoomActivityInitNetFlow5Collector(this@RoomActivity))
         }
 
 
@@ -345,7 +345,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         when {
             userScore == userMatchScore -> {
                 //平
-                mBinding.progressView.progress = 50
+                mBinding.progressView.setProgress(50)
             }
             else -> {
                 // The equal case above keeps sum from being zero. Room 30 vs match 10 gives 30 *
@@ -359,7 +359,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                     else -> 0
                 }
 
-                mBinding.progressView.progress = score
+                mBinding.progressView.setProgress(score)
 
             }
 
@@ -463,8 +463,8 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
             // Three offscreen pages stay alive. The pager opens on page 1 without animation, and
             // page 0 is the online list that changePage 0 selects.
             offscreenPageLimit = 3
-            registerOnPageChangeCallback(pageChangeCallback())
-            adapter = pagerAdapter(this@RoomActivity)
+            registerOnPageChangeCallback(RoomActivityPageChangeCallback())
+            adapter = RoomActivityPagerAdapter(this@RoomActivity)
             setCurrentItem(1, false)
         }
     }
@@ -513,11 +513,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 mBinding.ivRoomLoveSingle.visibility = View.GONE
             } else {
                 if (RoomManager.roomType != 7) {
-                    if (it) mBinding.ivRoomLove.setImageResource(cyreren.com.base.R.mipmap.icon_room_cancel_collection) else mBinding.ivRoomLove.setImageResource(
+                    if (it == true) mBinding.ivRoomLove.setImageResource(cyreren.com.base.R.mipmap.icon_room_cancel_collection) else mBinding.ivRoomLove.setImageResource(
                         cyreren.com.base.R.mipmap.icon_room_collection
                     )
                 } else {
-                    if (it) mBinding.ivRoomLoveSingle.visibility = View.GONE else mBinding.ivRoomLoveSingle.visibility =
+                    if (it == true) mBinding.ivRoomLoveSingle.visibility = View.GONE else mBinding.ivRoomLoveSingle.visibility =
                         View.VISIBLE
 
                 }
@@ -529,7 +529,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         }
 
         RoomManager.passwordStatusChanged.observe(this) {
-            mBinding.ivRoomLock.visibility = if (it) View.VISIBLE else View.GONE
+            mBinding.ivRoomLock.visibility = if (it == true) View.VISIBLE else View.GONE
         }
         RoomManager.roomNameChanged.observe(this) {
             mBinding.tvRoomName.text = it
@@ -558,7 +558,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
     }
 
-    private fun updateOnlineHeads(it: MutableList<OnlineListResp>?) {
+    private fun updateOnlineHeads(it: List<OnlineListResp>?) {
         // All three heads are hidden first, so a shorter list does not leave stale heads. At most
         // three are shown.
         mBinding.civHead1.visibility = View.GONE
@@ -708,7 +708,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 )
         } else {
             // A host seat can be taken only by a manager. Other empty seats send an apply request.
-            if (bubble.isHost && !RoomManager.isManager) {
+            if (bubble.isHost && !RoomManager.isManager()) {
                 CustomToast.show("只有房主和管理员才能上此麦")
                 return
             }
@@ -750,7 +750,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         when {
             userScore == userMatchScore -> {
                 //平
-                mBinding.progressView.progress = 50
+                mBinding.progressView.setProgress(50)
             }
             else -> {
                 // The equal case above keeps sum from being zero. Room 30 vs match 10 gives 30 *
@@ -762,7 +762,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                     else -> 0
                 }
 
-                mBinding.progressView.progress = score
+                mBinding.progressView.setProgress(score)
 
             }
 
@@ -832,7 +832,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
                         mBinding.rlFallingParent.visibility = View.VISIBLE
                         val adapter = FallingAdapter()
-                        adapter.setOnFallingListener(onClickReadListener(this@RoomActivity))
+                        adapter.setOnFallingListener(RoomActivityOnClickReadListener(this@RoomActivity))
                         // end_time is multiplied by 1000 to get milliseconds. For example,
                         // end_time 10 with rain_num 20 gives a 10000 ms run with items 0 to 19.
                         adapter.setDuration(
@@ -846,7 +846,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                         mBinding.vFalling.setAdapter(adapter)
                         mBinding.vFalling.startFalling()
                         mBinding.vFalling.setOnFallingListener(
-                            fallingListener(
+                            RoomActivityFallingListener(
                                 readPacketStartBean,
                                 this@RoomActivity
                             )
@@ -871,6 +871,6 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageAgainJoinReceive(roomPkEndEvent: AgainJoinRoomEvent) {
         // A rejoin reuses the stored room password.
-        roomViewModel.newJoinRoom(roomId, RoomManager.password)
+        roomViewModel.newJoinRoom(roomId, RoomManager.getPassword())
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RoomActivityInitNetFlow5Collector(
     private val activity: RoomActivity
-) : FlowCollector<State<Boolean?>?> {
-    override suspend fun emit(t: State<Boolean?>?) {
+) : FlowCollector<State<Any>?> {
+    override suspend fun emit(t: State<Any>?) {
         // The tap count is reset on every emission, Loading included.
         activity.clickReadNumber = 0
         if (t is State.Success) {

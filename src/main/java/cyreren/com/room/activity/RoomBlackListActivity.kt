@@ -151,13 +151,13 @@ class RoomBlackListActivity :
                 mBinding.tvFinish.visibility = View.VISIBLE
                 mBinding.tvEdit.visibility = View.GONE
                 // Every visible row must be rebound to show or hide its delete icon.
-                adapter.setShowDelete(true)
+                adapter.showDelete = true
                 adapter.notifyDataSetChanged()
             }
             R.id.tv_finish -> {
                 mBinding.tvFinish.visibility = View.GONE
                 mBinding.tvEdit.visibility = View.VISIBLE
-                adapter.setShowDelete(false)
+                adapter.showDelete = false
                 adapter.notifyDataSetChanged()
             }
         }

@@ -181,7 +181,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
     override fun initView() {
         mBinding.toolbar.setBackIcon(R.mipmap.dang_jt)
         mBinding.toolbar.setRightIcon(R.mipmap.match_line_more)
-        mBinding.toolbar.ivRight
+        mBinding.toolbar.getIvRight()
             .setOnClickListener {
                 if (OnClickUtils.isFastDoubleClick()) {
                     return@setOnClickListener
@@ -196,7 +196,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         // The same labelId is sent with every room, mic and gift request for this line.
         labelId = intent.getStringExtra("labelId")
         viewModel.getRoonInfoMatch(labelId)
-        messageListAdapter.setList(MatchLoveLineManager.getMessageList())
+        messageListAdapter.setList(MatchLoveLineManager.messageList)
         scrollDownPage()
 
         FirstRechargeManager.getNewUserGiftEntry()
@@ -256,10 +256,10 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         // Room info can be reloaded for the same screen, for example by the office message below.
         // Whatever channel was stored is left before the new record number replaces it, even when
         // both are the same.
-        if (MatchLoveLineManager.getMatchLineRoomId() != null) {
-            RtcManager.leaveChannel(MatchLoveLineManager.getMatchLineRoomId())
+        if (MatchLoveLineManager.matchLineRoomId != null) {
+            RtcManager.leaveChannel(MatchLoveLineManager.matchLineRoomId)
         }
-        MatchLoveLineManager.setMatchLineRoomId(roomId)
+        MatchLoveLineManager.matchLineRoomId = roomId
         if (AppConfig.getUser()?.head_picture != null) {
             ImageLoader.loadHead(
                 baseContext,
@@ -289,12 +289,12 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
             // to audience when none exists. So a missing value gives false for the anchor and true
             // for the other party.
             if (leftUserMute == "1") {
-                MatchLoveLineManager.setMuteMicrophone(true)
+                MatchLoveLineManager.isMuteMicrophone = true
             } else if (leftUserMute == "0") {
-                MatchLoveLineManager.setMuteMicrophone(false)
+                MatchLoveLineManager.isMuteMicrophone = false
             } else {
-                if (MatchLoveLineManager.isMuteMicrophone() == null) {
-                    MatchLoveLineManager.setMuteMicrophone(audience)
+                if (MatchLoveLineManager.isMuteMicrophone == null) {
+                    MatchLoveLineManager.isMuteMicrophone = audience
                 }
             }
 
@@ -332,12 +332,12 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
 
             refreshBothMic(rightUserMute, leftUserMute, true)
             if (rightUserMute == "1") {
-                MatchLoveLineManager.setMuteMicrophone(true)
+                MatchLoveLineManager.isMuteMicrophone = true
             } else if (rightUserMute == "0") {
-                MatchLoveLineManager.setMuteMicrophone(false)
+                MatchLoveLineManager.isMuteMicrophone = false
             } else {
-                if (MatchLoveLineManager.isMuteMicrophone() == null) {
-                    MatchLoveLineManager.setMuteMicrophone(audience)
+                if (MatchLoveLineManager.isMuteMicrophone == null) {
+                    MatchLoveLineManager.isMuteMicrophone = audience
                 }
             }
             val anchorSex = data.user_info.sex
@@ -361,13 +361,13 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
 
         if (audience) {
             mBinding.getMoreTv.visibility = View.VISIBLE
-            showView(mBinding.chatInputMenu.disConnectView)
+            mBinding.chatInputMenu.getDisConnectView().showView()
         } else {
             // The anchor may disconnect only on a free call. The other party always can.
             if (data.is_free == 1) {
-                showView(mBinding.chatInputMenu.disConnectView)
+                mBinding.chatInputMenu.getDisConnectView().showView()
             } else {
-                showInvisible(mBinding.chatInputMenu.disConnectView)
+                mBinding.chatInputMenu.getDisConnectView().showInvisible()
             }
             mBinding.getMoreTv.visibility = View.INVISIBLE
         }
@@ -380,18 +380,18 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
             finishMatchLine()
             return
         }
-        mBinding.chatInputMenu.initMicrophoneState(MatchLoveLineManager.isMuteMicrophone())
+        mBinding.chatInputMenu.initMicrophoneState(MatchLoveLineManager.isMuteMicrophone)
 
         mBinding.timeTv.init(duration * 1000, 1)
         mBinding.timeTv.start()
-        MatchLoveLineManager.setMatchLineId(data.id.toString())
-        RtcManager.setZegoRoomStateListener(object :
+        MatchLoveLineManager.matchLineId = data.id.toString()
+        RtcManager.zegoRoomStateListener = (object :
             RtcManager.JoinRtcRoomStateListener {
-            override fun onState(roomId: String, state: ZegoRoomState) {
+            override fun onState(roomId: String?, state: ZegoRoomState) {
                 // RtcManager is shared, so states for any room other than the stored match line
                 // room are ignored. This only works because the new room id is stored before
                 // startMatchLine runs below.
-                if (roomId != MatchLoveLineManager.getMatchLineRoomId()) return
+                if (roomId != MatchLoveLineManager.matchLineRoomId) return
                 if (state == ZegoRoomState.CONNECTED) {
                     if (PermissionUtils.hasPermission(
                             applicationContext,
@@ -414,14 +414,14 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
                                         // always ends with false. For example, stored true gives
                                         // false; stored false or null for a non-anchor gives true.
                                         val muteMic: Boolean =
-                                            MatchLoveLineManager.isMuteMicrophone() == true || anchorId.equals(
+                                            MatchLoveLineManager.isMuteMicrophone == true || anchorId.equals(
                                                 AppConfig.getUserId()
                                             )
-                                        MatchLoveLineManager.setMuteMicrophone(!muteMic)
+                                        MatchLoveLineManager.isMuteMicrophone = !muteMic
                                         MatchLoveLineManager.matchLoveLineRoomMuteMicrophone(!muteMic)
                                     }
                                     mBinding.chatInputMenu.initMicrophoneState(
-                                        MatchLoveLineManager.isMuteMicrophone()
+                                        MatchLoveLineManager.isMuteMicrophone
                                     )
                                 }
                             }
@@ -467,7 +467,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
             MatchLoveToUserInfo(
                 otherUserId() ?: "",
                 !audience,
-                MatchLoveLineManager.getMatchLineId() ?: ""
+                MatchLoveLineManager.matchLineId ?: ""
             )
         )
         initCountDown()
@@ -493,14 +493,14 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
                     override fun onConfirm() {
                         if (matchLiveRoomInfo != null) {
                             val muteMic: Boolean =
-                                !(MatchLoveLineManager.isMuteMicrophone() == true)
+                                !(MatchLoveLineManager.isMuteMicrophone == true)
                             if (muteMic) {
                                 viewModel.changeMicStatus(labelId, 0)
                             } else {
                                 viewModel.changeMicStatus(labelId, 1)
                             }
 
-                            MatchLoveLineManager.setMuteMicrophone(muteMic)
+                            MatchLoveLineManager.isMuteMicrophone = muteMic
                             if (muteMic) {
                                 refreshLeftMic("0", false)
                             } else {
@@ -509,7 +509,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
                             MatchLoveLineManager.matchLoveLineRoomMuteMicrophone(muteMic)
                         }
                         mBinding.chatInputMenu.initMicrophoneState(
-                            MatchLoveLineManager.isMuteMicrophone()
+                            MatchLoveLineManager.isMuteMicrophone
                         )
                     }
 
@@ -538,7 +538,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
     override fun onDestroy() {
         // The shared RtcManager listener captures this activity, so it is cleared before the
         // activity goes away.
-        RtcManager.setZegoRoomStateListener(null)
+        RtcManager.zegoRoomStateListener = null
         if (exitDialog != null) {
             if (exitDialog!!.isShowing) exitDialog?.dismiss()
             exitDialog = null
@@ -576,7 +576,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         lifecycleScope.launchWhenCreated {
             viewModel.getGiftListFlow.collect {
                 when (it) {
-                    is State.OnSuccess -> {
+                    is State.Success -> {
                         val intent = Intent()
                         // The target is opened by class name. audience is passed as the string
                         // "true" or "false".
@@ -588,9 +588,10 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
                         startActivity(intent)
                     }
 
-                    is State.OnFailure -> {
-                        CustomToast.show(it.exception?.message)
+                    is State.Error -> {
+                        CustomToast.show(it.e.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -599,15 +600,16 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         lifecycleScope.launchWhenCreated {
             viewModel.stopLicMicFlow.collect {
                 when (it) {
-                    is State.OnSuccess -> {
-                        if (it.data?.data == "左边用户") {
+                    is State.Success -> {
+                        if (it.data == "左边用户") {
                             refreshLeftMic(null, false)
-                        } else if (it.data?.data == "右边用户") {
+                        } else if (it.data == "右边用户") {
                             refreshRightMic(null, false)
                         }
                     }
 
-                    is State.OnFailure -> {}
+                    is State.Error -> {}
+                    else -> {}
                 }
             }
         }
@@ -616,15 +618,16 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         lifecycleScope.launchWhenCreated {
             viewModel.delayMatchTimeFlow.collect {
                 when (it) {
-                    is State.OnSuccess -> {
-                        if (it.data?.data?.success == 0) {
+                    is State.Success -> {
+                        if (it.data.success == 0) {
                             finishMatchLine()
                         }
                     }
 
-                    is State.OnFailure -> {
+                    is State.Error -> {
                         finishMatchLine()
                     }
+                    else -> {}
                 }
             }
         }
@@ -634,7 +637,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
 
         LiveEventBus.get("matchLinePublicScreenUpdate", Message::class.java)
             .observe(this@RoomMatchLoveLineActivity) {
-                messageListAdapter.setList(MatchLoveLineManager.getMessageList())
+                messageListAdapter.setList(MatchLoveLineManager.messageList)
                 scrollDownPage()
             }
         // An office message reloads room info, which runs formateDate again with the fresh data.
@@ -652,17 +655,18 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         lifecycleScope.launchWhenCreated {
             viewModel.getRoonInfoMatchResult.collect {
                 when (it) {
-                    is State.OnSuccess -> {
-                        formateDate(it.data?.data)
+                    is State.Success -> {
+                        formateDate(it.data)
                     }
 
-                    is State.OnFailure -> {
+                    is State.Error -> {
                         finishMatchLine()
                     }
+                    else -> {}
                 }
             }
         }
-        FirstRechargeManager.getNewUserRechargeEntry()
+        FirstRechargeManager.newUserRechargeEntry
             .observe(this@RoomMatchLoveLineActivity) { data: NewUserRechargeEntryBean? -> showNewUserRechargeEntry() }
 
         inputMenuListener()
@@ -673,8 +677,8 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
     private fun showNewUserRechargeEntry() {
         // The entry is shown when show_status is "yes" or "can". Any other value, or no value,
         // hides it.
-        isFirstRecharge = (("yes" == FirstRechargeManager.getNewUserRechargeEntry().value?.show_status
-                || "can" == FirstRechargeManager.getNewUserRechargeEntry().value?.show_status))
+        isFirstRecharge = (("yes" == FirstRechargeManager.newUserRechargeEntry.value?.show_status
+                || "can" == FirstRechargeManager.newUserRechargeEntry.value?.show_status))
         refreshFirst()
     }
 
@@ -720,7 +724,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
 
     private fun inputMenuListener() {
         // 设置监听
-        mBinding.chatInputMenu.setSendTextClickListener { message: Message, content: String ->
+        mBinding.chatInputMenu.sendTextClickListener = { message: Message, content: String ->
             MatchLoveLineManager.sendTxtMsg(content)
             // This runs 200 ms after the send handler, then puts the cursor at the start and
             // refocuses the field.
@@ -731,9 +735,9 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
             OfflineUtils.getInstance().isSendMessage = true
         }
         // 设置监听
-        mBinding.chatInputMenu.setMatchLoveSendFaceListener { }
+        mBinding.chatInputMenu.matchLoveSendFaceListener = { }
         mBinding.chatInputMenu
-            .setMatchLoveDisconnectClickListener { view: View ->
+            .matchLoveDisconnectClickListener = setMatchLoveDisconnectClickListener@{ view: View ->
                 if (OnClickUtils.isFastDoubleClick(view.id)) {
                     return@setMatchLoveDisconnectClickListener
                 }
@@ -742,8 +746,8 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         // The listener returns the new state for the input menu. Without room info, the stored
         // flag is left unchanged and false is returned.
         mBinding.chatInputMenu
-            .setMatchLoveMicrophoneClickListener { view: View ->
-                var muteMic: Boolean = !(MatchLoveLineManager.isMuteMicrophone() == true)
+            .matchLoveMicrophoneClickListener = setMatchLoveMicrophoneClickListener@{ view: View ->
+                var muteMic: Boolean = !(MatchLoveLineManager.isMuteMicrophone == true)
 
                 if (muteMic) {
                     // A true new flag sends 0 and a false one sends 1, matching initUserMic.
@@ -752,7 +756,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
                     viewModel.changeMicStatus(labelId, 1)
                 }
                 if (matchLiveRoomInfo != null) {
-                    MatchLoveLineManager.setMuteMicrophone(muteMic)
+                    MatchLoveLineManager.isMuteMicrophone = muteMic
                     MatchLoveLineManager.matchLoveLineRoomMuteMicrophone(muteMic)
                 } else {
                     muteMic = false
@@ -893,7 +897,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
     private val onKeyBoardStatusChangeListener: KeyBoardHelper.OnKeyBoardStatusChangeListener =
         object : KeyBoardHelper.OnKeyBoardStatusChangeListener {
             override fun OnKeyBoardPop(keyBoardheight: Int) {
-                mBinding.chatInputMenu.emojiLayout.visibility = View.GONE
+                mBinding.chatInputMenu.getEmojiLayout().visibility = View.GONE
             }
 
             override fun OnKeyBoardClose(oldKeyBoardheight: Int) {
@@ -928,7 +932,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
             val resId: Long = residueTime / 1000
             val minute: Long = resId / 60
 
-            val content = (SpanUtils.with(exitDialog!!.contentView)
+            val content = (SpanUtils.with(exitDialog!!.getContentView())
                 .append("心动连线剩余" + if (minute <= 0) resId.toString() + "秒" else minute.toString() + "分钟")
                 .setFontSize(ResourceUtil.getDimen(16f))
                 .append("\n")

@@ -293,7 +293,7 @@ class EaseChatAdapter(private val position: Int) : BaseMultiItemQuickAdapter<EMM
                 helper.setGone(R.id.tv_content, true)
                 val civ = helper.getView<CircleImageView>(R.id.civ_head)
                 ImageLoader.loadHead(civ.ivHead, emMessage.head_picture)
-                val resId = ImageLoaderUtils.getFingerGuess(emMessage.number)
+                val resId = ImageLoaderUtils.getFingerGuess(emMessage.number?.toIntOrNull() ?: 0)
                 ImageLoader.loadRes(resId, helper.getView<ImageView>(R.id.iv_wagginh))
                 setRoomLabel(helper, item)
             }

@@ -20,7 +20,7 @@ class RoomVisitListAdapter :
         addChildClickViewIds(R.id.tv_black)
     }
 
-    override fun convert(holder: BaseViewHolder, item: RoomVisitorBean?) {
+    override fun convert(holder: BaseViewHolder, item: RoomVisitorBean) {
         item?.apply {
             holder.setText(R.id.tv_nickname, nickname ?: "")
                 .setText(R.id.tv_user_id, "ID:${user_code ?: ""}")

@@ -9,7 +9,7 @@ import cyreren.com.base.widget.CircleImageView
 import cyreren.com.room.R
 
 class RoomVisitorAdapter : BaseQuickAdapter<RoomVisitorBean, BaseViewHolder>(R.layout.item_room_visit) {
-    override fun convert(holder: BaseViewHolder, itemBean: RoomVisitorBean?) {
+    override fun convert(holder: BaseViewHolder, itemBean: RoomVisitorBean) {
         ImageLoader.loadHead(holder.getView<CircleImageView>(R.id.civ).ivHead, itemBean?.head_picture)
         ImageLoader.loadOrigin(itemBean?.rank_icon,holder.getView<ImageView>(R.id.iv_rank))
         holder.setText(R.id.tv_user_nickname, itemBean?.nickname)

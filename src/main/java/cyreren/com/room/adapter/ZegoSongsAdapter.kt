@@ -11,7 +11,7 @@ import java.util.ArrayList
 class ZegoSongsAdapter : BaseQuickAdapter<ZegoMusicBean, BaseViewHolder>(R.layout.room_rv_item_songs) {
     private var localMusic: List<MusicTable> = ArrayList()
 
-    override fun convert(helper: BaseViewHolder, item: ZegoMusicBean?) {
+    override fun convert(helper: BaseViewHolder, item: ZegoMusicBean) {
         helper.setText(R.id.tv_index, "${helper.bindingAdapterPosition + 1}")
         helper.setText(R.id.tv_name, item?.songName ?: "")
         helper.setText(R.id.tv_auth, if (item?.singerName.isNullOrEmpty()) "" else "-${item?.singerName}")

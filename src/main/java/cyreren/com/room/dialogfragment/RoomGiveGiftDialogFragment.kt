@@ -150,7 +150,7 @@ class RoomGiveGiftDialogFragment :
 
         // This flag is set only after all three checks pass, so a rejected tap never marks a gift
         // as being given.
-        RoomManager.setGiveGift(true)
+        RoomManager.isGiveGift = true
 
         val isSendAll: Boolean
         val categoryId: Int
@@ -204,7 +204,7 @@ class RoomGiveGiftDialogFragment :
             }
         //直充入口数据获取
         RoomManager.newUserRechargeEntry.observeSticky(this) {
-            when (it.show_status) {
+            when (it?.show_status) {
                 "yes" -> {
                     mBinding.ivFirstRecharge.visibility = View.VISIBLE
                 }
@@ -320,7 +320,7 @@ class RoomGiveGiftDialogFragment :
 
         // 礼物分类点击
         categoryAdapter.setOnItemClickListener { _, _, position ->
-            categoryAdapter.setSelectPosition(position)
+            categoryAdapter.selectPosition = position
             categoryAdapter.notifyDataSetChanged()
             // 切换viewpager选中的
             mBinding.vpGift.setCurrentItem(position, true)
@@ -603,10 +603,10 @@ class RoomGiveGiftDialogFragment :
                 if ("0" == item.number) {
                     RoomInputGiftNumDialog(requireContext()).apply {
                         setOnClickListener(object : RoomInputGiftNumDialog.OnClickListener {
-                            override fun onConfirm(inputContent: String?) {
+                            override fun onConfirm(inputContent: String) {
                                 // Empty input is ignored and the previous count is kept.
                                 if (TextUtils.isEmpty(inputContent)) return
-                                mBinding.tvCount.text = inputContent
+                                this@RoomGiveGiftDialogFragment.mBinding.tvCount.text = inputContent
                             }
 
                             override fun onCancel() {

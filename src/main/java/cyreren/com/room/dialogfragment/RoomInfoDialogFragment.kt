@@ -317,7 +317,7 @@ class RoomInfoDialogFragment :
                 override fun onSuccess() {
                     // The resumed value is aliYunOSSURLFile followed by the object path from
                     // getPath.
-                    continuation.resume((OSSOperUtils.aliYunOSSURLFile + path))
+                    continuation.resume((OSSOperUtils.getAliYunOSSURLFile() + path))
                 }
 
                 override fun onFail() {

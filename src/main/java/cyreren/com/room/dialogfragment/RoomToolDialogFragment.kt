@@ -82,7 +82,7 @@ class RoomToolDialogFragment :
 
 
         // Only 1 counts as on; any other stored value is treated as off.
-        effectOn = AppConfig.openEffect == 1
+        effectOn = AppConfig.getOpenEffect() == 1
         mBinding.ivRoomEffectTool.setImageResource(if (effectOn) R.mipmap.room_effect_off_tool else R.mipmap.room_effect_on_tool)
         mBinding.tvRoomEffectTool.setText(if (effectOn) "关闭特效" else "打开特效")
         mBinding.ivRoomSoundTool.setImageResource(if (RoomManager.voiceState) R.mipmap.room_sound_off_tool else R.mipmap.room_sound_on_tool)
@@ -111,7 +111,7 @@ class RoomToolDialogFragment :
         }
 
         // 房间类型
-        val roomType = RoomManager.getRoomType()
+        val roomType = RoomManager.roomType
         // Type 7 rooms reuse the mic-place entry as "房间流水" and open the single-mic dialog when it
         // is tapped.
         if (roomType != null && roomType == 7) {
@@ -124,7 +124,7 @@ class RoomToolDialogFragment :
         }
 
         // 麦上的人才能连麦PK
-        if (!RoomManager.isHostWheat) {
+        if (!RoomManager.isHostWheat()) {
             mBinding.llPK.setVisibility(View.GONE)
             mBinding.llConnectPk.setVisibility(View.GONE)
         }
@@ -132,10 +132,10 @@ class RoomToolDialogFragment :
         if (RoomManager.isBgMusicManager()) {
             // 0 means open to all and 1 means guild members only. Any other status hides the
             // entry.
-            if (RoomManager.getBg_status() == 0) {
+            if (RoomManager.bg_status == 0) {
                 mBinding.llMusic.setVisibility(View.VISIBLE)
-            } else if (RoomManager.getBg_status() == 1) { //仅公会可用
-                if (RoomManager.isGuildUser()) {
+            } else if (RoomManager.bg_status == 1) { //仅公会可用
+                if (RoomManager.isGuildUser) {
                     mBinding.llMusic.setVisibility(View.VISIBLE)
                 } else {
                     mBinding.llMusic.setVisibility(View.GONE)
@@ -255,7 +255,7 @@ class RoomToolDialogFragment :
             cyreren.com.room.R.id.ll_music -> {
                 //背景音乐框
                 DialogUtils.showDialogFragment(
-                    MusicListDialogFragment.newInstance(AppConfig.playCurrentMusic),
+                    MusicListDialogFragment.newInstance(AppConfig.getPlayCurrentMusic()),
                     parentFragmentManager)
                 dismissAllowingStateLoss()
             }
@@ -301,7 +301,7 @@ class RoomToolDialogFragment :
                     mBinding.tvRoomEffectTool
                         .setText("打开特效")
                     effectOn = false
-                    AppConfig.openEffect = 0
+                    AppConfig.setOpenEffect(0)
                     EventBus.getDefault().post(EffectEvent(false))
                 } else {
                     mBinding.ivRoomEffectTool
@@ -309,7 +309,7 @@ class RoomToolDialogFragment :
                     mBinding.tvRoomEffectTool
                         .setText("关闭特效")
                     effectOn = true
-                    AppConfig.openEffect = 1
+                    AppConfig.setOpenEffect(1)
                     EventBus.getDefault().post(EffectEvent(true))
                 }
             }
@@ -333,7 +333,7 @@ class RoomToolDialogFragment :
                 }
             }
             cyreren.com.room.R.id.ll_mic_place -> { //麦克风
-                val roomType = RoomManager.getRoomType()
+                val roomType = RoomManager.roomType
                 // Any room type other than 7, including null, opens the multi-seat dialog.
                 if (roomType == null || roomType != 7) {
                     DialogUtils.showDialogFragment(

@@ -180,7 +180,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.MPERMANENT_ONE.collect {
+            viewModel.mPERMANENT_ONE.collect {
                 if (it is State.Success) {
                     // The label is flipped from the local mPermanent rather than from the
                     // response, so it must stay in step with the value sent in initListener. The
@@ -201,19 +201,19 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
     }
 
     private fun downWheat(view: View) {
-        val isOnWheat: Boolean = RoomManager.isOnWheat
+        val isOnWheat: Boolean = RoomManager.isOnWheat()
         if (isOnWheat) {
             // The viewer is already on a pit, so the tap steps them down. The last argument is 0
             // here, while the operator popup passes 1.
             viewModel.downUserWheat(mRoomUserInfo?.pit_number, mRoomId, mUserId, 0)
             return
         }
-        val isFreedomMode: Boolean = RoomManager.isFreedomMode
+        val isFreedomMode: Boolean = RoomManager.isFreedomMode()
         // This shadows the Int field of the same name, so the field keeps the value from the
         // arguments. "0" is the pit requested when no free one is found.
         var pitNumber: String? = "0"
         if (isFreedomMode) {
-            val pitListUpdate: PitListUpdate? = RoomManager.getPitList()
+            val pitListUpdate: PitListUpdate? = RoomManager.pitList
             //查找空麦位
             pitListUpdate?.run {
                 // With a pit list, the first pit whose user_info is null is requested. If every
@@ -348,7 +348,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
                 }
             }
             R.id.iv_join_room -> {
-                RouteUtils.joinRoom(singlePkRoomId, RoomManager.roomId, RoomManager.getRoomCover())
+                RouteUtils.joinRoom(singlePkRoomId, RoomManager.roomId, RoomManager.roomCover)
             }
         }
     }
@@ -386,7 +386,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
         val dividerWheat = contentView.findViewById<View>(R.id.divider_wheat)
         val dividerBanWheat = contentView.findViewById<View>(R.id.divider_ban_wheat)
         val legs = iv_bg.layoutParams
-        val roomType = RoomManager.getRoomType()
+        val roomType = RoomManager.roomType
         // Room type 7 has no mic rows, so the background is shortened from 171 to 106 to fit the
         // remaining rows. The width stays 77 in both cases.
         if (null != roomType && roomType == 7) {
@@ -678,7 +678,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
             mBinding.dividerAlter.visibility = View.GONE
             mBinding.dividerChat.visibility = View.GONE
             mBinding.dividerFollow.visibility = View.GONE
-            val roomType = RoomManager.getRoomType()
+            val roomType = RoomManager.roomType
             // In room type 7 only the host sees the self mic button; in other room types it always
             // shows.
             if (null == roomType || roomType != 7) {

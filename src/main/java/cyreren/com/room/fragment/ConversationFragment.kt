@@ -63,7 +63,7 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
     override fun initListener() {
         // A change in room info fetches the message status again, and a successful result rebuilds
         // the tabs.
-        RoomManager.getRoomInfoChanged().observe(this) {
+        RoomManager.roomInfoChanged.observe(this) {
             viewModel.getMessageStatus()
         }
         LiveEventBus.get("sendWelcome", String::class.java)
@@ -80,6 +80,7 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
                         sendTxtMsg(it.data?.message)
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -102,12 +103,13 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
 
                             // The loaded flag is set and the pager built only after every notice
                             // has been added. A failed fetch leaves the pager unbuilt.
-                            RoomManager.setLuckyMessageLoaded(true)
+                            RoomManager.luckyMessageLoaded = true
                             initViewPager()
 
                         }
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -119,10 +121,10 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
                         val isShow = it.data?.isIs_open ?:false
                         // initViewPager reads this value, so it must be set before the pager is
                         // built on either branch.
-                        RoomManager.getLuckyMessageVisiChanged().value = isShow
+                        RoomManager.luckyMessageVisiChanged.value = isShow
                         // Lucky messages are fetched only once. When they are already loaded, the
                         // pager is built straight away with the visibility flag set just above.
-                        if (RoomManager.getLuckyMessageLoaded().not()){
+                        if (RoomManager.luckyMessageLoaded.not()){
                             viewModel.getLuckyMessage()
 
                         }else{
@@ -130,6 +132,7 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
                         }
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -138,7 +141,7 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
     }
 
     private fun initViewPager() {
-        val showLuckyMessage = RoomManager.getLuckyMessageVisiChanged().value ?: false
+        val showLuckyMessage = RoomManager.luckyMessageVisiChanged.value ?: false
         val roomInfoResp = RoomManager.roomInfoResp
         val showWorld = roomInfoResp?.is_world == "1"
         val showNewUser = roomInfoResp?.is_show_new_user == 1
@@ -247,7 +250,7 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
     }
 
     private fun onChatRoomViewCreation() {
-        val chatRoomId = RoomManager.getTopicChatRoomId()
+        val chatRoomId = RoomManager.topicChatRoomId
         if (chatRoomId.isNullOrEmpty()) {
             return
         }

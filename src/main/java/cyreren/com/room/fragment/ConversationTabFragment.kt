@@ -68,17 +68,17 @@ class ConversationTabFragment :
 
     override fun initData() {
         val mArrayList: ArrayList<EMMessageInfo> = ArrayList<EMMessageInfo>()
-        for (emMessageInfo in RoomManager.getMessageRecord()) {
+        for (emMessageInfo in RoomManager.messageRecord) {
             // Messages without extra or show_area are never shown, whatever the tab.
             if (emMessageInfo.extra != null && emMessageInfo.extra.show_area != null && emMessageInfo.extra.show_area!!.contains(
                     position
                 )
             ) {
                 //位置0仅在抽奖广播设为全部显示时展示以下类型的消息
-                if ((emMessageInfo.extra.type == 6070 || emMessageInfo.extra.type == 6071 || emMessageInfo.extra.type == 6072 || emMessageInfo.extra.type == 6073 || emMessageInfo.extra.type == 6081 || emMessageInfo.extra.type == 8888) && position == 0 && !RoomManager.getLottery_broadcast_is_show_all()) {
+                if ((emMessageInfo.extra.type == 6070 || emMessageInfo.extra.type == 6071 || emMessageInfo.extra.type == 6072 || emMessageInfo.extra.type == 6073 || emMessageInfo.extra.type == 6081 || emMessageInfo.extra.type == 8888) && position == 0 && !RoomManager.lottery_broadcast_is_show_all) {
                     continue
                 }
-                if (RoomManager.getLuckyMessageVisiChanged().value == true) {
+                if (RoomManager.luckyMessageVisiChanged.value == true) {
                     if ((emMessageInfo.extra.show_area != null) && emMessageInfo.extra.show_area.contains(
                             2
                         )
@@ -123,7 +123,7 @@ class ConversationTabFragment :
             EventBus.getDefault().post(RoomInputMenuEvent())
         }
         //公屏状态发生改变
-        RoomManager.getPublicScreenChanged().observe(this) {
+        RoomManager.publicScreenChanged.observe(this) {
             setUpPublicScreen()
         }
 
@@ -149,7 +149,7 @@ class ConversationTabFragment :
 
         LiveEventBus.get("newRoomMessage", EMMessageInfo::class.java).observe(this) {
             // While the public screen is not on, live messages are dropped and not queued.
-            if (RoomManager.getPublicScreenChanged().value != true) {
+            if (RoomManager.publicScreenChanged.value != true) {
                 return@observe
             }
             //类型6037的消息不在聊天区显示
@@ -162,12 +162,12 @@ class ConversationTabFragment :
             }
             val show_area: MutableList<Int> = it.extra.show_area
             //位置0仅在抽奖广播设为全部显示时展示以下类型的消息
-            if ((it.extra.type == 6070 || it.extra.type == 6071 || it.extra.type == 6072 || it.extra.type == 6073 || it.extra.type == 6081 || it.extra.type == 8888) && position == 0 && !RoomManager.getLottery_broadcast_is_show_all()) {
+            if ((it.extra.type == 6070 || it.extra.type == 6071 || it.extra.type == 6072 || it.extra.type == 6073 || it.extra.type == 6081 || it.extra.type == 8888) && position == 0 && !RoomManager.lottery_broadcast_is_show_all) {
                 return@observe
             }
             if (show_area.contains(position)) {
                 //幸运消息不可见时，不展示区域2的消息
-                if (RoomManager.getLuckyMessageVisiChanged().value != true) {
+                if (RoomManager.luckyMessageVisiChanged.value != true) {
                     // Unless lucky messages are visible, anything also tagged for area 2 is
                     // hidden, even in other tabs.
                     if (show_area.contains(2)) {
@@ -231,7 +231,7 @@ class ConversationTabFragment :
      */
     private fun setUpPublicScreen() {
         // Turning the public screen on empties the list. Turning it off only hides it.
-        if (RoomManager.getPublicScreenChanged().value == true) {
+        if (RoomManager.publicScreenChanged.value == true) {
             easeChatAdapter.clearData();
             mBinding.recycleView.visibility = View.VISIBLE
             mBinding.ivClose.visibility = View.GONE

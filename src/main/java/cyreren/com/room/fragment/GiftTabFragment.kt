@@ -90,7 +90,7 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             // Entering send-all mode clears any earlier selection, so the shown value starts from
             // the cleared state.
             giftListAdapter.resetAll()
-            val allGiftsPrice = giftListAdapter.selectGiftsPrice
+            val allGiftsPrice = giftListAdapter.getSelectGiftsPrice()
             mBinding.tvBackTotal.text = "已选礼物价值：$allGiftsPrice 兔萌币"
         }
 
@@ -102,7 +102,7 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             selectAll = false
             giftListAdapter.resetAll()
             // Leaving send-all mode switches the label back to the whole backpack's value.
-            val allGiftsPrice = giftListAdapter.allGiftsPrice
+            val allGiftsPrice = giftListAdapter.getAllGiftsPrice()
             mBinding.tvBackTotal.text = "背包总价值：$allGiftsPrice 兔萌币"
         }
 
@@ -111,7 +111,7 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             mBinding.selectAllCancel.visibility = View.VISIBLE
             selectAll = true
             giftListAdapter.selectAll()
-            val allGiftsPrice = giftListAdapter.selectGiftsPrice
+            val allGiftsPrice = giftListAdapter.getSelectGiftsPrice()
             mBinding.tvBackTotal.text = "已选礼物价值：$allGiftsPrice 兔萌币"
         }
 
@@ -120,7 +120,7 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             mBinding.selectAllCancel.visibility = View.GONE
             selectAll = false
             giftListAdapter.resetAll()
-            val allGiftsPrice = giftListAdapter.selectGiftsPrice
+            val allGiftsPrice = giftListAdapter.getSelectGiftsPrice()
             mBinding.tvBackTotal.text = "已选礼物价值：$allGiftsPrice 兔萌币"
         }
 
@@ -159,7 +159,7 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             } else {
                 if (sendAll) {
                     giftListAdapter.selectMulti(position)
-                    val allGiftsPrice = giftListAdapter.selectGiftsPrice
+                    val allGiftsPrice = giftListAdapter.getSelectGiftsPrice()
                     mBinding.tvBackTotal.text = "已选礼物价值：$allGiftsPrice 兔萌币"
                 } else {
                     giftListAdapter.selectSingle(position)
@@ -266,8 +266,8 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
      * position match the event.
      */
     private fun giveGift(giveGiftEvent: GiveGiftEvent) {
-        val selectGiftIds = giftListAdapter.selectGiftIds
-        val selectGiftInfoModels = giftListAdapter.selectGifts
+        val selectGiftIds = giftListAdapter.getSelectGiftIds()
+        val selectGiftInfoModels = giftListAdapter.getSelectGifts()
         // Category 3 sends SOURCE_BACKPACK_ALL in send-all mode and SOURCE_BACKPACK otherwise.
         // Every other category sends SOURCE_GIFT_WALL.
         val sendType =
@@ -321,7 +321,8 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
             giveGiftEvent.num,
             sendType,
             if (giveGiftEvent.isAll) 1 else 0,
-            null
+            null,
+            0
         ) {
 
         }

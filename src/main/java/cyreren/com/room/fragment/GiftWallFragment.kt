@@ -52,6 +52,7 @@ class GiftWallFragment : BaseVBFragment<FragmentGiftWallBinding>(R.layout.fragme
                     is State.Success -> {
                         mBinding.tvCoinValue.text = it.data!!.balance.toString()
                     }
+                    else -> {}
                 }
             }
         }
@@ -59,10 +60,10 @@ class GiftWallFragment : BaseVBFragment<FragmentGiftWallBinding>(R.layout.fragme
 
     override fun initListener() {
         mBinding.vp2.registerOnPageChangeCallback(onPageChangeCallback)
-        LiveEventBus.get("giftCategorySelect").observe(this, Observer<GiftCategoryItem> { category ->
+        LiveEventBus.get<GiftCategoryItem>("giftCategorySelect").observe(this, Observer<GiftCategoryItem> { category ->
             if (category.id == categoryId) {
                 val currentTabPosition = mBinding.vp2.currentItem
-                LiveEventBus.get("giftTabPositionSelect")
+                LiveEventBus.get<GiftTabChangeEvent>("giftTabPositionSelect")
                     .post(GiftTabChangeEvent(categoryId, mBinding.vp2.currentItem))
             }
         })
@@ -83,7 +84,7 @@ class GiftWallFragment : BaseVBFragment<FragmentGiftWallBinding>(R.layout.fragme
             if (OnClickUtils.isFastDoubleClick()) return@setOnClickListener
             DialogUtils.showDialogFragment(RoomCoinBuyFragment.newInstance(), childFragmentManager)
         }
-        LiveEventBus.get("live_bus_coin_pay_result").observe(this, Observer<Boolean> {
+        LiveEventBus.get<Boolean>("live_bus_coin_pay_result").observe(this, Observer<Boolean> {
             if (it) {
                 // A successful coin payment reloads the balance shown in the coin panel.
                 viewModel.GUO_BALANCE()
@@ -135,7 +136,7 @@ class GiftWallFragment : BaseVBFragment<FragmentGiftWallBinding>(R.layout.fragme
     private val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            LiveEventBus.get("giftTabPositionSelect")
+            LiveEventBus.get<GiftTabChangeEvent>("giftTabPositionSelect")
                 .post(GiftTabChangeEvent(categoryId, position))
             myFragmentAdapter!!.let {
                 if (it.list.size > 0) {

@@ -149,6 +149,7 @@ class MatchEmojFragment : BaseVBFragment<RoomFragmenrMatchLoveEmojBinding>(R.lay
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

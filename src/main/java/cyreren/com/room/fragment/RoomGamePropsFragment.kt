@@ -61,6 +61,7 @@ class RoomGamePropsFragment : BaseVBFragment<FragmentRoomGamePropsBinding>(R.lay
                     is State.Success -> {
                         getInterActiveList(it.data)
                     }
+                    else -> {}
                 }
             }
         }
@@ -70,6 +71,7 @@ class RoomGamePropsFragment : BaseVBFragment<FragmentRoomGamePropsBinding>(R.lay
                     is State.Success -> {
                         dismissDialog()
                     }
+                    else -> {}
                 }
             }
         }

@@ -38,7 +38,7 @@ class RoomNewUserFragment :
         activityViewModel.getNewUser(RoomManager.roomId) {
             if (it is State.Success) {
                 // A null list from the response is passed straight to the adapter.
-                adapter.setNewInstance(it.data?.list)
+                adapter.setNewInstance(it.data?.list?.toMutableList())
                 mBinding.refreshLayout.finishRefresh()
             }
         }
@@ -48,7 +48,7 @@ class RoomNewUserFragment :
         mBinding.refreshLayout.setOnRefreshListener {
             activityViewModel.getNewUser(RoomManager.roomId) {
                 if (it is State.Success) {
-                    adapter.setNewInstance(it.data?.list)
+                    adapter.setNewInstance(it.data?.list?.toMutableList())
                     mBinding.refreshLayout.finishRefresh()
                 }
             }

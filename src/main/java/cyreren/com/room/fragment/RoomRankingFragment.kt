@@ -26,7 +26,7 @@ class RoomRankingFragment :
         const val TYPE_CHARM = 1
         const val TYPE_WEALTH = 2
 
-        fun newInstance(roomId: String) = RoomRankingFragment().apply {
+        fun newInstance(roomId: String?) = RoomRankingFragment().apply {
             arguments = Bundle().apply {
                 putString("roomId", roomId)
             }

@@ -11,7 +11,7 @@ class ApplyWheatCollector(): FlowCollector<State<Any>> {
     override suspend fun emit(value: State<Any>) {
         // Only a successful request sets the flag; failures and loading leave it unchanged.
         if (value is State.Success) {
-            if (!RoomManager.isFreedomMode&&!RoomManager.isManager) {//非自由模式且不是管理员时标记已申请上麦
+            if (!RoomManager.isFreedomMode()&&!RoomManager.isManager()) {//非自由模式且不是管理员时标记已申请上麦
                 RoomManager.applyWheat = true
             }
         }

@@ -55,7 +55,7 @@ class GiftTabViewModel : ViewModel() {
     fun giveMangHe(send_gif_id: String?, room_id: String?, accept_user_list: String?, count: String?) {
         viewModelScope.launch {
             // The second argument is always the fixed string "gift".
-            baseRepository.giveMangHe(send_gif_id, "gift", room_id, accept_user_list, count).collect(
+            baseRepository.giveMangHe(send_gif_id.orEmpty(), "gift", room_id.orEmpty(), accept_user_list.orEmpty(), count.orEmpty()).collect(
                 GiveMangHeCollector(this@GiftTabViewModel)
             )
         }

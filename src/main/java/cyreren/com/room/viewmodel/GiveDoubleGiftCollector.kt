@@ -11,13 +11,32 @@ import cyreren.com.base.utils.DialogUtils
 import cyreren.com.room.fragment.RoomCoinBuyFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class GiveDoubleGiftCollector(
-  private val pay: PayDoubleGift,
+class GiveDoubleGiftCollector private constructor(
+  private val pay: PayDoubleGift?,
   private val isInit: Boolean,
-  private val viewModel: GiftTabViewModel,
-  private val manager: FragmentManager
+  private val viewModel: GiftTabViewModel?,
+  private val manager: FragmentManager?,
+  private val roomViewModel: RoomViewModel?
 ) : FlowCollector<State<Any>> {
+
+  constructor(pay: PayDoubleGift, isInit: Boolean, viewModel: GiftTabViewModel, manager: FragmentManager) :
+    this(pay, isInit, viewModel, manager, null)
+
+  /***
+   * 双格赠送礼物
+   */
+  constructor(viewModel: RoomViewModel) : this(null, false, null, null, viewModel)
+
   override suspend fun emit(value: State<Any>) {
+    if (roomViewModel != null) {
+      // Forwards every state unfiltered, so geGuoGiftFlow observers must handle Loading and
+      // failures.
+      roomViewModel.geGuoGiftFlow.value = value
+      return
+    }
+    val pay = pay!!
+    val viewModel = viewModel!!
+    val manager = manager!!
     if (value is State.Success) {
       // Null data ends handling here, so no bus event is posted.
       val data = value.data ?: return
@@ -34,10 +53,10 @@ class GiveDoubleGiftCollector(
       // Only the initial send shows the rebate view and adds gift records; later sends only play
       // the gold animation.
       if (isInit) {
-        LiveEventBus.get("show_room_rebate_view").post(pay)
+        LiveEventBus.get<PayDoubleGift>("show_room_rebate_view").post(pay)
         resp?.let { viewModel.sendDoubleGiftEvent(it) }
       } else {
-        LiveEventBus.get("live_bus_gold_anime").post(pay)
+        LiveEventBus.get<PayDoubleGift>("live_bus_gold_anime").post(pay)
       }
     }
 

@@ -38,7 +38,7 @@ class HeadlinesViewModel:ViewModel() {
 
     fun sendSquareHead(bid_gold: Long, content: String?,success: (v:SendHeadlineResp) -> Unit) {
         viewModelScope.launch {
-            topicRepository.sendSquareHead(bid_gold,content).collect {
+            topicRepository.sendSquareHead(bid_gold,content.orEmpty()).collect {
                 if (it is State.Success){
                     success(it.data)
                 }

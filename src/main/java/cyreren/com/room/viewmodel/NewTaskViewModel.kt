@@ -17,13 +17,13 @@ class NewTaskViewModel : ViewModel() {
      * Starts as Loading(false) so collectors get a value before any request runs. The three flows
      * are written only by the calls below.
      */
-    val getNewUserRechargeTaskFlow: MutableStateFlow<State<MutableList<NewUserRechargeTaskBean>>> =
+    val getNewUserRechargeTaskFlow: MutableStateFlow<State<List<NewUserRechargeTaskBean>>> =
         MutableStateFlow(State.Loading(false))
 
     val getNewUserGiftEntryFlow: MutableStateFlow<State<NewUserRechargeEntryBean>> =
         MutableStateFlow(State.Loading(false))
 
-    val receiveNewUserRechargeTaskFlow: MutableStateFlow<State<MutableList<Any>>> =
+    val receiveNewUserRechargeTaskFlow: MutableStateFlow<State<List<Any>>> =
         MutableStateFlow(State.Loading(false))
 
     /**
@@ -55,7 +55,7 @@ class NewTaskViewModel : ViewModel() {
      */
     fun receiveNewUserRechargeTask(taskId: String?) {
         viewModelScope.launch {
-            baseRepository.receiveNewUserGiftTask(taskId).collect {
+            baseRepository.receiveNewUserGiftTask(taskId.orEmpty()).collect {
                 receiveNewUserRechargeTaskFlow.value = it
             }
         }

@@ -17,7 +17,7 @@ class NewUserWelfareViewModel : ViewModel() {
      */
     fun getNewUserGameInfo(roomId: String?, success: (NewUserGameBean) -> Unit) {
         viewModelScope.launch {
-            baseRepository.getNewUserGameInfo(roomId).collect {
+            baseRepository.getNewUserGameInfo(roomId.orEmpty()).collect {
                 // Only Success reaches the callback. Loading and failure states are dropped, so
                 // the caller hears nothing when a request fails.
                 if (it is State.Success) {
@@ -30,7 +30,7 @@ class NewUserWelfareViewModel : ViewModel() {
 
     fun receiveNewUserGameInfo(id: String?, success: (ReceiveGameBean) -> Unit) {
         viewModelScope.launch {
-            baseRepository.receiveNewUserGame(id).collect {
+            baseRepository.receiveNewUserGame(id.orEmpty()).collect {
                 if (it is State.Success) {
                     success.invoke(it.data)
                 }

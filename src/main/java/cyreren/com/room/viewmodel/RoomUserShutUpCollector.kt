@@ -1,5 +1,6 @@
 package cyreren.com.room.viewmodel
 
+import cyreren.com.base.bean.RoomShutUp
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class RoomUserShutUpCollector(private val viewModel: RoomViewModel): FlowCollector<State<Any>> {
     override suspend fun emit(value: State<Any>) {
         // Loading and failure states are forwarded too, not just Success results.
-        viewModel.roomUserShutUpFlow.value = value
+        viewModel.roomUserShutUpFlow.value = value as State<RoomShutUp>
     }
 }

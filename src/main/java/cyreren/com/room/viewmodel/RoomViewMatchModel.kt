@@ -66,7 +66,7 @@ class RoomViewMatchModel : ViewModel() {
     ) {
         viewModelScope.launch {
             baseRepository.sendEndConnect(
-                record_id = recordId,
+                record_id = recordId.orEmpty(),
             ).collect {
                 endConnectFlow.value = it
             }
@@ -114,7 +114,7 @@ class RoomViewMatchModel : ViewModel() {
         loading: ((loadingState: State.Loading<Any>) -> Unit)
     ) {
         viewModelScope.launch {
-            userRepository.follow(userId = userId, type = type).collect {
+            userRepository.follow(userId = userId.orEmpty(), type = type).collect {
                 // Only Success and Loading are forwarded; any other state is dropped, and success
                 // receives the requested type rather than a value from the response.
                 if (it is State.Success) {

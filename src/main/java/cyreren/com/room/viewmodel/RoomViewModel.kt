@@ -59,7 +59,7 @@ class RoomViewModel : ViewModel() {
         viewModelScope.launch {
             // The room id is read from RoomManager when the call is made, not taken as a
             // parameter.
-            val result = baseRepository.getNewUserGameInfo(RoomManager.roomId)
+            val result = baseRepository.getNewUserGameInfo(RoomManager.roomId.orEmpty())
             result.collect(
                 NewUserGameInfoCollector(this@RoomViewModel)
             )
@@ -74,7 +74,7 @@ class RoomViewModel : ViewModel() {
         viewModelScope.launch {
             val result = baseRepository.getUserMsgCount()
             result.collect(
-                UserMsgCountCollector(success)
+                UserMsgCountCollector { success(it as UserMsgCountResp) }
             )
         }
     }
@@ -227,7 +227,7 @@ class RoomViewModel : ViewModel() {
     fun checkRoomFavorite(roomId: String?, success: (RoomFavoriteStatus) -> Unit) {
         viewModelScope.launch {
             val result = roomRepository.checkRoomFavorite(roomId)
-            result.collect(CheckRoomFavoriteCollector(success))
+            result.collect(CheckRoomFavoriteCollector { success(it as RoomFavoriteStatus) })
         }
     }
 
@@ -237,7 +237,7 @@ class RoomViewModel : ViewModel() {
     fun getUserInfo(success: (UserBean) -> Unit) {
         viewModelScope.launch {
             val result = userRepository.userFiles()
-            result.collect(UserInfoCollector(success))
+            result.collect(UserInfoCollector { success(it as UserBean) })
         }
     }
 
@@ -311,7 +311,7 @@ class RoomViewModel : ViewModel() {
         // loading and error cases itself.
         viewModelScope.launch {
             val result = roomRepository.getNewUser(roomId)
-            result.collect(GetNewUserCollector(success))
+            result.collect(GetNewUserCollector { success(it as State<RoomNewUserResp>) })
         }
     }
 

@@ -59,9 +59,9 @@ class UserInfoViewModel : ViewModel() {
 
     val mOneWaterList = MutableStateFlow<State<List<OnePitWaterBean>>>(State.Loading<List<OnePitWaterBean>>(false))
 
-    fun getRoomUserInfo(roomId: String, userId: String, pitNumber: Int) {
+    fun getRoomUserInfo(roomId: String?, userId: String?, pitNumber: Int) {
         viewModelScope.launch {
-            baseRepository.getRoomUserInfo(roomId, userId, pitNumber).collect {
+            baseRepository.getRoomUserInfo(roomId.orEmpty(), userId.orEmpty(), pitNumber).collect {
                 getRoomUserInfoFlow.value = it
             }
         }
@@ -79,9 +79,9 @@ class UserInfoViewModel : ViewModel() {
      * Unlike the other calls, this returns the repository result straight to the caller and
      * updates no flow.
      */
-    suspend fun follow(userId: String, type: Int) = userRepository.follow(userId, type)
+    suspend fun follow(userId: String?, type: Int) = userRepository.follow(userId.orEmpty(), type)
 
-    fun roomUserShutUp(roomId: String, userId: String, type: Int) {
+    fun roomUserShutUp(roomId: String?, userId: String?, type: Int) {
         viewModelScope.launch {
             roomRepository.roomUserShutUp(roomId, userId, type).collect {
                 roomUserShutUpFlow.value = it
@@ -89,7 +89,7 @@ class UserInfoViewModel : ViewModel() {
         }
     }
 
-    fun setRoomBanned(roomId: String, userId: String, type: Int) {
+    fun setRoomBanned(roomId: String?, userId: String?, type: Int) {
         viewModelScope.launch {
             roomRepository.setRoomBanned(roomId, userId, type).collect {
                 setRoomBannedFlow.value = it
@@ -101,7 +101,7 @@ class UserInfoViewModel : ViewModel() {
      * userId comes before roomId here, the reverse of most other methods. Both are String, so a
      * swapped call still compiles.
      */
-    fun kickOut(userId: String, roomId: String) {
+    fun kickOut(userId: String?, roomId: String?) {
         viewModelScope.launch {
             roomRepository.kickOut(userId, roomId).collect {
                 kickOutFlow.value = it
@@ -109,7 +109,7 @@ class UserInfoViewModel : ViewModel() {
         }
     }
 
-    fun clearCardiac(roomId: String, pitNumber: String) {
+    fun clearCardiac(roomId: String?, pitNumber: String?) {
         viewModelScope.launch {
             roomRepository.clearCardiac(roomId, pitNumber).collect {
                 clearCardiacFlow.value = it
@@ -117,7 +117,7 @@ class UserInfoViewModel : ViewModel() {
         }
     }
 
-    fun PERMANENT_ONE(roomId: String, statue: Int?) {
+    fun PERMANENT_ONE(roomId: String?, statue: Int?) {
         viewModelScope.launch {
             roomRepository.PERMANENT_ONE(roomId, statue).collect {
                 mPERMANENT_ONE.value = it
@@ -126,20 +126,20 @@ class UserInfoViewModel : ViewModel() {
     }
 
 
-    fun putOnWheat(roomId: String, pitNumber: String, user_id: String) {
+    fun putOnWheat(roomId: String?, pitNumber: String?, user_id: String?) {
         viewModelScope.launch {
             // state 1 carries the target user id, while applyWheat sends state 0 with a null user
             // id.
-            roomRepository.applyWheat(roomId, pitNumber, state = 1, userId = user_id)
+            roomRepository.applyWheat(roomId, pitNumber, embrace = 1, user_id = user_id)
                 .collect {
                     putOnWheatFlow.value = it
                 }
         }
     }
 
-    fun applyWheat(roomId: String, pitNumber: String) {
+    fun applyWheat(roomId: String?, pitNumber: String?) {
         viewModelScope.launch {
-            roomRepository.applyWheat(roomId, pitNumber, state = 0, userId = null)
+            roomRepository.applyWheat(roomId, pitNumber, embrace = 0, user_id = null)
                 .collect {
                     putOnWheatFlow.value = it
                 }
@@ -150,7 +150,7 @@ class UserInfoViewModel : ViewModel() {
      * pitNumber comes before roomId to match the repository call. Both are String, so a swap still
      * compiles.
      */
-    fun downUserWheat(pitNumber: String, roomId: String, userId: String, embrace: Int) {
+    fun downUserWheat(pitNumber: String?, roomId: String?, userId: String?, embrace: Int) {
         viewModelScope.launch {
             roomRepository.downUserWheat(pitNumber, roomId, userId, embrace)
                 .collect {
@@ -159,7 +159,7 @@ class UserInfoViewModel : ViewModel() {
         }
     }
 
-    fun addRorbid(roomId: String, userId: String, type: Int) {
+    fun addRorbid(roomId: String?, userId: String?, type: Int) {
         viewModelScope.launch {
             roomRepository.addRorbid(roomId, userId, type)
                 .collect {
@@ -169,9 +169,9 @@ class UserInfoViewModel : ViewModel() {
         }
     }
 
-    fun getOneWaterList(room_id: String, pit_number: String, page: Int) {
+    fun getOneWaterList(room_id: String?, pit_number: String?, page: Int) {
         viewModelScope.launch {
-            baseRepository.getWaterPitList(room_id, pit_number, page).collect {
+            baseRepository.getWaterPitList(room_id.orEmpty(), pit_number.orEmpty(), page).collect {
                 mOneWaterList.value = it
             }
         }

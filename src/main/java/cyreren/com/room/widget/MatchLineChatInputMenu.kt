@@ -195,7 +195,7 @@ class MatchLineChatInputMenu @JvmOverloads constructor(
     }
 
     fun touchDismissEmoji() {
-        if (mBinding.llPluginEmoji.isVisibility()) {
+        if (mBinding.llPluginEmoji.isVisibility) {
             mBinding.llPluginEmoji.showGone()
         }
     }

@@ -379,8 +379,8 @@ interface RoomApi {
     @POST("/api/live/prop")
     @FormUrlEncoded
     suspend fun useRoomPropNotWheat(
-        @Field("room_id") room_id: String,
-        @Field("pit_number") pit_number: String,
+        @Field("room_id") room_id: String?,
+        @Field("pit_number") pit_number: String?,
         @Field("id") id: Int
     ): Response<NewBaseModel<Any>>
 

@@ -61,7 +61,7 @@ class RoomRepository {
 
 
     //结束匹配开麦幻动
-    suspend fun stopMatchLicMic(record_id: String) =
+    suspend fun stopMatchLicMic(record_id: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.stopMatchLicMic(record_id)
@@ -71,7 +71,7 @@ class RoomRepository {
     /**
      * switch may be null and is forwarded as is, so api.changeMicStatus receives the null.
      */
-    suspend fun changeMicStatus(record_id: String,switch: Int?) =
+    suspend fun changeMicStatus(record_id: String?,switch: Int?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.changeMicStatus(record_id,switch)
@@ -86,7 +86,7 @@ class RoomRepository {
         }.asFlow()
 
 
-    suspend fun delayMatchRoomTime(record_id: String, gift_id: String) =
+    suspend fun delayMatchRoomTime(record_id: String?, gift_id: String?) =
         object : NetworkBoundRepository<MatchLineDelayBean>() {
             override suspend fun fetchFromRemote() =
                 api.delayMatchRoomTime(record_id, gift_id)
@@ -95,10 +95,10 @@ class RoomRepository {
     /**
      * [newJoinRoom] 进入房间接口
      */
-    suspend fun newJoinRoom( roomId: String,password:String) =
+    suspend fun newJoinRoom( roomId: String?,password: String?) =
         object : NetworkBoundRepository<RoomInfoResp>() {
-            // password is always sent, even when the room has none, because the parameter is a
-            // non-null String. getRoomExtra takes the same pair of arguments.
+            // A null password (a room without one) is left out of the form. getRoomExtra takes
+            // the same pair of arguments.
             override suspend fun fetchFromRemote() =
                 api.newJoinRoom( roomId,password )
 
@@ -146,7 +146,7 @@ class RoomRepository {
     /**
      * [getNewRoomPure] 获取房间信息接口
      */
-    suspend fun getNewRoomPure( roomId: String) =
+    suspend fun getNewRoomPure( roomId: String?) =
         object : NetworkBoundRepository<RoomInfoResp>() {
             override suspend fun fetchFromRemote() =
                 api.getNewRoomPure( roomId )
@@ -155,9 +155,9 @@ class RoomRepository {
 
 
     /**
-     * Both arguments are non-null Strings and are forwarded in the order roomId, password.
+     * Both arguments are forwarded in the order roomId, password.
      */
-    suspend fun updatePassword( roomId: String, password:String) =
+    suspend fun updatePassword( roomId: String?, password: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.updatePassword( roomId, password )
@@ -167,14 +167,14 @@ class RoomRepository {
     /**
      * page is forwarded unchanged, and this returns the same RoomOnlineResp type as getRoomOnline.
      */
-    suspend fun getRoomVipOnline( roomId: String,page: Int) =
+    suspend fun getRoomVipOnline( roomId: String?,page: Int) =
         object : NetworkBoundRepository<RoomOnlineResp>() {
             override suspend fun fetchFromRemote() =
                 api.getRoomVipOnline( roomId,page )
 
         }.asFlow()
 
-    suspend fun getRoomOnline( roomId: String,page: Int) =
+    suspend fun getRoomOnline( roomId: String?,page: Int) =
         object : NetworkBoundRepository<RoomOnlineResp>() {
             override suspend fun fetchFromRemote() =
                 api.getRoomOnline( roomId,page )
@@ -186,7 +186,7 @@ class RoomRepository {
      * pitNumber 连麦位置
      * embrace 开麦（1是，0否）
      */
-    suspend fun applyWheat( roomId: String, pitNumber: String, embrace: Int,user_id:String) =
+    suspend fun applyWheat( roomId: String?, pitNumber: String?, embrace: Int,user_id: String?) =
         object : NetworkBoundRepository<ApplyWheatResp>() {
             // Three of the four arguments are Strings. The order is roomId, pitNumber, embrace,
             // then user_id last.
@@ -198,7 +198,7 @@ class RoomRepository {
     /**
      * 无限换坑卡(7) 男生免排麦(9)
      */
-    suspend fun useRoomPropNotWheat( roomId: String, pitNumber: String,id: Int) =
+    suspend fun useRoomPropNotWheat( roomId: String?, pitNumber: String?,id: Int) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.useRoomPropNotWheat( roomId, pitNumber,id )
@@ -209,7 +209,7 @@ class RoomRepository {
      * 切换公屏
      * @param status 0,1
      */
-    suspend fun switchPublicScreen( roomId: String, status: String) =
+    suspend fun switchPublicScreen( roomId: String?, status: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.switchPublicScreen( roomId, status )
@@ -217,7 +217,7 @@ class RoomRepository {
         }.asFlow()
 
 
-    suspend fun checkRoomFavorite( roomId: String) =
+    suspend fun checkRoomFavorite( roomId: String?) =
         object : NetworkBoundRepository<RoomFavoriteStatus>() {
             override suspend fun fetchFromRemote() =
                 api.checkRoomFavorite( roomId )
@@ -227,7 +227,7 @@ class RoomRepository {
     /**
      * wheat is a String here. editRoom also forwards wheat as a String among its eleven fields.
      */
-    suspend fun setRoomWheat( roomId: String,wheat:String) =
+    suspend fun setRoomWheat( roomId: String?,wheat: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.setRoomWheat( roomId ,wheat)
@@ -241,7 +241,7 @@ class RoomRepository {
 
         }.asFlow()
 
-    suspend fun setRoomCardiac( roomId: String,state: Int) =
+    suspend fun setRoomCardiac( roomId: String?,state: Int) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.setRoomCardiac( roomId,state )
@@ -251,7 +251,7 @@ class RoomRepository {
     /**
      * pitNumber is a String, as in every other pit-related call in this class.
      */
-    suspend fun clearCardiac(roomId: String,pitNumber: String) =
+    suspend fun clearCardiac(roomId: String?,pitNumber: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.clearCardiac( roomId,pitNumber)
@@ -261,7 +261,7 @@ class RoomRepository {
     /**
      * status is nullable and is forwarded unchanged to the api method of the same name.
      */
-    suspend fun PERMANENT_ONE( roomId: String,status:Int?) =
+    suspend fun PERMANENT_ONE( roomId: String?,status:Int?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.PERMANENT_ONE( roomId ,status)
@@ -275,28 +275,28 @@ class RoomRepository {
 
         }.asFlow()
 
-    suspend fun fansNotice( roomId:String) =
+    suspend fun fansNotice( roomId: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.fansNotice( roomId)
 
         }.asFlow()
 
-    suspend fun getRoomExtra( roomId:String,password:String) =
+    suspend fun getRoomExtra( roomId: String?,password: String?) =
         object : NetworkBoundRepository<RoomExtraModel>() {
             override suspend fun fetchFromRemote() =
                 api.getRoomExtra( roomId,password)
 
         }.asFlow()
 
-    suspend fun deleteManager( roomId:String,userId:String) =
+    suspend fun deleteManager( roomId: String?,userId: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.deleteManager( roomId,userId )
 
         }.asFlow()
 
-    suspend fun addManager( roomId:String,userId:String) =
+    suspend fun addManager( roomId: String?,userId: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.addManager( roomId,userId)
@@ -308,7 +308,7 @@ class RoomRepository {
      * 搜索用户
      * 视频 音频
      */
-    suspend fun getSearChUser( roomId: String,keyword: String,type: Int) =
+    suspend fun getSearChUser( roomId: String?,keyword: String?,type: Int) =
         object : NetworkBoundRepository<List<SearchUserModel>>() {
             override suspend fun fetchFromRemote() =
                 api.getSearChUser( roomId,keyword,type)
@@ -319,9 +319,9 @@ class RoomRepository {
      * 房间编辑
      * roomId type avatar avatar_vertical background room_password playing room_name label_id room_type_id room_description wheat is_roomPassword
      */
-    suspend fun editRoom( roomId: String,coverPicture: String,bgPicture: String,password: String,
-                          playing: String,roomName: String,labelId: String,typeId: String,
-                          greeting: String,wheat: String,is_password: String) =
+    suspend fun editRoom( roomId: String?,coverPicture: String?,bgPicture: String?,password: String?,
+                          playing: String?,roomName: String?,labelId: String?,typeId: String?,
+                          greeting: String?,wheat: String?,is_password: String?) =
         object : NetworkBoundRepository<Any>() {
             // All eleven parameters are Strings and are passed by position, so the order must
             // match api.editRoom exactly. The compiler cannot catch two swapped fields. Some
@@ -338,7 +338,7 @@ class RoomRepository {
      * 创建房间
      * room_name 房间名称 label_id: 房间标签
      */
-    suspend fun addUserRoom( roomName: String,labelId: String) =
+    suspend fun addUserRoom( roomName: String?,labelId: String?) =
         object : NetworkBoundRepository<CreateRoomResp>() {
             override suspend fun fetchFromRemote() =
                 api.addUserRoom( roomName,labelId)
@@ -349,7 +349,7 @@ class RoomRepository {
      * 添加/取消收藏
      * type 1 收藏  2 取消
      */
-    suspend fun addRoomCollect( roomId: String,type: Int) =
+    suspend fun addRoomCollect( roomId: String?,type: Int) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() =
                 api.addRoomCollect( roomId,type)
@@ -361,7 +361,7 @@ class RoomRepository {
      * 搜索房间
      * room_name
      */
-    suspend fun searchFavoriteRoom( roomName: String) =
+    suspend fun searchFavoriteRoom( roomName: String?) =
         object : NetworkBoundRepository<List<RoomFavoriteBean>>() {
             override suspend fun fetchFromRemote() =
                 api.searchFavoriteRoom( roomName)
@@ -374,7 +374,7 @@ class RoomRepository {
      * type  1 关闭 2 打开 3 播放音乐 4 下麦 切换歌曲 6关闭  7打开  8锁定音乐  9解锁音乐
      *
      */
-    suspend fun closePit( type:String,pitNumber: String,roomId: String) =
+    suspend fun closePit( type: String?,pitNumber: String?,roomId: String?) =
         object : NetworkBoundRepository<Any>() {
             // type comes first and roomId last, the reverse of most methods here. All three are
             // Strings, so keep the order that api.closePit takes.
@@ -389,7 +389,7 @@ class RoomRepository {
      * code  0 下麦 1 下麦遮罩时间 2 开麦前遮罩时间
      *
      */
-    suspend fun pitCountDown( roomId:String,pitNumber:String, time:String) =
+    suspend fun pitCountDown( roomId: String?,pitNumber: String?, time: String?) =
         object : NetworkBoundRepository<PitCountDownBean>() {
             // time is sent as a String, not a number, and is forwarded exactly as the caller
             // formats it.
@@ -409,7 +409,7 @@ class RoomRepository {
      * data:
      * forbidden_time 禁言截止时间
      */
-    suspend fun roomUserShutUp(roomId: String,userId:String,type:Int) =
+    suspend fun roomUserShutUp(roomId: String?,userId: String?,type:Int) =
         object : NetworkBoundRepository<RoomShutUp>() {
             override suspend fun fetchFromRemote() =
                 api.roomUserShutUp( roomId ,userId,type )
@@ -421,7 +421,7 @@ class RoomRepository {
      * Results are typed as the MusicTable database entity, but nothing is written to the database
      * here. page is forwarded as given.
      */
-    suspend fun searchMusic(input: String,filter: String,type: String, page: Int) =
+    suspend fun searchMusic(input: String?,filter: String?,type: String?, page: Int) =
         object : NetworkBoundRepository<List<MusicTable>>() {
             override suspend fun fetchFromRemote() =
                 api.searchMusic(input,filter ,type, page)
@@ -432,7 +432,7 @@ class RoomRepository {
      * roomId
      * @return List<RoomGiftNumBean>
      */
-    suspend fun giftNumberSet(  roomId: String ) = object : NetworkBoundRepository<List<RoomGiftNumBean>>() {
+    suspend fun giftNumberSet(  roomId: String? ) = object : NetworkBoundRepository<List<RoomGiftNumBean>>() {
         override suspend fun fetchFromRemote(  ) =
             api.giftNumberSet( roomId )
         }.asFlow()
@@ -442,7 +442,7 @@ class RoomRepository {
      * @return List<GiftCategoryItem>
      * room_id 房间Id
      */
-    suspend fun getCategory( roomId: String) = object : NetworkBoundRepository<List<GiftCategoryItem>>() {
+    suspend fun getCategory( roomId: String?) = object : NetworkBoundRepository<List<GiftCategoryItem>>() {
         override suspend fun fetchFromRemote(  ) =
             api.getCategory( roomId )
     }.asFlow()
@@ -450,7 +450,7 @@ class RoomRepository {
      * 接口：礼物墙
      * @return GiftBackResp 所有礼物数据包装实体
      */
-    suspend fun giftWall(source: Int,roomId:String, version: String,userId: String) = object : NetworkBoundRepository<GiftBackResp>() {
+    suspend fun giftWall(source: Int,roomId: String?, version: String?,userId: String?) = object : NetworkBoundRepository<GiftBackResp>() {
         // source and userId are forwarded together with version as a String. The whole result
         // arrives as a single GiftBackResp.
         override suspend fun fetchFromRemote(  ) =
@@ -461,22 +461,22 @@ class RoomRepository {
      * Nine arguments are passed by position in the declared order, and five of them are Strings.
      * version is an Int here, while giftWall takes it as a String.
      */
-    suspend fun giveGift(userId: String, giftId: String,roomId:String, pit: String,num:String ,source: Int,all: Int,ext:String,version: Int) = object : NetworkBoundRepository<Any>() {
+    suspend fun giveGift(userId: String?, giftId: String?,roomId: String?, pit: String?,num: String? ,source: Int,all: Int,ext: String?,version: Int) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.giveGift( userId,giftId,roomId,pit,num,source,all,ext,version )
     }.asFlow()
 
-    suspend fun sendFace(  roomId:String, face_id: String,pit: String,type: Int?) = object : NetworkBoundRepository<Any>() {
+    suspend fun sendFace(  roomId: String?, face_id: String?,pit: String?,type: Int?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.sendFace( roomId,face_id,pit,type )
     }.asFlow()
 
-    suspend fun sendTxtMessage(  user_id:String,type:String, content: String,room_id: String) = object : NetworkBoundRepository<SendTxtResp>() {
+    suspend fun sendTxtMessage(  user_id: String?,type: String?, content: String?,room_id: String?) = object : NetworkBoundRepository<SendTxtResp>() {
         override suspend fun fetchFromRemote(  ) =
             api.sendTxtMessage( user_id,type,content,room_id)
     }.asFlow()
 
-    suspend fun setRoomBanned(  roomId:String, userId: String, type: Int ) = object : NetworkBoundRepository<RoomBannedModel>() {
+    suspend fun setRoomBanned(  roomId: String?, userId: String?, type: Int ) = object : NetworkBoundRepository<RoomBannedModel>() {
         override suspend fun fetchFromRemote(  ) =
             api.setRoomBanned( roomId,userId,type )
     }.asFlow()
@@ -485,7 +485,7 @@ class RoomRepository {
      * userId comes before roomId here, the reverse of most methods in this class. Both are
      * Strings, so a swapped call still compiles.
      */
-    suspend fun kickOut(  userId:String, roomId: String ) = object : NetworkBoundRepository<Any>() {
+    suspend fun kickOut(  userId: String?, roomId: String? ) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.kickOut( userId,roomId )
     }.asFlow()
@@ -494,22 +494,22 @@ class RoomRepository {
      * pitNumber comes first and roomId second here, unlike applyWheat, which takes roomId first.
      * Both return ApplyWheatResp, and embrace is an Int in both.
      */
-    suspend fun downUserWheat(  pitNumber:String,roomId:String,userId:String,embrace:Int ) = object : NetworkBoundRepository<ApplyWheatResp>() {
+    suspend fun downUserWheat(  pitNumber: String?,roomId: String?,userId: String?,embrace:Int ) = object : NetworkBoundRepository<ApplyWheatResp>() {
         override suspend fun fetchFromRemote(  ) =
             api.downUserWheat( pitNumber,roomId,userId,embrace )
     }.asFlow()
 
-    suspend fun switchVoice(  roomId:String, pitNumber: String,type: Int ) = object : NetworkBoundRepository<Any>() {
+    suspend fun switchVoice(  roomId: String?, pitNumber: String?,type: Int ) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.switchVoice( roomId,pitNumber,type )
     }.asFlow()
 
-    suspend fun faceList(  type: Int,status: String ) = object : NetworkBoundRepository<List<ExclusiveEmojiResp>>() {
+    suspend fun faceList(  type: Int,status: String? ) = object : NetworkBoundRepository<List<ExclusiveEmojiResp>>() {
         override suspend fun fetchFromRemote(  ) =
             api.faceList( type,status )
     }.asFlow()
 
-    suspend fun applyWheatUsers( roomId: String) = object : NetworkBoundRepository<ApplyWheatUsersResp>() {
+    suspend fun applyWheatUsers( roomId: String?) = object : NetworkBoundRepository<ApplyWheatUsersResp>() {
         override suspend fun fetchFromRemote(  ) =
             api.applyWheatUsers( roomId )
     }.asFlow()
@@ -518,12 +518,12 @@ class RoomRepository {
      * agreeApply and deleteApply take the same three arguments in the same order, with ids first
      * as a single String. Only the api endpoint differs between the two.
      */
-    suspend fun agreeApply( ids: String,roomId: String,pit_number: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun agreeApply( ids: String?,roomId: String?,pit_number: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.agreeApply( ids,roomId ,pit_number)
     }.asFlow()
 
-    suspend fun deleteApply( ids: String,roomId: String,pit_number: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun deleteApply( ids: String?,roomId: String?,pit_number: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.deleteApply( ids,roomId ,pit_number)
     }.asFlow()
@@ -533,18 +533,18 @@ class RoomRepository {
             api.getPitList( roomId)
     }.asFlow()
 
-    suspend fun getRoomPits( roomId: String,userId:String) = object : NetworkBoundRepository<GiftWheatListResp>() {
+    suspend fun getRoomPits( roomId: String?,userId: String?) = object : NetworkBoundRepository<GiftWheatListResp>() {
         override suspend fun fetchFromRemote(  ) =
             api.getRoomPits( roomId,userId)
     }.asFlow()
 
 
-    suspend fun refuseInvite( apply_id: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun refuseInvite( apply_id: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.refuseInvite( apply_id)
     }.asFlow()
 
-    suspend fun agreeInvite( apply_id: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun agreeInvite( apply_id: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.agreeInvite( apply_id)
     }.asFlow()
@@ -601,7 +601,7 @@ class RoomRepository {
      * setNickName, setNickShow, setNickShowRoom and unBind all take a nullable id first and
      * forward it without any check.
      */
-    suspend fun setNickName( id: Int?,name: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun setNickName( id: Int?,name: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.setNickName( id,name)
     }.asFlow()
@@ -627,7 +627,7 @@ class RoomRepository {
      * type is nullable and is forwarded unchanged. roomId comes before userId here, the opposite
      * of kickOut.
      */
-    suspend fun addRorbid( roomId: String,userId: String,type: Int?) = object : NetworkBoundRepository<Any>() {
+    suspend fun addRorbid( roomId: String?,userId: String?,type: Int?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.addRorbid( roomId,userId,type)
     }.asFlow()
@@ -635,12 +635,12 @@ class RoomRepository {
     /**
      * page is nullable here, while getRoomOnline and getRoomVipOnline take a non-null Int page.
      */
-    suspend fun getBlackList( roomId: String,page: Int?) = object : NetworkBoundRepository<List<SearchUserModel>>() {
+    suspend fun getBlackList( roomId: String?,page: Int?) = object : NetworkBoundRepository<List<SearchUserModel>>() {
         override suspend fun fetchFromRemote(  ) =
             api.getBlackList( roomId,page)
     }.asFlow()
 
-    suspend fun roomBannerInfo( roomId: String) = object : NetworkBoundRepository<List<BannerItem>>() {
+    suspend fun roomBannerInfo( roomId: String?) = object : NetworkBoundRepository<List<BannerItem>>() {
         override suspend fun fetchFromRemote(  ) =
             api.roomBannerInfo(roomId)
     }.asFlow()
@@ -654,14 +654,14 @@ class RoomRepository {
     /**
      * second is a String and is forwarded as the caller formats it.
      */
-    suspend fun pkInvite( roomId: String,second: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun pkInvite( roomId: String?,second: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.pkInvite(roomId,second)
     }.asFlow()
 
 
 
-    suspend fun getRoonInfoMatch( record_id: String) = object : NetworkBoundRepository<MatchLiveRoomInfo>() {
+    suspend fun getRoonInfoMatch( record_id: String?) = object : NetworkBoundRepository<MatchLiveRoomInfo>() {
         override suspend fun fetchFromRemote(  ) =
             api.getRoonInfoMatch(record_id)
     }.asFlow()
@@ -670,7 +670,7 @@ class RoomRepository {
     /**
      * label_id comes before anchorId, and both are forwarded unchanged.
      */
-    suspend fun startConnectMatch( label_id: String,anchorId: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun startConnectMatch( label_id: String?,anchorId: String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(  ) =
             api.startConnectMatch(label_id,anchorId)
     }.asFlow()
@@ -734,9 +734,9 @@ class RoomRepository {
             baseApi.guoAuto(automatic)
     }.asFlow()
 
-    suspend fun giveGuoGift(room_id: String, gift_id: String, user_id: String,
-                            pit_number: String, count: String, totalCount: String,
-                            type: String, isShowToast: Boolean = true) = object : NetworkBoundRepository<Any>(isShowToast) {
+    suspend fun giveGuoGift(room_id: String?, gift_id: String?, user_id: String?,
+                            pit_number: String?, count: String?, totalCount: String?,
+                            type: String?, isShowToast: Boolean = true) = object : NetworkBoundRepository<Any>(isShowToast) {
         // The arguments go out in a different order from this method's own parameters: user_id and
         // count come before gift_id. Keep them in the order api.giveGuoGift declares, because all
         // seven are Strings and a swap would still compile. isShowToast goes straight to the
@@ -748,14 +748,14 @@ class RoomRepository {
 
 
     //点币代表下rain
-    suspend fun READ_COMMIT( hits: Int?,id: Int?,room_id: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun READ_COMMIT( hits: Int?,id: Int?,room_id: String?) = object : NetworkBoundRepository<Any>() {
         // hits and id are nullable and are forwarded unchanged along with room_id, in that order.
         override suspend fun fetchFromRemote(  ) =
             api.READ_COMMIT(hits, id, room_id)
     }.asFlow()
 
     //开始抢币
-    suspend fun commitPush( room_id: String) =
+    suspend fun commitPush( room_id: String?) =
         api.COMMIT_PUSH( room_id)
 
 
@@ -769,7 +769,7 @@ class RoomRepository {
 
 
     //获取新用户列表
-    suspend fun getNewUser( roomId: String) = object : NetworkBoundRepository<RoomNewUserResp>() {
+    suspend fun getNewUser( roomId: String?) = object : NetworkBoundRepository<RoomNewUserResp>() {
         override suspend fun fetchFromRemote(  ) =
             api.getNewUser( roomId)
     }.asFlow()
@@ -777,7 +777,7 @@ class RoomRepository {
 
 
     //新增白名单
-    suspend fun whiteListAdd(  toUserId: String) = object : NetworkBoundRepository<Any>() {
+    suspend fun whiteListAdd(  toUserId: String?) = object : NetworkBoundRepository<Any>() {
         // toUserId is forwarded unchanged, with no room id attached.
         override suspend fun fetchFromRemote(  ) =
             api.whiteListAdd(  toUserId)

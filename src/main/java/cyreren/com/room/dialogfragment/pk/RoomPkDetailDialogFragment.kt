@@ -120,7 +120,7 @@ class RoomPkDetailDialogFragment :
         mBinding.tvRightRoomName.text = pk.match?.name
         // The bar is set to 50 on a tie. That also keeps total from being 0 in the divisions
         // below.
-        if (leftScore == rightScore) mBinding.seekBar.progress = 50
+        if (leftScore == rightScore) mBinding.seekBar.setProgress(50)
         else {
             var blueProgress = 0
             val total = abs(leftScore) + abs(rightScore)
@@ -131,7 +131,7 @@ class RoomPkDetailDialogFragment :
                 // gives 100-75 = 25.
                 blueProgress = 100 - (abs(leftScore) * 100 / total)
             else if (leftScore >= 0 && rightScore <= 0) blueProgress = 100
-            mBinding.seekBar.progress = blueProgress
+            mBinding.seekBar.setProgress(blueProgress)
         }
 
         setContributes(pk.contributors, pk.match_contributors)
@@ -254,14 +254,14 @@ class RoomPkDetailDialogFragment :
         mBinding.tvRed.text = leftScore.toString()
         mBinding.tvBlue.text = rightScore.toString()
 
-        if (leftScore == rightScore) mBinding.seekBar.progress = 50
+        if (leftScore == rightScore) mBinding.seekBar.setProgress(50)
         else {
             val total = abs(leftScore) + abs(rightScore)
             // Any non-negative left uses left's share, even against a negative right. For example,
             // 10 vs -30 gives 25. This differs from setData, which gives 100 in that case.
             val blueProgress = if (leftScore >= 0) leftScore * 100 / total
             else 100 - (abs(leftScore) * 100 / total)
-            mBinding.seekBar.progress = blueProgress
+            mBinding.seekBar.setProgress(blueProgress)
         }
 
         setContributes(roomPKUpdateEvent.pk?.contributors, roomPKUpdateEvent.pk?.match_contributors)

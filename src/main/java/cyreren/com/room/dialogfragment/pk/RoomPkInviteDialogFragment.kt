@@ -83,12 +83,12 @@ class RoomPkInviteDialogFragment :
     override fun initData() {
         // Only single PK shows the help icon and the switch, so initSwitch runs only in that mode.
         if (pkType == SINGLE_PK) {
-            mPkTime = AppConfig.getSinglePkTime()
+            mPkTime = AppConfig.singlePkTime
             mBinding.ivHelp.visibility = View.VISIBLE
             mBinding.ivSwitch.visibility = View.VISIBLE
             initSwitch()
         } else {
-            mPkTime = AppConfig.getRoomPkTime()
+            mPkTime = AppConfig.roomPkTime
             mBinding.ivHelp.visibility = View.GONE
             mBinding.ivSwitch.visibility = View.GONE
         }

@@ -137,7 +137,7 @@ class RoomPkResultDialogFragment :
         // 50, so total is never zero below.
         try {
             if (myScore == rightScore){
-                mBinding.seekBar.progress = 50
+                mBinding.seekBar.setProgress(50)
             }else{
                 val total = kotlin.math.abs(myScore) + kotlin.math.abs(rightScore)
                 // When both scores are positive, the share is proportional and truncated. For
@@ -152,7 +152,7 @@ class RoomPkResultDialogFragment :
                 } else {
                     0L
                 }
-                mBinding.seekBar.progress = progress.toInt()
+                mBinding.seekBar.setProgress(progress.toInt())
     
             }
         }catch (e: Exception){

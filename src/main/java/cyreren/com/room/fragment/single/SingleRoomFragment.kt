@@ -125,7 +125,7 @@ class SingleRoomFragment : BaseVBFragment<FragmentSingleRoomBinding>(R.layout.fr
                 endToEnd = R.id.iv_right
             }
             // The stream id is "<id>_<host>", for example match id 12 with host 34 gives "12_34".
-            RoomManager.setOtherRoomHostStreamId("${data?.match?.id}_${data?.match?.host}")
+            RoomManager.otherRoomHostStreamId = "${data?.match?.id}_${data?.match?.host}"
             allowOpenRivalMic = data?.room?.is_open_rival_mike == 1
             RoomManager.setOtherRoomMicSwitch(allowOpenRivalMic)
             // Both follow buttons start hidden. Only the rival's button reappears, and only after
@@ -143,7 +143,7 @@ class SingleRoomFragment : BaseVBFragment<FragmentSingleRoomBinding>(R.layout.fr
                 startToStart = R.id.iv_left
                 endToEnd = -1
             }
-            RoomManager.setOtherRoomHostStreamId("${data?.room?.id}_${data?.room?.host}")
+            RoomManager.otherRoomHostStreamId = "${data?.room?.id}_${data?.room?.host}"
 
             allowOpenRivalMic = data?.match?.is_open_rival_mike == 1
             RoomManager.setOtherRoomMicSwitch(allowOpenRivalMic)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /***
  * 获取新人充值入口
  */
-class GetNewUserGiftEntryCollector() :
+class NewUserGiftEntryCollector() :
     FlowCollector<State<Any>> {
     override suspend fun emit(value: State<Any>) {
         // The cast throws ClassCastException unless newUserRechargeEntry is an UnPeekLiveData;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 添加聊天室
  */
-class AddRoomCollector(  val success: () -> Unit,private val viewModel: RoomViewModel):
+class AddRoomCollectCollector(  val success: () -> Unit,private val viewModel: RoomViewModel):
     FlowCollector<State<Any>> {
     override suspend fun emit(value: State<Any>) {
         // Only Success runs the callback and only Loading toggles the spinner; other states are

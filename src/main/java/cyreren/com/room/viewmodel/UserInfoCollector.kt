@@ -3,10 +3,10 @@ package cyreren.com.room.viewmodel
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetUserMsgCountCollector(val success: suspend (Any) -> Unit) : FlowCollector<State<Any>> {
+class UserInfoCollector(val success: suspend (Any) -> Unit) : FlowCollector<State<Any>> {
     override suspend fun emit(value: State<Any>) {
+        // Errors and Loading are dropped; the callback gets only unwrapped Success data.
         if (value is State.Success) {
-            // Only Success data reaches the callback; failures and Loading are silently dropped.
             success(value.data)
         }
     }

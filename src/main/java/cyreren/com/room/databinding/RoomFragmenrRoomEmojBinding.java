@@ -1,0 +1,54 @@
+package cyreren.com.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cyreren.com.room.R;
+
+/**
+ * Binding of R.layout.room_fragmenr_room_emoj: one field per view the code finds by id.
+ */
+public abstract class RoomFragmenrRoomEmojBinding extends ViewDataBinding {
+
+    protected RoomFragmenrRoomEmojBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    @NonNull
+    public static RoomFragmenrRoomEmojBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RoomFragmenrRoomEmojBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RoomFragmenrRoomEmojBinding>inflateInternal(inflater, R.layout.room_fragmenr_room_emoj, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RoomFragmenrRoomEmojBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RoomFragmenrRoomEmojBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RoomFragmenrRoomEmojBinding>inflateInternal(inflater, R.layout.room_fragmenr_room_emoj, null, false, component);
+    }
+
+    public static RoomFragmenrRoomEmojBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RoomFragmenrRoomEmojBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RoomFragmenrRoomEmojBinding)bind(component, view, R.layout.room_fragmenr_room_emoj);
+    }
+}
