@@ -16,6 +16,7 @@ import cyreren.com.base.bean.RongCloudTokenResp
 import cyreren.com.base.bean.SimpleUserInfo
 import cyreren.com.base.bean.UserBankModel
 import cyreren.com.base.bean.UserBean
+import cyreren.com.base.bean.UserRechargeResp
 import cyreren.com.base.bean.UserHomeResp
 import cyreren.com.base.bean.UserInterestingBean
 import cyreren.com.base.net.NetworkBoundRepository
@@ -66,7 +67,7 @@ class UserRepository {
     }
 
     //获取用户信息
-    suspend fun getSimpleUserInfo(userId: String): Flow<State<SimpleUserInfo>> {
+    suspend fun getSimpleUserInfo(userId: String?): Flow<State<SimpleUserInfo>> {
         return object : NetworkBoundRepository<SimpleUserInfo>() {
             override suspend fun fetchFromRemote() = api.getSimpleUserInfo(userId)
         }.asFlow()
@@ -103,7 +104,7 @@ class UserRepository {
     }
 
     //个人详情
-    suspend fun userHomePage(userId: String, emchatUsername: String): Flow<State<UserHomeResp>> {
+    suspend fun userHomePage(userId: String?, emchatUsername: String?): Flow<State<UserHomeResp>> {
         return object : NetworkBoundRepository<UserHomeResp>() {
             override suspend fun fetchFromRemote() = api.userHomePage(userId, emchatUsername)
         }.asFlow()
@@ -201,8 +202,8 @@ class UserRepository {
         token: String?,
         money: String?,
         type: Int
-    ): Flow<State<Any>> {
-        return object : NetworkBoundRepository<Any>() {
+    ): Flow<State<UserRechargeResp>> {
+        return object : NetworkBoundRepository<UserRechargeResp>() {
             /**
              * token and money may be null and reach the api without checks. money stays a String
              * and is not parsed here.
@@ -256,7 +257,7 @@ class UserRepository {
     }
 
     //添加关注
-    suspend fun follow(userId: String,type:Int): Flow<State<Any>> {
+    suspend fun follow(userId: String?,type:Int): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote() = api.follow(userId,type)
         }.asFlow()
@@ -335,7 +336,7 @@ class UserRepository {
     }
 
     //修改聊天背景
-    suspend fun updateChatUser(user_id:String,bg_picture:String,remarks:String): Flow<State<Any>> {
+    suspend fun updateChatUser(user_id:String?,bg_picture:String?,remarks:String?): Flow<State<Any>> {
         return object : NetworkBoundRepository<Any>() {
             /**
              * user_id, bg_picture and remarks are all Strings, so a reordering compiles and sends
