@@ -81,9 +81,9 @@ final class LoginRoutes {
         return answer != null ? answer : new JsonObject();
     }
 
-    /** The caller's own user (UserBean, MyInfoResp). */
+    /** The caller's own user (UserBean, MyInfoResp) with the counts of the me tab. */
     static Object ownInfo(Call call) {
-        return Store.view(call.user());
+        return MeRoutes.counted(call.store(), call.user());
     }
 
     /** user_id: that user (SimpleUserInfo). */

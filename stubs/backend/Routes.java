@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.GUILD;
 import static backend.Backend.PUBLIC;
 import static backend.Backend.ROOM;
 
@@ -50,6 +51,70 @@ final class Routes {
         b.route(BASE, "GET", "/api/index/region", true, IndexRoutes::regions);
 
         // The me part
+        b.route(BASE, "GET", "/api/person/homepage", true, MeRoutes::homepage);
+        b.route(BASE, "POST", "/api/person/update", true, MeRoutes::update);
+        b.route(BASE, "GET", "/api/person/verifyGender", true, MeRoutes::verifyGender);
+        b.route(BASE, "GET", "/api/person/photo/wall", true, MeRoutes::photos);
+        b.route(BASE, "POST", "/api/person/photo", true, MeRoutes::addPhoto);
+        b.route(BASE, "DELETE", "/api/person/photo", true, MeRoutes::deletePhoto);
+        b.route(BASE, "POST", "/api/person/avatar", true, MeRoutes::avatar);
+        b.route(BASE, "GET", "/api/person/userLabelList", true, MeRoutes::labels);
+        b.route(BASE, "POST", "/api/person/updateLabel", true, MeRoutes::updateLabels);
+        b.route(BASE, "GET", "/api/person/otherLabelList", true, MeRoutes::otherLabels);
+        b.route(BASE, "POST", "/api/person/black", true, MeRoutes::block);
+        b.route(BASE, "GET", "/api/person/black", true, MeRoutes::blacklist);
+        b.route(BASE, "GET", "/api/person/visit", true, MeRoutes::visitors);
+        b.route(ROOM, "GET", "/api/prezzie/wall/all", true, MeRoutes::giftWall);
+        b.route(ROOM, "POST", "/api/prezzie/wall/set", true, MeRoutes::showGift);
+        b.route(ROOM, "GET", "/api/prezzie/wall/list", true, MeRoutes::hallTabs);
+        b.route(ROOM, "GET", "/api/prezzie/wall/hall", true, MeRoutes::hallOf);
+        b.route(BASE, "GET", "/api/person/hall/refresh", true, MeRoutes::hallRefresh);
+        b.route(BASE, "GET", "/api/person/hall/reward", true, MeRoutes::hallReward);
+        b.route(ROOM, "GET", "/api/connect/index/my", true, MeRoutes::closeFriends);
+        b.route(BASE, "GET", "/api/account/earnings", true, MeRoutes::earnings);
+        b.route(BASE, "GET", "/api/index/rechargeConfig", true, MeRoutes::rechargeConfig);
+        b.route(BASE, "POST", "/api/person/recharge", true, MeRoutes::recharge);
+        b.route(BASE, "POST", "/api/thirdPay/ali/payment", true, MeRoutes::payment);
+        b.route(BASE, "POST", "/api/thirdPay/wx/payment", true, MeRoutes::payment);
+        b.route(BASE, "POST", "/api/thirdPay/getAliPayRes", true, MeRoutes::payResult);
+        b.route(BASE, "POST", "/api/thirdPay/getWxPayRes", true, MeRoutes::payResult);
+        b.route(BASE, "GET", "/api/person/bank", true, MeRoutes::banks);
+        b.route(BASE, "POST", "/api/person/bank/add", true, MeRoutes::addBank);
+        b.route(BASE, "POST", "/api/person/bank/edit", true, MeRoutes::editBank);
+        b.route(BASE, "GET", "/web/wpn/UserAccount/withdraw", true, MeRoutes::chargedFee);
+        b.route(BASE, "POST", "/api/person/withDraw", true, MeRoutes::withdraw);
+        b.route(BASE, "POST", "/api/UserCenterApi/convertEarnings", true, MeRoutes::convert);
+        b.route(BASE, "GET", "/api/account/cashType", true, MeRoutes::cashTypes);
+        b.route(BASE, "GET", "/api/account/cashLog", true, MeRoutes::cashLogs);
+        b.route(BASE, "GET", "/api/person/vip", true, MeRoutes::levels);
+        b.route(BASE, "GET", "/api/person/nobility", true, MeRoutes::nobility);
+        b.route(ROOM, "GET", "/api/connect/gift/list", true, MeRoutes::closeShop);
+        b.route(ROOM, "POST", "/api/connect/gift/buy", true, MeRoutes::buyToken);
+        b.route(ROOM, "GET", "/api/connect/gift/bag", true, MeRoutes::bag);
+        b.route(ROOM, "GET", "/api/connect/now", true, MeRoutes::relationsNow);
+        b.route(ROOM, "GET", "/api/connect/old", true, MeRoutes::relationsPast);
+        b.route(ROOM, "GET", "/api/connect/mall/list", true, MeRoutes::closeFamily);
+        b.route(ROOM, "POST", "/api/connect/mall/buy", true, MeRoutes::buyForFamily);
+        b.route(ROOM, "POST", "/api/connect/nickname/set", true, MeRoutes::nameRelation);
+        b.route(BASE, "POST", "/api/person/binding/mobile", true, MeRoutes::bindMobile);
+        b.route(BASE, "POST", "/api/public/sms/check", true, MeRoutes::checkSms);
+        b.route(BASE, "POST", "/api/person/checkPassword", true, MeRoutes::checkPassword);
+        b.route(BASE, "POST", "/api/person/updatePassword", true, MeRoutes::setPassword);
+        b.route(BASE, "POST", "/api/UserCenterApi/setSecondPassword", true, MeRoutes::setSecondPassword);
+        b.route(BASE, "POST", "/api/person/password", true, MeRoutes::resetSecondPassword);
+        b.route(BASE, "POST", "/api/person/password/second/delete", true, MeRoutes::deleteSecondPassword);
+        b.route(BASE, "POST", "/api/person/inform", true, MeRoutes::inform);
+        b.route(BASE, "POST", "/api/UserCenterApi/feedback", true, MeRoutes::feedback);
+        b.route(BASE, "POST", "/api/userRoomApi/reportRoom", true, MeRoutes::reportRoom);
+        b.route(BASE, "GET", "/api/anchor/apply", true, MeRoutes::anchorApply);
+        b.route(BASE, "POST", "/api/auth/result", true, MeRoutes::nameAuth);
+        b.route(BASE, "GET", "/api/person/withdrawal/judge", true, MeRoutes::judge);
+        b.route(BASE, "POST", "/api/person/withdrawal/whitelist", true, MeRoutes::applyAnchor);
+        b.route(GUILD, "GET", "/api/index/lobby", true, MeRoutes::unions);
+        b.route(GUILD, "GET", "/api/sociaty/user/apply/search", true, MeRoutes::searchUnion);
+        b.route(ROOM, "POST", "/api/live/create", true, MeRoutes::createRoom);
+        b.route(ROOM, "POST", "/api/live/favorite/list", true, MeRoutes::favorites);
+        b.route(ROOM, "POST", "/api/live/favorite", true, MeRoutes::favorite);
 
         // The room part
 

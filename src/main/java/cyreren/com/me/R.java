@@ -191,6 +191,8 @@ public final class R {
 
         public static final int et_name = 2131362403;
 
+        public static final int et_nick_name = 2131366400;
+
         public static final int et_params = 2131362408;
 
         public static final int et_phone = 2131362411;
@@ -1418,6 +1420,8 @@ public final class R {
         public static final int tv_sub_content = 2131365504;
 
         public static final int tv_submit = 2131365505;
+
+        public static final int tv_sure = 2131365507;
 
         public static final int tv_tag = 2131365513;
 

@@ -15,9 +15,10 @@ data class CloseFamilyBean(
     )
 
     /**
-     * One product; the first entry of price is the one shown.
+     * One product (bought by its id and a price's id); the first entry of price is the one shown.
      */
     data class ProductListDTO(
+        var id: Int = 0,
         var title: String? = null,
         var desc: String? = null,
         var picture: String? = null,
@@ -28,6 +29,7 @@ data class CloseFamilyBean(
      * One price of a product: the days it lasts, its price and the intimacy it adds.
      */
     data class PriceDTO(
+        var id: Int = 0,
         var day: Int = 0,
         var price: Long = 0,
         var intimacy: Long = 0

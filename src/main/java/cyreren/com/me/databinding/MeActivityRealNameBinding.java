@@ -8,15 +8,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import cyreren.com.base.widget.CustomToolbar;
+import cyreren.com.base.widget.tablayout.SlidingTabLayout2;
 import cyreren.com.me.R;
 
 /**
  * Views of R.layout.me_activity_real_name that its screen reaches, each found by its id.
  */
 public abstract class MeActivityRealNameBinding extends ViewDataBinding {
-  protected MeActivityRealNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SlidingTabLayout2 slidingTabLayout;
+
+  @NonNull
+  public final CustomToolbar topBar;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected MeActivityRealNameBinding(Object _bindingComponent, View _root, int _localFieldCount, SlidingTabLayout2 slidingTabLayout, CustomToolbar topBar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.slidingTabLayout = slidingTabLayout;
+    this.topBar = topBar;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,16 @@ import cyreren.com.me.R;
  * Views of R.layout.me_item_city that its screen reaches, each found by its id.
  */
 public abstract class MeItemCityBinding extends ViewDataBinding {
-  protected MeItemCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCityCode;
+
+  @NonNull
+  public final TextView tvCityName;
+
+  protected MeItemCityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCityCode, TextView tvCityName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCityCode = tvCityCode;
+    this.tvCityName = tvCityName;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,24 @@ import cyreren.com.me.R;
  * Views of R.layout.me_item_detaile that its screen reaches, each found by its id.
  */
 public abstract class MeItemDetaileBinding extends ViewDataBinding {
-  protected MeItemDetaileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvType;
+
+  protected MeItemDetaileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, TextView tvNum, TextView tvTime, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvNum = tvNum;
+    this.tvTime = tvTime;
+    this.tvType = tvType;
   }
 
   @NonNull

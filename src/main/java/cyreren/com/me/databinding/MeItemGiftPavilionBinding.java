@@ -3,11 +3,15 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyreren.com.me.R;
 
@@ -15,8 +19,36 @@ import cyreren.com.me.R;
  * Views of R.layout.me_item_gift_pavilion that its screen reaches, each found by its id.
  */
 public abstract class MeItemGiftPavilionBinding extends ViewDataBinding {
-  protected MeItemGiftPavilionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
+  public final ImageView ivPavilion;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvGift;
+
+  @NonNull
+  public final TextView tvGetCount;
+
+  @NonNull
+  public final TextView tvLight;
+
+  @NonNull
+  public final TextView tvTotalCount;
+
+  protected MeItemGiftPavilionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBg, ImageView ivPavilion, ProgressBar progressBar, RecyclerView rvGift, TextView tvGetCount, TextView tvLight, TextView tvTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBg = ivBg;
+    this.ivPavilion = ivPavilion;
+    this.progressBar = progressBar;
+    this.rvGift = rvGift;
+    this.tvGetCount = tvGetCount;
+    this.tvLight = tvLight;
+    this.tvTotalCount = tvTotalCount;
   }
 
   @NonNull

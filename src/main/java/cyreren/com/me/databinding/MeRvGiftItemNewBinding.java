@@ -3,6 +3,8 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,20 @@ import cyreren.com.me.R;
  * Views of R.layout.me_rv_gift_item_new that its screen reaches, each found by its id.
  */
 public abstract class MeRvGiftItemNewBinding extends ViewDataBinding {
-  protected MeRvGiftItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivGift;
+
+  @NonNull
+  public final TextView tvGiftName;
+
+  @NonNull
+  public final TextView tvGiftNum;
+
+  protected MeRvGiftItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGift, TextView tvGiftName, TextView tvGiftNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGift = ivGift;
+    this.tvGiftName = tvGiftName;
+    this.tvGiftNum = tvGiftNum;
   }
 
   @NonNull

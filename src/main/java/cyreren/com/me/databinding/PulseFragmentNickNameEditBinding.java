@@ -3,6 +3,8 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,20 @@ import cyreren.com.me.R;
  * Views of R.layout.pulse_fragment_nick_name_edit that its screen reaches, each found by its id.
  */
 public abstract class PulseFragmentNickNameEditBinding extends ViewDataBinding {
-  protected PulseFragmentNickNameEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etNickName;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected PulseFragmentNickNameEditBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNickName, TextView tvCancel, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etNickName = etNickName;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package cyreren.com.me.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,20 @@ import cyreren.com.me.R;
  * Views of R.layout.pulse_fragment_nick_show that its screen reaches, each found by its id.
  */
 public abstract class PulseFragmentNickShowBinding extends ViewDataBinding {
-  protected PulseFragmentNickShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected PulseFragmentNickShowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvClose, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -21,16 +21,40 @@ public class PulseRvItemUserPulseBindingImpl extends PulseRvItemUserPulseBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_root, 1);
+        sViewsWithIds.put(R.id.group_content, 2);
+        sViewsWithIds.put(R.id.group_empty_buy, 3);
+        sViewsWithIds.put(R.id.group_empty_normal, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 5);
+        sViewsWithIds.put(R.id.iv_empty_image, 6);
+        sViewsWithIds.put(R.id.iv_empty_image_buy, 7);
+        sViewsWithIds.put(R.id.tv_buy_card, 8);
+        sViewsWithIds.put(R.id.tv_empty_content, 9);
+        sViewsWithIds.put(R.id.tv_empty_content_buy, 10);
+        sViewsWithIds.put(R.id.tv_start_time, 11);
+        sViewsWithIds.put(R.id.tv_user_name, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PulseRvItemUserPulseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private PulseRvItemUserPulseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.Group) bindings[2]
+            , (androidx.constraintlayout.widget.Group) bindings[3]
+            , (androidx.constraintlayout.widget.Group) bindings[4]
+            , (cyreren.com.base.widget.CircleImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -59,4 +59,8 @@ class PulseCloseShopViewModel : ViewModel() {
     /** Buys a gift of a relationship's close family with coins; result gets true once bought. */
     fun buyRelationGift(relationId: Int?, productId: Int?, priceId: Int?, result: (Boolean) -> Unit) =
         load({ roomRepository.buyRelationGift(relationId, productId, priceId) }) { result(it != null) }
+
+    /** Names a relationship; result gets true once named. */
+    fun setNickName(relationId: Int?, name: String, result: (Boolean) -> Unit) =
+        load({ roomRepository.setNickName(relationId, name) }) { result(it != null) }
 }
