@@ -78,7 +78,11 @@ class IndexStartTest {
         // The first period tab is the last hour.
         assertEquals(listOf("糖糖", "晚风", ""), waitFor("the charm ranking") { podium(ranking, 0) })
         ranking.mBinding.viewPager.setCurrentItem(1, false)
-        assertEquals(listOf("栀言", "木木", "栀野"), waitFor("the wealth ranking") { podium(ranking, 1) })
+        // The pager makes its second page at the next frame.
+        assertEquals(listOf("栀言", "木木", "栀野"), waitFor("the wealth ranking") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            podium(ranking, 1)
+        })
     }
 
     @Test

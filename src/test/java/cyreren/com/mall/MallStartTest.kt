@@ -56,8 +56,9 @@ class MallStartTest {
 
         val categories = mall.findViewById<RecyclerView>(R.id.rv_category)
         until("the categories") { texts(categories).containsAll(listOf("全部", "套装", "活动", "典藏", "爵位", "折扣专区", "靓号")) }
-        val home = texts(mall.findViewById(R.id.rv_recommend))
-        assertTrue(home.toString(), home.containsAll(listOf("新品上架", "星河头像框", "100", "活动限定", "春日限定头像框", "热门套装", "甜心套装")))
+        until("the home sections") {
+            texts(mall.findViewById(R.id.rv_recommend)).containsAll(listOf("新品上架", "星河头像框", "100", "活动限定", "春日限定头像框", "热门套装", "甜心套装"))
+        }
     }
 
     @Test
