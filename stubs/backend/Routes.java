@@ -129,5 +129,42 @@ final class Routes {
         // The love part
 
         // The game part
+        // (GameRoutes: the pet and pirate lotteries, the candy chains on the room server,
+        // the castle (duobao) and ocean (bet) boards)
+        for (String game : new String[] {"pet", "pirate"}) {
+            String path = game.equals("pet") ? "/api/lotteryPet/" : "/api/lotteryNew/";
+            b.route(BASE, "GET", path + "user", true, c -> GameRoutes.lotteryUser(c, game));
+            b.route(BASE, "GET", path + "prize", true, c -> GameRoutes.prizePool(c, game));
+            b.route(BASE, "POST", path + "prize", true, c -> GameRoutes.draw(c, game));
+            b.route(BASE, "POST", path + "swap", true, c -> GameRoutes.swap(c, game));
+            b.route(BASE, "GET", path + "rank", true, c -> GameRoutes.rankList(c, game));
+            b.route(BASE, "GET", path + "illustration", true, c -> GameRoutes.illustration(c, game));
+        }
+        b.route(BASE, "GET", "/api/lotteryPet/notifyList", true, GameRoutes::petNotices);
+        b.route(BASE, "GET", "/api/lotteryPet/seasonRank", true, GameRoutes::petSeason);
+        b.route(BASE, "GET", "/api/lotteryNew/levels", true, GameRoutes::levels);
+        b.route(BASE, "GET", "/api/lotteryNew/prizeListByValue", true, GameRoutes::pirateRecords);
+        b.route(BASE, "POST", "/api/lotteryNew/setAuto", true, c -> GameRoutes.setAuto(c, "pirate"));
+        b.route(ROOM, "GET", "/api/game/sugar/info", true, GameRoutes::candyInfo);
+        b.route(ROOM, "POST", "/api/game/sugar/join", true, GameRoutes::candyJoin);
+        b.route(ROOM, "GET", "/api/game/sugar/reward", true, GameRoutes::candyReward);
+        b.route(ROOM, "GET", "/api/game/sugar/rank/list", true, GameRoutes::candyRank);
+        b.route(ROOM, "GET", "/api/game/sugar/user/record", true, GameRoutes::candyRecords);
+        b.route(ROOM, "GET", "/api/game/sugar/rank/overlord", true, GameRoutes::candyOverlord);
+        b.route(ROOM, "GET", "/api/game/sugar/rule", true, GameRoutes::candyRule);
+        for (String game : new String[] {"castle", "bet"}) {
+            String path = "/api/game_" + game + "/";
+            b.route(BASE, "GET", path + "info", true, c -> GameRoutes.boardInfo(c, game));
+            b.route(BASE, "GET", path + "exchange", true, c -> GameRoutes.exchange(c, game));
+            b.route(BASE, "GET", path + "exchangeInfo", true, c -> GameRoutes.exchangeInfo(c, game));
+            b.route(BASE, "POST", path + "setAuto", true, c -> GameRoutes.boardAuto(c, game));
+            b.route(BASE, "GET", path + "gameResult", true, c -> GameRoutes.previousRounds(c, game));
+            b.route(BASE, "GET", path + "drawLog", true, c -> GameRoutes.wins(c, game));
+            b.route(BASE, "GET", path + "shopItem", true, c -> GameRoutes.shopItems(c, game));
+            b.route(BASE, "POST", path + "shopBuy", true, c -> GameRoutes.shopBuy(c, game));
+            b.route(BASE, "GET", path + "drawRank", true, c -> GameRoutes.drawRank(c, game));
+        }
+        b.route(BASE, "POST", "/api/game_castle/gameBet", true, GameRoutes::castleBet);
+        b.route(BASE, "POST", "/api/game_bet/gameBet", true, GameRoutes::oceanBet);
     }
 }

@@ -99,6 +99,8 @@ abstract class BaseVBDialogFragment<VB : ViewDataBinding>(private val layoutResI
 
     fun showLoading() = loading.show()
 
+    fun showLoading(tip: String) = loading.show(tip)
+
     fun disLoading() = loading.hide()
 
     override fun onDestroyView() {

@@ -62,6 +62,7 @@ class GameDuoBaoExchangeFragment :
                     is State.Success -> {
                         mBinding.rtvGold.text = it.data
                     }
+                    else -> {}
                 }
             }
         }
@@ -100,6 +101,7 @@ class GameDuoBaoExchangeFragment :
                         }
                         this@GameDuoBaoExchangeFragment.mValueAdaPetr.setNewInstance(newInstances)
                     }
+                    else -> {}
                 }
             }
         }

@@ -175,7 +175,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
                 when (it) {
                     is State.Success<*> -> {
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -263,7 +263,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
                         mDuoBaoHomeBean = data
                         mBinding.tvCloak.setText(data.castle)
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -279,7 +279,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
                         val list= it.data as MutableList<DuoBaoHomeBean.LogBean>
                         mBottomAdapter.setList(list)
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -410,8 +410,8 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
         adapter.notifyDataSetChanged()
         // Dropping the last entry and inserting at index 0 keeps the record list at the same
         // length with the newest first. The list is then reloaded from the server.
-        if (!mBottomAdapter.getData().isEmpty()) {
-            mBottomAdapter.getData().removeLastOrNull()
+        if (!mBottomAdapter.data.isEmpty()) {
+            mBottomAdapter.data.removeLastOrNull()
             mBottomAdapter.notifyDataSetChanged()
         }
         val logBean = DuoBaoHomeBean.LogBean()

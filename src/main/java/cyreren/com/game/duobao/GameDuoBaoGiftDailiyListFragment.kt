@@ -146,6 +146,7 @@ class GameDuoBaoGiftDailiyListFragment :
                         mBinding.refreshLayout.finishRefresh()
                         mBinding.refreshLayout.finishLoadMore()
                     }
+                    else -> {}
                 }
 
 

@@ -108,7 +108,7 @@ class OceanGameBuyGiftsFragment :
                                 mList.add(dbData)
                             }
                         }
-                        mGiftAdapter.setNewInstance(it.data!!)
+                        mGiftAdapter.setNewInstance(it.data!!.toMutableList())
                     } else if (mBinding.refreshLayout.isLoading) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }

@@ -67,9 +67,6 @@ class OceanGameExchangeFragment() :
                         mBinding.rtvGold.text = it.data
 
                     }
-                    is State.ResultError -> {
-
-                    }
                     is State.Error -> {
 
                     }
@@ -96,19 +93,14 @@ class OceanGameExchangeFragment() :
                             "live_bus_update_duobao_coin", Int::class.java
                         ).post(it.data!!.coin_candy)
                     }
-                    is State.ResultError -> {
-
-                    }
                     is State.Error -> {
 
                     }
                     is State.Loading -> {
 
                     }
-                    is State.None -> {
 
-                    }
-
+                    else -> {}
                 }
             }
         }
@@ -138,19 +130,14 @@ class OceanGameExchangeFragment() :
                         mValueAdaPetr.setNewInstance(mValueList)
 
                     }
-                    is State.ResultError -> {
-
-                    }
                     is State.Error -> {
 
                     }
                     is State.Loading -> {
 
                     }
-                    is State.None -> {
 
-                    }
-
+                    else -> {}
                 }
             }
 
@@ -198,7 +185,7 @@ class OceanGameExchangeFragment() :
                 mValue = mBinding.editNumber.text.toString()
                 // The highlight is keyed by value text, so typing an amount that matches a list
                 // entry marks that entry.
-                mValueAdaPetr.selectedposition = mValue
+                mValueAdaPetr.setSelectedposition(mValue)
 
 
                 if (TextUtils.isEmpty(mBinding.editNumber.text)) {
@@ -225,7 +212,7 @@ class OceanGameExchangeFragment() :
         mValueAdaPetr.setOnItemClickListener { adapter, view, position ->
             mValue = (mValueAdaPetr.data[position] as (DuoBaoPayListBean)).value
             //设置新的选中色
-            mValueAdaPetr.selectedposition = mValue
+            mValueAdaPetr.setSelectedposition(mValue)
             // setText also runs afterTextChanged, which re-reads the same value into mValue.
             mBinding.editNumber.setText(mValue)
             // Focus loss skips the focus listener, which only acts on gaining focus, so the tapped

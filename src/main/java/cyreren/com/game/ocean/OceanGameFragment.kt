@@ -100,7 +100,7 @@ class OceanGameFragment :
         }
         mBinding.tvCountdown.setOnClickListener {
             // 提交
-            if (mBinding.giftParentView.getUnAdd()) {
+            if (mBinding.giftParentView.unAdd) {
                 return@setOnClickListener
             }
             // Cleared first so that repeated submits do not pile up old entries.
@@ -179,9 +179,9 @@ class OceanGameFragment :
             mSelectedMultiple = mMulList[2].value.toInt()
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.mPostCommitDuoBao.collect(object : FlowCollector<State<OceanCommitResultBean>> {
-                override suspend fun emit(value: State<OceanCommitResultBean>) {
-                    if (value.code == 200) {
+            viewModel.mPostCommitDuoBao.collect(object : FlowCollector<State<OceanCommitResultBean?>> {
+                override suspend fun emit(value: State<OceanCommitResultBean?>) {
+                    if (value is State.Success) {
                         // 表示下注成功
                         LiveEventBus
                             .get("live_bus_add_duobao_result", Boolean::class.java)
@@ -197,12 +197,12 @@ class OceanGameFragment :
                         startCountDown(mTimerTime, 1)
                         mBinding.tvAddSum.setText("本轮添加数量:" + 0)
                         adapter.setUnAdd(true)
-                        mBinding.giftParentView.setUnAdd(true)
+                        mBinding.giftParentView.unAdd = true
                     } else {
                         // On failure the gift view is redrawn from mDataList and the counts are
                         // kept, so the user can retry.
                         mBinding.giftParentView.setData(mDataList)
-                        ToastUtils.showShort("" + value.code + "&" + value.msg)
+                        ToastUtils.showShort((value as? State.Error)?.e?.message ?: return)
                     }
                 }
             })
@@ -292,7 +292,7 @@ class OceanGameFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.mGameInfoOb.collect(object : FlowCollector<State<OceanHomeBean>> {
                 override suspend fun emit(value: State<OceanHomeBean>) {
-                    mDuoBaoHomeBean = value.data
+                    mDuoBaoHomeBean = (value as? State.Success)?.data ?: return
                     mBinding.tvCandle.setText(mDuoBaoHomeBean!!.user_coin.toString())
                     mBinding.tvCloak.setText(mDuoBaoHomeBean!!.user_coin_castle)
 
@@ -349,7 +349,7 @@ class OceanGameFragment :
         mBinding.tvCountdown.text = TimeUtils.getSecondFormat(mTimerStartTime) + "许愿"
         startCountDown(mTimerStartTime, 1)
         adapter.unAdd = false
-        mBinding.giftParentView.setUnAdd(false)
+        mBinding.giftParentView.unAdd = false
         mBinding.tvAddSum.setText("本轮添加数量:" + 0)
         // Counts and selection are reset at each round start, so earlier bets do not carry over.
         for (index in mDataList.indices) {
@@ -416,7 +416,7 @@ class OceanGameFragment :
         startCountDown(mTimerStartTime, 2)
         mBinding.tvDuobaoState.setText("结算中")
         adapter.unAdd = true
-        mBinding.giftParentView.setUnAdd(true)
+        mBinding.giftParentView.unAdd = true
         DialogUtils.showDialogFragment(OceanGameNextTipDialog.newInstance(1))
     }
 

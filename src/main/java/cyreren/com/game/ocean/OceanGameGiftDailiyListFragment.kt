@@ -107,6 +107,7 @@ class OceanGameGiftDailiyListFragment :
                     is State.Error -> {
 
                     }
+                    else -> {}
                 }
             }
         }

@@ -25,7 +25,7 @@ class OceanGameNumDialog :
         }
     }
 
-    private var sureClick: (String.() -> Unit)? = null
+    private var sureClick: ((Int) -> Unit)? = null
     private var selectNum = 0;
     private var selectGiftPic = "";
     private var selectGiftName = "";
@@ -117,14 +117,14 @@ class OceanGameNumDialog :
             // The dismiss is requested first, then the callback receives the field text as its
             // receiver.
             dismissAllowingStateLoss()
-            sureClick?.invoke(countStr)
+            sureClick?.invoke(countStr.toInt())
         }
         mBinding.ivCancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }
 
-    fun onSureClick(sureClick: String.() -> Unit) {
+    fun onSureClick(sureClick: (Int) -> Unit) {
         this.sureClick = sureClick
     }
 }

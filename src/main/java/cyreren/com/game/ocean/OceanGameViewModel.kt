@@ -66,7 +66,7 @@ class OceanGameViewModel : ViewModel() {
         // cleared. Repeated calls start parallel collectors, and whichever emits last sets the
         // value.
         viewModelScope.launch {
-            mGameOceanRepository.getGameCastleInfo(type).collect {
+            mGameOceanRepository.getGameCastleInfo(type!!).collect {
                 // Only Success is forwarded, so observers never see loading or error states here;
                 // a failed call leaves the last value, or the initial Loading, in place.
                 if (it is State.Success) mGameInfoOb.value = it
@@ -77,7 +77,7 @@ class OceanGameViewModel : ViewModel() {
     //兑换火焰   mExchange
     fun getExchange(number: String?) {
         viewModelScope.launch {
-            mGameOceanRepository.getExchange(number).collect() {
+            mGameOceanRepository.getExchange(number!!).collect() {
                 // Every state is forwarded, including loading and errors, unlike the success-only
                 // calls above.
                 mExchange.value = it
@@ -87,7 +87,7 @@ class OceanGameViewModel : ViewModel() {
 
     fun getGameInfoExchange(type: String?) {
         viewModelScope.launch {
-            mGameOceanRepository.getGameInfoExchange(type).collect {
+            mGameOceanRepository.getGameInfoExchange(type!!).collect {
                 if (it is State.Success) mGameInfoExchange.value = it
             }
         }
@@ -108,7 +108,7 @@ class OceanGameViewModel : ViewModel() {
         viewModelScope.launch {
             // The page size is fixed at 10, while the winning list lets the caller choose it with
             // a default of 10.
-            mGameOceanRepository.getGamePreviousList(type, page, 10).collect {
+            mGameOceanRepository.getGamePreviousList(type!!, page, 10).collect {
                 mGetGamePreviousList.value = it
             }
         }

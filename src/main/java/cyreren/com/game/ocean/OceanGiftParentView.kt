@@ -13,7 +13,7 @@ import cyreren.com.game.ocean.bean.OceanHomeBean
  */
 class OceanGiftParentView(context: Context, attrs: AttributeSet?) :
         ConstraintLayout(context, attrs) {
-    private var itemClick: (Int.() -> Unit)? = null
+    private var itemClick: ((Int) -> Unit)? = null
     private lateinit var giftOneView: OceanGiftCustomView
     private lateinit var giftTwoView: OceanGiftCustomView
     private lateinit var giftThreeView: OceanGiftCustomView
@@ -93,7 +93,7 @@ class OceanGiftParentView(context: Context, attrs: AttributeSet?) :
      * 항목 클릭 콜백 설정
      * @param itemClick 您点击的是第几个
      */
-    fun onItemClick(itemClick: Int.() -> Unit) {
+    fun onItemClick(itemClick: (Int) -> Unit) {
         this.itemClick = itemClick
     }
 

@@ -9,6 +9,7 @@ import cyreren.com.base.BaseApp
 import cyreren.com.base.BaseVBDialogFragment
 import cyreren.com.base.utils.ResourceUtil
 import cyreren.com.game.R
+import cyreren.com.game.candy.binding.command.BindingAction
 import cyreren.com.game.candy.binding.command.BindingCommand
 import cyreren.com.game.candy.fragment.GameListFragment
 import cyreren.com.game.candy.fragment.GameTypeFragment
@@ -71,15 +72,15 @@ class CandyGameDialogFragment : BaseVBDialogFragment<CandyDialogFragmentCandyGam
 
     override fun initListener() {
         mBinding.tabClick = tabClickListener
-        mBinding.rankClick = BindingCommand {
+        mBinding.rankClick = BindingCommand<Any>(BindingAction {
             RankingNewsDialog.show(childFragmentManager)
-        }
-        mBinding.recordClick = BindingCommand {
+        })
+        mBinding.recordClick = BindingCommand<Any>(BindingAction {
             MyRecordDialog.show(childFragmentManager)
-        }
-        mBinding.ruleClick = BindingCommand {
+        })
+        mBinding.ruleClick = BindingCommand<Any>(BindingAction {
             GameRuleDialog.show(childFragmentManager)
-        }
+        })
         mBinding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()
         }

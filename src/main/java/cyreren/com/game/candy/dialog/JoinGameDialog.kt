@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import cyreren.com.base.BaseVBDialogFragment
 import cyreren.com.base.utils.DialogUtils
 import cyreren.com.game.R
+import cyreren.com.game.candy.binding.command.BindingAction
 import cyreren.com.game.candy.binding.command.BindingCommand
 import cyreren.com.game.candy.viewmodel.CandyGameViewModel
 import cyreren.com.game.databinding.CandyDialogJoinGameBinding
@@ -43,12 +44,12 @@ class JoinGameDialog : BaseVBDialogFragment<CandyDialogJoinGameBinding>(R.layout
         viewModel.closeJoinLiveData.observe(this) {
             dismissAllowingStateLoss()
         }
-        mBinding.confirmClick = BindingCommand {
+        mBinding.confirmClick = BindingCommand<Any>(BindingAction {
             viewModel.joinGame(game_id)
-        };
-        mBinding.cancelClick = BindingCommand {
+        });
+        mBinding.cancelClick = BindingCommand<Any>(BindingAction {
             dismissAllowingStateLoss()
-        }
+        })
     }
 
     override fun initDialogStyle(window: Window) {

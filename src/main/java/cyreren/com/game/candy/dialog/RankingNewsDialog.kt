@@ -108,7 +108,7 @@ class RankingNewsDialog : BaseVBDialogFragment<CandyDialogRankingNewBinding>(R.l
             it?.let {
                 // Page 1 replaces the whole list; any other page appends to it.
                 if (page == 1) {
-                    rankingCurrentAdapter.setNewInstance(it)
+                    rankingCurrentAdapter.setNewInstance(it.toMutableList())
                 } else {
                     rankingCurrentAdapter.addData(it)
                 }

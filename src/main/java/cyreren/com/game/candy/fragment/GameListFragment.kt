@@ -43,7 +43,7 @@ class GameListFragment :
         viewModel.run {
             candyInfoLiveData.observe(this@GameListFragment)
             {
-                adapter.setNewInstance(it)
+                adapter.setNewInstance(it?.toMutableList())
             }
             // A refresh signal fetches the candy info again; the result arrives through
             // candyInfoLiveData and replaces the list.

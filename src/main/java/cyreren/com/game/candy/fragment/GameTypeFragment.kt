@@ -46,7 +46,7 @@ class GameTypeFragment :
     }
 
     override fun initListener() {
-        mBinding.joinClick = BindingCommand(BindingAction {
+        mBinding.joinClick = BindingCommand<Any>(BindingAction {
             // Tapping join does nothing until candy info has loaded.
             val candyInfo = viewModel.candyInfoObservableField.get() ?: return@BindingAction
             JoinGameDialog.show(childFragmentManager, candyInfo.game_id, candyInfo.game_cost)

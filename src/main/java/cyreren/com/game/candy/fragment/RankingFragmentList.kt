@@ -64,7 +64,7 @@ class RankingFragmentList :
                 // Page 1 replaces the list and later pages append. In current mode page stays 1,
                 // so each response replaces the list.
                 if (page == 1) {
-                    rankingCurrentAdapter.setNewInstance(candyRankingBeans)
+                    rankingCurrentAdapter.setNewInstance(candyRankingBeans.toMutableList())
                 } else {
                     rankingCurrentAdapter.addData(candyRankingBeans)
                 }

@@ -25,6 +25,7 @@ class CandyRankingViewModel : ViewModel() {
             candyRepository.getRankingInfo(type, limit).collect {
                 when (it) {
                     is State.Success -> rankInfoLiveData.value = it.data
+                    else -> {}
                 }
             }
         }
@@ -36,6 +37,7 @@ class CandyRankingViewModel : ViewModel() {
             candyRepository.getRankingOverlordInfo(limit, page).collect {
                 when (it) {
                     is State.Success -> rankOverLordInfoLiveData.value = it.data
+                    else -> {}
                 }
             }
         }

@@ -24,6 +24,7 @@ class RecordViewModel : ViewModel() {
                     is State.Success -> {
                         recordInfoMutableLiveData.value = it.data
                     }
+                    else -> {}
                 }
             }
         }

@@ -111,7 +111,7 @@ class BettingGameViewModel : ViewModel() {
     fun getExchange(number: String?) {
         viewModelScope.launch {
             // Every emitted state, including loading and errors, replaces the current value.
-            mGameDuoBao.getExchange(number).collect { mExchange.value = it }
+            mGameDuoBao.getExchange(number!!).collect { mExchange.value = it }
         }
     }
 

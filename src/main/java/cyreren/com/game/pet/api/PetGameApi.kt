@@ -20,43 +20,43 @@ import retrofit2.http.Query
 interface PetGameApi {
 
     @GET("/api/account/balance")
-    suspend fun getBalance(): Response<NewBaseModel<String?>>
+    suspend fun getBalance(): Response<NewBaseModel<String>>
 
     @GET("/api/lotteryPet/user")
-    suspend fun getUserInfo(): Response<NewBaseModel<BalanceBean?>>
+    suspend fun getUserInfo(): Response<NewBaseModel<BalanceBean>>
 
     @GET("/api/lotteryPet/notifyList")
-    suspend fun notifyList(): Response<NewBaseModel<List<String>?>>
+    suspend fun notifyList(): Response<NewBaseModel<List<String>>>
 
     /**
      * Retrofit leaves out the type query parameter when it is null.
      */
     @GET("/api/lotteryPet/seasonRank")
-    suspend fun seasonRank(@Query("type") type: String?): Response<NewBaseModel<PetSeasonListBean?>>
+    suspend fun seasonRank(@Query("type") type: String?): Response<NewBaseModel<PetSeasonListBean>>
 
     /**
      * 获取玩法信息
      */
     @GET("api/lotteryPet/prize")
-    suspend fun getPrizeInfo(): Response<NewBaseModel<PrizeBean?>>
+    suspend fun getPrizeInfo(): Response<NewBaseModel<PrizeBean>>
 
     @GET("/api/lotteryPet/rank")
-    suspend fun getRankingInfo(@Query("type") type: String, @Query("per_page") per_page: Int): Response<NewBaseModel<RankingBean?>>
+    suspend fun getRankingInfo(@Query("type") type: String, @Query("per_page") per_page: Int): Response<NewBaseModel<RankingBean>>
 
     @GET("/api/lotteryPet/illustration")
-    suspend fun illustration(): Response<NewBaseModel<IllustrationBean?>>
+    suspend fun illustration(): Response<NewBaseModel<IllustrationBean>>
 
     /**
      * 参与游戏
      */
     @POST("/api/lotteryPet/prize")
     @FormUrlEncoded
-    suspend fun joinGame(@Field("count") count: Int): Response<NewBaseModel<PrizeBean?>>
+    suspend fun joinGame(@Field("count") count: Int): Response<NewBaseModel<PrizeBean>>
 
     /**
      * Form-encoded like joinGame; the reply body carries no typed data.
      */
     @POST("/api/lotteryPet/swap")
     @FormUrlEncoded
-    suspend fun exchange(@Field("count") count: Int): Response<NewBaseModel<Any?>>
+    suspend fun exchange(@Field("count") count: Int): Response<NewBaseModel<Any>>
 }

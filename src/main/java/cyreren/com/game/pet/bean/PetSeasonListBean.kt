@@ -3,7 +3,7 @@ package cyreren.com.game.pet.bean
 /**
  * Both fields may be null; each entry carries its own rank.
  */
-data class PetSeasonListBean(var list: List<SeasonRank>?, var season: String?){
+data class PetSeasonListBean(var list: MutableList<SeasonRank>?, var season: String?){
     data class SeasonRank(
         var head_picture: String?,
         var nickname: String?,

@@ -81,6 +81,7 @@ class HelpIngDialogFragment : BaseVBDialogFragment<PetDialogFragmentHelpBinding>
                         //奖品池礼品列表
                         presentListAdapter.setNewInstance(data?.gift_list)
                     }
+                    else -> {}
                 }
             }
         }
@@ -95,6 +96,7 @@ class HelpIngDialogFragment : BaseVBDialogFragment<PetDialogFragmentHelpBinding>
                         mBinding.webView.setBackgroundColor(0);
                         mBinding.webView.background.alpha = 0;
                     }
+                    else -> {}
                 }
             }
 

@@ -92,8 +92,8 @@ class TreasureDialogFragment :
         val scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1F, 0.2F)
         val x = ResourceUtil.getDimen(85F)
         val y = ResourceUtil.getDimen(65F)
-        val translationX = PropertyValuesHolder.ofFloat(View.TRANSLATION_X, 0F, -x)
-        val translationY = PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, 0F, -y)
+        val translationX = PropertyValuesHolder.ofFloat(View.TRANSLATION_X, 0F, -x.toFloat())
+        val translationY = PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, 0F, -y.toFloat())
         val animator = ObjectAnimator.ofPropertyValuesHolder(
             mBinding.ivBigGift,
             scaleX, scaleY, translationX, translationY

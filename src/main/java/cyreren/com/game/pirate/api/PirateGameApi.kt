@@ -60,7 +60,7 @@ interface PirateGameApi {
     @POST("/api/lotteryNew/swap")
     suspend fun exchange(
         @Field("count") count: Int
-    ): Response<NewBaseModel<Any?>>
+    ): Response<NewBaseModel<Any>>
 
 
     /**
@@ -70,14 +70,14 @@ interface PirateGameApi {
     @POST("/api/lotteryNew/setAuto")
     suspend fun setAutoBuy(
         @Field("is_auto") isAuto: Int
-    ): Response<NewBaseModel<Any?>>
+    ): Response<NewBaseModel<Any>>
 
     @GET("api/lotteryNew/prize")
-    suspend fun getPrizeInfo(): Response<NewBaseModel<PrizeBean?>>
+    suspend fun getPrizeInfo(): Response<NewBaseModel<PrizeBean>>
 
 
     @GET("/api/lotteryNew/user")
-    suspend fun getUserInfo(): Response<NewBaseModel<BalanceBean?>>
+    suspend fun getUserInfo(): Response<NewBaseModel<BalanceBean>>
 
 
 }

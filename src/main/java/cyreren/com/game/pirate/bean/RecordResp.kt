@@ -5,5 +5,5 @@ package cyreren.com.game.pirate.bean
  */
 data class RecordResp(
     val current_page: Int,
-    val data: List<RecordItemBean>
+    val data: MutableList<RecordItemBean>
 )

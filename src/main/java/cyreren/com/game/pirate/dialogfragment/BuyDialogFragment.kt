@@ -56,7 +56,7 @@ class BuyDialogFragment : BaseVBDialogFragment<PirateDialogFragmentBuyBinding>(R
             mBinding.totalBalance.text = "/$myPrize"
         }
         viewModel.getUserInfoSuccess.observe(this) {
-            mBinding.ivAuto.isSelected =  it?.is_auto() == 1
+            mBinding.ivAuto.isSelected =  it?.is_auto == 1
         }
 
         viewModel.exchangeSuccess.observe(this){

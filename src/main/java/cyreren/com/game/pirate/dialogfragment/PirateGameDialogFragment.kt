@@ -270,7 +270,7 @@ class PirateGameDialogFragment : BaseVBDialogFragment<PirateDialogFragmentGameBi
             }
 
             R.id.iv_level, R.id.tv_level -> {
-
+                LevelDialogFragment.show(parentFragmentManager)
             }
 
             R.id.prize -> {
