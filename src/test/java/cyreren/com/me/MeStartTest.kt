@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
@@ -98,6 +100,59 @@ class MeStartTest {
         home.findViewById<View>(R.id.ll_follow).performClick()
         waitFor("the follow kept") { Backend.get().store().list("follows").any { it.get("user_id").asString == "102002" && it.get("followed_user").asString == "102001" } }
         waitFor("the follow button gone") { home.findViewById<View>(R.id.ll_follow).visibility == View.GONE }
+    }
+
+    @Test
+    fun walletRechargeStaysUnpaidAndIncomeGoesToABankCard() {
+        val me = meTab("102002")
+        me.requireView().findViewById<View>(R.id.iv_bg_gold).performClick()
+        val wallet = next<Activity>(ME + "MyWalletsActivity")
+        waitFor("the balance") { wallet.findViewById<TextView>(R.id.tv_num).text.toString() == "0.00" }
+        waitFor("the income") { wallet.findViewById<TextView>(R.id.tv_commission).text.toString() == "300" }
+
+        // Recharge: an order is made, its payment stays unpaid, no coins come.
+        wallet.findViewById<View>(R.id.tv_recharge).performClick()
+        val coins = next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments.first().requireView()
+        waitFor("the amounts") { coins.findViewById<RecyclerView>(R.id.money_rv).findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        coins.findViewById<View>(R.id.tv_pay_submit).performClick()
+        val order = waitFor("the order") { Backend.get().store().list("me_recharge_orders").firstOrNull { it.get("user_id").asString == "102002" } }
+        assertEquals(1, order.get("status").asInt)
+        assertEquals(0L, user("102002").get("coin").asLong)
+
+        // Withdrawal: a bank card with the code sent to the bound mobile, then part of the income.
+        wallet.findViewById<View>(R.id.tv_my_income).performClick()
+        next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments
+            .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_cash).performClick()
+        val withdraw = next<Activity>(ME + "WithDrawActivity")
+        withdraw.findViewById<View>(R.id.iv_add_bank).performClick()
+        val card = next<Activity>(ME + "AddBankCardActivity")
+        card.findViewById<View>(R.id.tv_get_yzm).performClick()
+        val code = waitFor("the code") { Backend.get().store().smsCode("13800002002") }
+        card.findViewById<EditText>(R.id.et_account).setText("6222000011112222")
+        card.findViewById<EditText>(R.id.et_name).setText("星河")
+        card.findViewById<EditText>(R.id.et_code).setText(code)
+        card.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the card kept") { Backend.get().store().list("me_banks").any { it.get("user_id").asString == "102002" } }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(withdraw)
+        waitFor("the card shown") { withdraw.findViewById<TextView>(R.id.tv_account_bank).text.toString() == "6222000011112222" }
+        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).performClick()
+        withdraw.findViewById<EditText>(R.id.et_value).setText("100")
+        withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
+        waitFor("the withdrawal") { ShadowToast.getTextOfLatestToast() == "提现申请成功" }
+        assertEquals("200", Backend.get().store().find("me_accounts", "user_id", "102002")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun withdrawingMoreThanTheIncomeIsRefused() {
+        TestStart.mainScreen("102001")
+        ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
+        val withdraw = next<Activity>(ME + "WithDrawActivity")
+        waitFor("the bank card") { withdraw.findViewById<TextView>(R.id.tv_account_bank).text.isNotEmpty() }
+        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).performClick()
+        withdraw.findViewById<EditText>(R.id.et_value).setText("1000")
+        withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
+        assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
+        assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
