@@ -628,14 +628,14 @@ final class MeRoutes {
         return answer;
     }
 
-    /** relation_id, product_id, price_id: buys the product at that price; the intimacy grows. */
+    /** relation_id, product_id, product_price_id: buys the product at that price; the intimacy grows. */
     static Object buyForFamily(Call call) throws ApiError {
         JsonObject relation = relation(call, call.text("relation_id"));
         for (JsonElement p : call.store().given("me_close_family").getAsJsonArray()) {
             if (!text(p.getAsJsonObject(), "id").equals(call.text("product_id"))) continue;
             for (JsonElement pr : p.getAsJsonObject().getAsJsonArray("price")) {
                 JsonObject price = pr.getAsJsonObject();
-                if (!text(price, "id").equals(call.text("price_id"))) continue;
+                if (!text(price, "id").equals(call.text("product_price_id"))) continue;
                 Coins.pay(call.user(), price.get("price").getAsLong());
                 relation.addProperty("intimacy", relation.get("intimacy").getAsLong() + price.get("intimacy").getAsLong());
                 return new JsonObject();

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
@@ -153,6 +154,59 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
         assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun nobilityShowsTheLevelsAndRenewsTheOneHeld() {
+        val me = meTab()
+        me.requireView().findViewById<View>(R.id.iv_vip_center).performClick()
+        val nobility = next<Activity>(ME + "MyNobilityActivity")
+        val tabs = nobility.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the levels") { tabs.tabCount == 3 }
+        assertEquals(listOf("男爵", "子爵", "伯爵"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // The level the user holds (子爵) can be renewed.
+        tabs.getTabAt(1)!!.select()
+        idle()
+        waitFor("the renew button") { nobility.findViewById<View>(R.id.tv_nob_renew).visibility == View.VISIBLE }
+        nobility.findViewById<View>(R.id.tv_nob_renew).performClick()
+        val renew = next<Activity>(ME + "MyNobilityRenewActivity")
+        assertEquals("子爵", renew.findViewById<TextView>(R.id.tv_middle_name).text.toString())
+        waitFor("the levels to renew") { renew.findViewById<RecyclerView>(R.id.rv_renew_list).adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun closeRelationshipsBuyForTheFamilyAndTheShopFillsTheBag() {
+        TestStart.mainScreen()
+        val coins = user("100001").get("coin").asLong
+        ARouter.getInstance().build("/moduleMe/PulseRelationshipActivity").navigation()
+        val relations = next<Activity>(ME + "PulseRelationshipActivity")
+        val row = waitFor("the relationship") { withText(relations.findViewById(R.id.pulse_viewPager), "星河")?.parent as View? }
+
+        // The close family of the relationship: a product bought with coins adds intimacy.
+        row.findViewById<View>(R.id.pulse_tv_family).performClick()
+        val family = next<FragmentActivity>(ME + "PulseCloseFamilyActivity")
+        waitFor("the products") { withText(family.findViewById(R.id.pulse_recyclerview), "秘密小屋") }
+        family.findViewById<View>(R.id.pulse_tvBuy).performClick()
+        idle()
+        val buy = family.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseFamilyBuyFragment" }
+        buy.requireView().findViewById<View>(R.id.pulse_tv_sure).performClick()
+        waitFor("the intimacy") { Backend.get().store().find("me_relations", "id", "1")!!.get("intimacy").asString == "1250" }
+        assertEquals(coins - 100, user("100001").get("coin").asLong)
+
+        // The shop of tokens: one bought goes into the bag.
+        ARouter.getInstance().build("/moduleMe/PulseCloseShopActivity").withInt("position", 0).navigation()
+        val shop = next<FragmentActivity>(ME + "PulseCloseShopActivity")
+        val shelf = waitFor("the first shelf") { shop.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "PulseCloseShopFragment" }?.view }
+        waitFor("the tokens") { withText(shelf, "心动戒指") }
+        shelf.findViewById<View>(R.id.pulse_buy_select).performClick()
+        idle()
+        val buyToken = shop.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseShopBuyFragment" }
+        buyToken.requireView().findViewById<View>(R.id.pulse_tvBuy).performClick()
+        waitFor("the token paid") { user("100001").get("coin").asLong == coins - 620 }
+        shop.findViewById<View>(R.id.tv_my_bag).performClick()
+        val bag = next<Activity>(ME + "PulseMyBagActivity")
+        waitFor("the token in the bag") { withText(bag.findViewById(R.id.pulse_recycleView), "心动戒指") }
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
