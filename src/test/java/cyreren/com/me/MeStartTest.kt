@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import cyreren.com.base.TestStart
+import cyreren.com.base.bean.gift.HallGiftBean
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -207,6 +208,22 @@ class MeStartTest {
         shop.findViewById<View>(R.id.tv_my_bag).performClick()
         val bag = next<Activity>(ME + "PulseMyBagActivity")
         waitFor("the token in the bag") { withText(bag.findViewById(R.id.pulse_recycleView), "心动戒指") }
+    }
+
+    @Test
+    fun aPavilionWhoseGiftsAreAllLitGivesItsRewardOnce() {
+        TestStart.mainScreen()
+        val coins = user("100001").get("coin").asLong
+        ARouter.getInstance().build("/moduleMe/MeGiftPavilionActivity").withString("user_id", "100001")
+            .withParcelable("hallGiftBean", HallGiftBean(id = "1")).navigation()
+        val pavilion = next<FragmentActivity>(ME + "MeGiftPavilionActivity")
+        waitFor("the lit gifts") { pavilion.findViewById<TextView>(R.id.tv_get_count).text.toString() == "已点亮 2" }
+        waitFor("the reward button") { pavilion.findViewById<View>(R.id.iv_btn_get_reward).visibility == View.VISIBLE }
+
+        pavilion.findViewById<View>(R.id.iv_btn_get_reward).performClick()
+        waitFor("the reward dialog") { pavilion.supportFragmentManager.findFragmentByTag("MePavilionGetRewardDialogFragment") }
+        assertEquals(coins + 100, user("100001").get("coin").asLong)
+        waitFor("the reward marked received") { pavilion.findViewById<View>(R.id.iv_btn_reward_received).visibility == View.VISIBLE }
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
