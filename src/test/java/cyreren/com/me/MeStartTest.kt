@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -26,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import cyreren.com.base.ui.CommonDialog
 
 /**
  * The me part from the program's start: the main screen of a stored login, its fourth tab (the me
@@ -224,6 +227,64 @@ class MeStartTest {
         waitFor("the reward dialog") { pavilion.supportFragmentManager.findFragmentByTag("MePavilionGetRewardDialogFragment") }
         assertEquals(coins + 100, user("100001").get("coin").asLong)
         waitFor("the reward marked received") { pavilion.findViewById<View>(R.id.iv_btn_reward_received).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun settingsKeepPrivacyAndMessageSwitchesShowTheBlacklistAndSendFeedback() {
+        val settings = settings("102001")
+        settings.findViewById<View>(R.id.ll_privacy_set).performClick()
+        next<Activity>(ME + "PrivacySetActivity").findViewById<View>(R.id.cb_room_invisible).performClick()
+        waitFor("invisible in rooms kept") { user("102001").get("is_invisible")?.asInt == 1 }
+
+        settings.findViewById<View>(R.id.ll_notification).performClick()
+        next<Activity>(ME + "MessageSettingActivity").findViewById<CheckBox>(R.id.sw0).isChecked = true
+        waitFor("the broadcast switch kept") { user("102001").get("broadcast")?.asInt == 1 }
+
+        settings.findViewById<View>(R.id.ll_privacy).performClick()
+        val blacklist = next<Activity>(ME + "BlackListActivity")
+        // The search button loads the list as the refresh layout's first refresh does.
+        blacklist.findViewById<View>(R.id.tv_search).performClick()
+        waitFor("the blocked user") { withText(blacklist.findViewById(R.id.rv), "清风") }
+
+        settings.findViewById<View>(R.id.ll_feedback).performClick()
+        val feedback = next<Activity>(ME + "FeedbackActivity")
+        feedback.findViewById<EditText>(R.id.et).setText("希望多一些活动")
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the feedback kept") { Backend.get().store().list("me_feedback").any { it.get("content").asString == "希望多一些活动" } }
+
+        settings.findViewById<View>(R.id.ll_about_us).performClick()
+        val about = next<Activity>(ME + "AboutActivity")
+        assertEquals(true, about.findViewById<TextView>(R.id.tv_version_name).text.isNotEmpty())
+    }
+
+    @Test
+    fun accountSecurityChecksThePasswordBeforeANewOneAndLogsOut() {
+        settings("102001").findViewById<View>(R.id.ll_account).performClick()
+        val account = next<Activity>(ME + "AccountSecurityActivity")
+        account.findViewById<View>(R.id.ll_password).performClick()
+        val check = next<Activity>(ME + "ValidatePwdActivity")
+        check.findViewById<EditText>(R.id.et_pwd).setText("wrong")
+        check.findViewById<View>(R.id.btn_next).performClick()
+        waitFor("the wrong password refused") { ShadowToast.getTextOfLatestToast() == "密码错误" }
+
+        check.findViewById<EditText>(R.id.et_pwd).setText("pass2001")
+        check.findViewById<View>(R.id.btn_next).performClick()
+        val change = next<Activity>(ME + "ChangePwdActivity")
+        change.findViewById<EditText>(R.id.et_code_one).setText("new2001")
+        change.findViewById<EditText>(R.id.et_code_two).setText("new2001")
+        change.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the new password kept") { user("102001").get("password").asString == "new2001" }
+        waitFor("the check screen closed") { check.isFinishing }
+
+        account.findViewById<View>(R.id.btn_logout).performClick()
+        (ShadowDialog.getLatestDialog() as CommonDialog).mBinding.tvRight.performClick()
+        next<Activity>("cyreren.com.login.activity.LoginActivity")
+    }
+
+    /** The settings screen the me tab's drawer opens, for that user. */
+    private fun settings(userId: String): Activity {
+        meTab(userId).requireView().findViewById<View>(R.id.tv_setting).performClick()
+        return next(ME + "SettingActivity")
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
