@@ -430,15 +430,17 @@ final class MeRoutes {
     }
 
     /**
-     * order_sn: whether the order is paid (AlipayResultModel status 2) or not (1). A paid order's
-     * coins are added once. Only a test marks an order paid ("status" 2).
+     * order_sn: whether that order is paid (AlipayResultModel status 2) or not (1). A paid order's
+     * coins go to its user once. Only a test marks an order paid ("status" 2).
      */
     static Object payResult(Call call) throws ApiError {
-        JsonObject order = order(call, call.text("order_sn"));
+        Store store = call.store();
+        JsonObject order = store.find("me_recharge_orders", "order_id", call.text("order_sn"));
+        if (order == null) throw new ApiError(NOT_FOUND, "订单不存在");
         if (order.get("status").getAsInt() == 2 && !order.has("credited")) {
-            Coins.add(call.user(), order.get("gold").getAsLong());
+            Coins.add(store.find("users", "user_id", text(order, "user_id")), order.get("gold").getAsLong());
             order.addProperty("credited", 1);
-            cashLog(call.store(), call.userId(), 1, "充值", 1, text(order, "gold"));
+            cashLog(store, text(order, "user_id"), 1, "充值", 1, text(order, "gold"));
         }
         JsonObject answer = new JsonObject();
         answer.add("status", order.get("status"));

@@ -2,6 +2,7 @@ package cyreren.com.me
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -26,9 +27,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import cyreren.com.base.ui.CommonDialog
 
 /**
@@ -131,6 +134,7 @@ class MeStartTest {
         val withdraw = next<Activity>(ME + "WithDrawActivity")
         withdraw.findViewById<View>(R.id.iv_add_bank).performClick()
         val card = next<Activity>(ME + "AddBankCardActivity")
+        waitFor("no card yet") { withText(card.window.decorView, "绑定银行卡") }
         card.findViewById<View>(R.id.tv_get_yzm).performClick()
         val code = waitFor("the code") { Backend.get().store().smsCode("13800002002") }
         card.findViewById<EditText>(R.id.et_account).setText("6222000011112222")
@@ -244,7 +248,7 @@ class MeStartTest {
         val blacklist = next<Activity>(ME + "BlackListActivity")
         // The search button loads the list as the refresh layout's first refresh does.
         blacklist.findViewById<View>(R.id.tv_search).performClick()
-        waitFor("the blocked user") { withText(blacklist.findViewById(R.id.rv), "清风") }
+        waitFor("the blocked user") { withText(blacklist.findViewById(R.id.rv), "星河") }
 
         settings.findViewById<View>(R.id.ll_feedback).performClick()
         val feedback = next<Activity>(ME + "FeedbackActivity")
@@ -281,6 +285,93 @@ class MeStartTest {
         next<Activity>("cyreren.com.login.activity.LoginActivity")
     }
 
+    @Test
+    fun aMobileIsBoundWithTheCodeSentToIt() {
+        settings("102003").findViewById<View>(R.id.ll_account).performClick()
+        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_phone_bind).performClick()
+        val bind = next<Activity>(ME + "MobileBindActivity")
+        bind.findViewById<EditText>(R.id.et_mobile).setText("13800002003")
+        bind.findViewById<View>(R.id.tv_smsCode).performClick()
+        bind.findViewById<EditText>(R.id.et_code).setText(waitFor("the code") { Backend.get().store().smsCode("13800002003") })
+        bind.findViewById<View>(R.id.btn_submit).performClick()
+
+        waitFor("the mobile kept") { user("102003").get("mobile")?.asString == "13800002003" }
+        next<Activity>("cyreren.com.login.activity.LoginActivity")
+    }
+
+    @Test
+    fun teenagerModeStopsRecharging() {
+        settings("102001").findViewById<View>(R.id.ll_account).performClick()
+        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_teenager).performClick()
+        next<Activity>(ME + "TeenagerActivity").findViewById<View>(R.id.btn_start).performClick()
+        assertEquals("青少年模式已开启", ShadowToast.getTextOfLatestToast())
+
+        ARouter.getInstance().build("/moduleMe/MyWalletsActivity").navigation()
+        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_recharge).performClick()
+        assertEquals("已开启青少年模式，无法进行充值", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAnchorWithACheckedNameAppliesToBroadcast() {
+        val me = meTab("102002").requireView()
+        waitFor("the anchor item") { me.findViewById<TextView>(R.id.tv_anchor_center).text.toString() == "主播认证" }
+        me.findViewById<View>(R.id.tv_anchor_center).performClick()
+        next<Activity>("cyreren.com.base.h5.H5Activity")
+
+        // The anchor application, by the route the income page opens it with.
+        ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
+        val anchor = next<Activity>(ME + "AnchorActivity")
+        anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        anchor.findViewById<View>(R.id.sure).performClick()
+        val apply = next<Activity>(ME + "StartBroadcastActivity")
+        apply.findViewById<EditText>(R.id.et_name).setText("星河")
+        apply.findViewById<EditText>(R.id.et_address).setText("广州")
+        apply.findViewById<EditText>(R.id.et_phone).setText("13800002002")
+        apply.findViewById<EditText>(R.id.et_weChat).setText("xinghe")
+        apply.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        apply.findViewById<View>(R.id.tv_go).performClick()
+        waitFor("the application kept") { user("102002").get("anchor_apply")?.asJsonObject?.get("wx_account")?.asString == "xinghe" }
+        waitFor("the anchor screen closed") { anchor.isFinishing }
+    }
+
+    @Test
+    fun unionsFavouriteRoomsAndVisitorsOpenFromTheMeTab() {
+        val me = meTab().requireView()
+        waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
+
+        me.findViewById<View>(R.id.iv_my_family).performClick()
+        val union = next<Activity>(ME + "UnionActivity")
+        waitFor("the unions") { withText(union.findViewById(R.id.me_recyclerview2), "星光公会") }
+        union.findViewById<EditText>(R.id.me_edittexttextpersonname).setText("8001")
+        union.findViewById<View>(R.id.me_tv_search).performClick()
+        val join = waitFor("the union found") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(true, join.getStringExtra("url")!!.endsWith("id=1"))
+
+        me.findViewById<View>(R.id.ll_tv_collect_parent).performClick()
+        val favourites = next<Activity>(ME + "RoomFavoriteActivity")
+        waitFor("the kept room") { withText(favourites.window.decorView, "小北的房间") }
+
+        me.findViewById<View>(R.id.ll_tv_visit_parent).performClick()
+        val visitors = next<Activity>(ME + "VisitActivity")
+        waitFor("the visitor") { withText(visitors.findViewById(R.id.recycler_view), "星河") }
+    }
+
+    @Test
+    fun aUserWithoutARoomCreatesOneAndEntersIt() {
+        val me = meTab("102002").requireView()
+        waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
+        me.findViewById<View>(R.id.iv_my_room).performClick()
+        val create = next<Activity>(ME + "CreatedRoomActivity")
+        create.findViewById<EditText>(R.id.ed_room_name).setText("星河的房间")
+        create.findViewById<View>(R.id.tv_save).performClick()
+
+        val room = waitFor("the room kept") { Backend.get().store().find("rooms", "user_id", "102002") }
+        assertEquals("星河的房间", room.get("room_name").asString)
+        val enter = waitFor("the room entered") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("cyreren.com.room.activity.RoomActivity", enter.component!!.className)
+        assertEquals(room.get("room_id").asString, enter.getStringExtra("roomId"))
+    }
+
     /** The settings screen the me tab's drawer opens, for that user. */
     private fun settings(userId: String): Activity {
         meTab(userId).requireView().findViewById<View>(R.id.tv_setting).performClick()
@@ -298,10 +389,18 @@ class MeStartTest {
         idle()
     }
 
-    /** The view under root that shows text, or null. */
+    /**
+     * The view under root that shows text, or null. Lets a frame pass first: lists lay out their
+     * rows on the next frame.
+     */
     private fun withText(root: View, text: String): View? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        return find(root, text)
+    }
+
+    private fun find(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
         return null
     }
 
