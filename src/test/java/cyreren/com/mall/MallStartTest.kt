@@ -74,13 +74,9 @@ class MallStartTest {
 
     @Test
     fun buyingTakesTheCoinsAndKeepsTheItemInTheBackpack() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100001")
-
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).containsAll(listOf("星河头像框", "7天", "30天")) }
+        val buy = buyFirstFrame("100001")
+        assertTrue(texts(buy.requireView()).containsAll(listOf("星河头像框", "7天", "30天")))
         tap(buy.requireView().findViewById(R.id.tv_buy))
 
         until("the purchase") { ShadowToast.getTextOfLatestToast() == "成功购买星河头像框*7天" }
@@ -90,13 +86,8 @@ class MallStartTest {
 
     @Test
     fun tooFewCoinsOpensNoMoneyAndBuysNothing() {
-        val list = openCategory(openMall("100002"), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100002")
-
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100002")
         tap(buy.requireView().findViewById(R.id.tv_buy))
 
         val noMoney = until("the no money dialog") {
@@ -123,12 +114,9 @@ class MallStartTest {
 
     @Test
     fun givingToAFriendPaysAndKeepsTheItemInTheFriendsBackpack() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100001")
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100001")
+        val list = buy.requireActivity()
 
         tap(buy.requireView().findViewById(R.id.iv_give))
         val give = dialog<SendGiftToFriendDialogFragment>(list)
@@ -236,11 +224,8 @@ class MallStartTest {
 
     @Test
     fun wishDialogsAddRemoveFulfilAndShareWishes() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100001")
+        val list = buy.requireActivity()
         buy.requireView().findViewById<View>(R.id.tv_add_wish).performClick()
         until("the wish added") { text(buy.requireView(), R.id.tv_add_wish) == "移除心愿单" }
         assertNotNull(wish("100001", 7001))
@@ -276,6 +261,16 @@ class MallStartTest {
 
     private fun wish(userId: String, productId: Int) = Backend.get().store().list("mall_wishes")
         .firstOrNull { it["user_id"].asString == userId && it["product_id"].asInt == productId }
+
+    /** The buy dialog of the first frame of the category 全部, its prices shown, for userId. */
+    private fun buyFirstFrame(userId: String): BuyItemDialogFragment {
+        val list = openCategory(openMall(userId), "全部", "MallProductListActivity")
+        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
+        tap(list.findViewById(R.id.tv_buy))
+        val buy = dialog<BuyItemDialogFragment>(list)
+        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        return buy
+    }
 
     private fun openMall(userId: String = "100001"): MallMainActivity {
         val main = TestStart.mainScreen(userId)
