@@ -33,7 +33,7 @@ class BackpackFragment :
     override fun initView() {
         mBinding.idRecycler.layoutManager = GridLayoutManager(requireContext(), 3)
         mBinding.idRecycler.adapter = mAdapter
-        mAdapter.setEmptyView(R.layout.common_view_empty_ranking_list)
+        mAdapter.setEmptyView(cyreren.com.base.R.layout.common_view_empty_ranking_list)
         mBinding.smartRefresh.setEnableLoadMore(false)
         mBinding.smartRefresh.setOnRefreshListener { load() }
     }

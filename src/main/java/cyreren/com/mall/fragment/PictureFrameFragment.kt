@@ -85,7 +85,7 @@ class PictureFrameFragment :
         mAdapter.type = type
         mAdapter.selectPosition = 0
         mBinding.idRecycler.adapter = mAdapter
-        mAdapter.setEmptyView(R.layout.common_view_empty_ranking_list)
+        mAdapter.setEmptyView(cyreren.com.base.R.layout.common_view_empty_ranking_list)
         mBinding.idRecycler.setHasFixedSize(true)
         mBinding.smartRefresh.setEnableRefresh(false)
         mBinding.smartRefresh.setEnableLoadMore(false)
