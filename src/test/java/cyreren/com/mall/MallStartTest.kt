@@ -27,7 +27,6 @@ import com.google.gson.JsonObject
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.mall.activity.MallMainActivity
 import cyreren.com.mall.dialog.BuyItemDialogFragment
 import cyreren.com.mall.dialog.NoMoneyDialogFragment
 import org.junit.Assert.assertEquals
@@ -58,6 +57,12 @@ class MallStartTest {
         until("the categories") { texts(categories).containsAll(listOf("全部", "套装", "活动", "典藏", "爵位", "折扣专区", "靓号")) }
         val home = texts(mall.findViewById(R.id.rv_recommend))
         assertTrue(home.toString(), home.containsAll(listOf("新品上架", "星河头像框", "100", "活动限定", "春日限定头像框", "热门套装", "甜心套装")))
+
+        // A home item opens its buy dialog.
+        val section = mall.findViewById<RecyclerView>(R.id.rv_recommend).findViewById<RecyclerView>(R.id.rv_recommend_item)
+        tap(section.getChildAt(0))
+        val buy = dialog<BuyItemDialogFragment>(mall)
+        until("the product") { texts(buy.requireView()).containsAll(listOf("星河头像框", "7天")) }
     }
 
     @Test
@@ -272,7 +277,7 @@ class MallStartTest {
         return buy
     }
 
-    private fun openMall(userId: String = "100001"): MallMainActivity {
+    private fun openMall(userId: String = "100001"): FragmentActivity {
         val main = TestStart.mainScreen(userId)
         ARouter.getInstance().build("/moduleMall/MallMainActivity").navigation(main)
         return next(MALL + "activity.MallMainActivity")

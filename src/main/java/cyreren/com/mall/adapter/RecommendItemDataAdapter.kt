@@ -7,7 +7,7 @@ import cyreren.com.mall.dialog.BuyItemDialogFragment
 
 /**
  * The items of one section of the mall home (its category is both categoryId and parentId): a tap
- * opens the buy dialog under parentId, the suit section's items as suits.
+ * opens the buy dialog under parentId, without the try-on preview for a section marked isSuit.
  */
 class RecommendItemDataAdapter(
     categoryId: Int,
@@ -21,8 +21,5 @@ class RecommendItemDataAdapter(
     }
 
     override fun buyDialog(item: RecommendItemBean): BuyItemDialogFragment =
-        BuyItemDialogFragment.newInstance(
-            item.id, parentId,
-            if (isSuit) MallConstant.TAG_ARBITRAGE else MallConstant.TAG_ALL, !isSuit
-        )
+        BuyItemDialogFragment.newInstance(item.id, parentId, MallConstant.TAG_ALL, !isSuit)
 }
