@@ -86,11 +86,11 @@ final class LoginRoutes {
         return Store.view(call.user());
     }
 
-    /** user_id: that user (SimpleUserInfo). */
+    /** user_id: that user (SimpleUserInfo), with what they are to the caller. */
     static Object simpleInfo(Call call) throws ApiError {
         JsonObject user = call.store().find("users", "user_id", call.text("user_id"));
         if (user == null) throw new ApiError(USER_NOT_EXIST, "用户不存在");
-        return Store.view(user);
+        return NewsRoutes.relate(call, Store.view(user));
     }
 
     /**

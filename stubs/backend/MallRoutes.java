@@ -291,7 +291,8 @@ final class MallRoutes {
 
     private static boolean follows(Call call, String userId, String followed) {
         for (JsonObject f : call.store().list("follows")) {
-            if (f.get("user_id").getAsString().equals(userId) && f.get("followed_user").getAsString().equals(followed)) return true;
+            JsonElement target = f.has("followed_user") ? f.get("followed_user") : f.get("follow_user_id");
+            if (f.get("user_id").getAsString().equals(userId) && target.getAsString().equals(followed)) return true;
         }
         return false;
     }
@@ -314,11 +315,19 @@ final class MallRoutes {
                 item.add("user_code", u.get("user_code"));
                 item.add("nickname", u.get("nickname"));
                 item.add("head_picture", u.get("head_picture"));
+                item.add("sex", u.get("sex"));
+                item.addProperty("is_follow", follows(call, call.userId(), id));
                 list.add(item);
             }
         }
         JsonObject answer = new JsonObject();
         answer.add("list", list);
+        // FriendBean's paging and counts (everyone counts as online: offline_time 0).
+        JsonObject meta = new JsonObject();
+        meta.addProperty("page", call.number("page", 1));
+        answer.add("meta", meta);
+        answer.addProperty("total", list.size());
+        answer.addProperty("online_count", list.size());
         return answer;
     }
 

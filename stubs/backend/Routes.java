@@ -54,6 +54,21 @@ final class Routes {
         // The room part
 
         // The news part
+        b.route(BASE, "GET", "/api/index/message/count", true, NewsRoutes::messageCount);
+        b.route(BASE, "GET", "/api/person/news/list", true, NewsRoutes::newsList);
+        b.route(BASE, "POST", "/api/person/linkman", true, NewsRoutes::linkman);
+        b.route(BASE, "POST", "/api/person/black", true, NewsRoutes::black);
+        b.route(BASE, "GET", "/api/person/report/type", true, NewsRoutes::reportTypes);
+        b.route(BASE, "POST", "/api/person/report", true, NewsRoutes::report);
+        b.route(BASE, "POST", "/api/transfer/coin", true, NewsRoutes::transferCoin);
+        b.route(BASE, "POST", "/api/transfer/earnings", true, NewsRoutes::transferEarnings);
+        b.route(BASE, "GET", "/api/transfer/checkSociatyMaster", true, NewsRoutes::guideMaster);
+        b.route(BASE, "DELETE", "/api/group/match", true, NewsRoutes::deleteMatch);
+        b.route(BASE, "POST", "/api/accompany/order/user/message/info", true, NewsRoutes::chatOrders);
+        b.route(ROOM, "POST", "/api/talk/msg", true, NewsRoutes::talkText);
+        b.route(ROOM, "POST", "/api/talk/media", true, NewsRoutes::talkMedia);
+        b.route(ROOM, "POST", "/api/person/whitelistAdd", true, NewsRoutes::whitelistAdd);
+        b.route(ROOM, "GET", "/api/prezzie/list", true, NewsRoutes::giftWall);
 
         // The group part
 

@@ -1,0 +1,95 @@
+package cyreren.com.news
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cyreren.com.base.TestStart
+import cyreren.com.base.TestStart.idle
+import cyreren.com.base.TestStart.next
+import cyreren.com.base.TestStart.waitFor
+import cyreren.com.news.activity.ChatActivity
+import cyreren.com.news.fragment.ContactsFragment
+import cyreren.com.news.fragment.MessageFragment
+import cyreren.com.news.fragment.NewsFragment
+import io.rong.imkit.conversationlist.model.BaseUiConversation
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The news part from the program's start (stored login, main screen, message tab) against the
+ * backend and IM stand-ins and stubs/backend/data/news.json: users 104001 小新 and 104002 小闻
+ * are friends.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsStartTest {
+
+    @Test
+    fun textSentFromContactsReachesTheFriendsMessageTab() {
+        val chat = chatFromContacts(TestStart.mainScreen("104002"), "小新")
+        chat.findViewById<EditText>(R.id.et_text_message).setText("你好")
+        chat.findViewById<EditText>(R.id.et_text_message).onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor("the sent text") { sent(chat).lastOrNull()?.let { (it.content as TextMessage).content == "你好" } }
+
+        val news = newsPage(TestStart.mainScreen("104001"))
+        val row = waitFor("the conversation") { conversations(news).firstOrNull { it.mCore.targetId == "user_104002" } }
+        assertEquals("你好", row.mConversationContent.toString())
+        assertEquals(1, row.mCore.unreadMessageCount)
+    }
+
+    companion object {
+        fun messageTab(main: Activity): MessageFragment {
+            main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).performClick()
+            idle()
+            return (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+        }
+
+        fun newsPage(main: Activity): NewsFragment = waitFor("the message page") {
+            messageTab(main).childFragmentManager.fragments.filterIsInstance<NewsFragment>().firstOrNull()
+        }
+
+        fun contactsPage(main: Activity): ContactsFragment {
+            val tab = messageTab(main)
+            tab.requireView().findViewById<ViewPager2>(R.id.vp).currentItem = 1
+            return waitFor("the contacts page") { tab.childFragmentManager.fragments.filterIsInstance<ContactsFragment>().firstOrNull() }
+        }
+
+        /** From the contacts page, a tap on the friend of that nickname opens the chat with them. */
+        fun chatFromContacts(main: Activity, nickname: String): ChatActivity {
+            val contacts = contactsPage(main)
+            val list = contacts.requireView().findViewById<RecyclerView>(R.id.rv_friend)
+            val row = waitFor("the friend $nickname") {
+                (0 until list.childCount).map { list.getChildAt(it) }
+                    .firstOrNull { it.findViewById<TextView>(R.id.tv_nickname)?.text == nickname }
+            }
+            row.performClick()
+            return next("cyreren.com.news.activity.ChatActivity")
+        }
+
+        fun conversations(news: NewsFragment): List<BaseUiConversation> {
+            @Suppress("UNCHECKED_CAST")
+            return (news.requireView().findViewById<RecyclerView>(R.id.rv_messages).adapter as
+                    com.chad.library.adapter.base.BaseQuickAdapter<BaseUiConversation, *>).data
+        }
+
+        /** The messages the chat's list shows that its user sent. */
+        fun sent(chat: Activity) = io.rong.imlib.RongIMClient.getInstance().let { im ->
+            var messages: List<io.rong.imlib.model.Message> = emptyList()
+            im.getLatestMessages(io.rong.imlib.model.Conversation.ConversationType.PRIVATE,
+                chat.intent.getStringExtra("targetId"), 50,
+                object : io.rong.imlib.RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
+                    override fun onSuccess(t: List<io.rong.imlib.model.Message>) { messages = t.reversed() }
+                    override fun onError(errorCode: io.rong.imlib.RongIMClient.ErrorCode) {}
+                })
+            idle()
+            messages.filter { it.messageDirection == io.rong.imlib.model.Message.MessageDirection.SEND }
+        }
+    }
+}
