@@ -106,19 +106,6 @@ final class NewsRoutes {
         return null;
     }
 
-    /** black_id, type: 1 puts the user on the caller's black list, 2 takes them off. */
-    static Object black(Call call) throws ApiError {
-        String other = existing(call, call.text("black_id"));
-        call.store().list("blacks").removeIf(b -> text(b, "user_id").equals(call.userId()) && text(b, "black_id").equals(other));
-        if (call.number("type", 1) == 1) {
-            JsonObject kept = new JsonObject();
-            kept.addProperty("user_id", call.userId());
-            kept.addProperty("black_id", other);
-            call.store().add("blacks", kept);
-        }
-        return "";
-    }
-
     /** The report reasons of the data file (a list of ReportType). */
     static Object reportTypes(Call call) {
         return call.store().list("report_types");

@@ -122,7 +122,6 @@ final class Routes {
         b.route(BASE, "GET", "/api/index/message/count", true, NewsRoutes::messageCount);
         b.route(BASE, "GET", "/api/person/news/list", true, NewsRoutes::newsList);
         b.route(BASE, "POST", "/api/person/linkman", true, NewsRoutes::linkman);
-        b.route(BASE, "POST", "/api/person/black", true, NewsRoutes::black);
         b.route(BASE, "GET", "/api/person/report/type", true, NewsRoutes::reportTypes);
         b.route(BASE, "POST", "/api/person/report", true, NewsRoutes::report);
         b.route(BASE, "POST", "/api/transfer/coin", true, NewsRoutes::transferCoin);
