@@ -3,7 +3,7 @@
  * the feed. Posts are kept in "dynamic_posts" (author user_id, context segments, media,
  * visible_type 1 all / 2 friends / 3 only the author, group_id for a group's post), their likes in
  * "dynamic_likes", comments and replies in "dynamic_replies" (parent_id 0 for a comment), likes of
- * those in "dynamic_reply_likes", and who follows whom from the feed in "dynamic_follows".
+ * those in "dynamic_reply_likes", and who follows whom from the feed in "follows".
  */
 package backend;
 
@@ -191,7 +191,7 @@ final class DynamicRoutes {
             JsonObject follow = new JsonObject();
             follow.addProperty("user_id", me);
             follow.addProperty("followed_user", author);
-            call.store().add("dynamic_follows", follow);
+            call.store().add("follows", follow);
         }
         return 1;
     }
@@ -200,7 +200,7 @@ final class DynamicRoutes {
     static Object unfollow(Call call) throws ApiError {
         String author = text(post(call), "user_id");
         String me = call.userId();
-        call.store().list("dynamic_follows").removeIf(f -> me.equals(text(f, "user_id")) && author.equals(text(f, "followed_user")));
+        call.store().list("follows").removeIf(f -> me.equals(text(f, "user_id")) && author.equals(text(f, "followed_user")));
         return 0;
     }
 
@@ -328,7 +328,7 @@ final class DynamicRoutes {
     }
 
     private static boolean follows(Store store, String user, String followed) {
-        for (JsonObject f : store.list("dynamic_follows")) {
+        for (JsonObject f : store.list("follows")) {
             if (text(f, "user_id").equals(user) && text(f, "followed_user").equals(followed)) return true;
         }
         return false;
@@ -378,7 +378,7 @@ final class DynamicRoutes {
         return user == null ? new JsonObject() : user;
     }
 
-    /** The author as the app's User bean reads it. */
+    /** A user as the app's User bean reads it. */
     private static JsonObject user(JsonObject user) {
         JsonObject view = new JsonObject();
         if (user == null) return view;
@@ -387,6 +387,16 @@ final class DynamicRoutes {
             view.addProperty(field, text(user, field));
         }
         view.add("sex", user.get("sex"));
+        // Decorations (UserSpecialBean): the user's own, else a head frame and nickname of none.
+        JsonObject decorate = user.has("decorate") ? user.getAsJsonObject("decorate").deepCopy() : new JsonObject();
+        for (String item : new String[]{"avatar", "nickname"}) {
+            if (!decorate.has(item)) {
+                JsonObject none = new JsonObject();
+                none.addProperty("material", "");
+                decorate.add(item, none);
+            }
+        }
+        view.add("decorate", decorate);
         return view;
     }
 

@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cyreren.com.base.manager.RoomManager;
 import cyreren.com.base.manager.RtcManager;
@@ -47,6 +50,9 @@ public class BaseApp extends Application implements ViewModelStoreOwner {
         RouteTables.load();
         ARouter.init(this);
         LiveEventBus.config().setContext(this);
+        // The pull-to-refresh lists' header and footer (the layouts name none).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
                 .get(AppViewModel.class);
         appViewModel = viewModel;

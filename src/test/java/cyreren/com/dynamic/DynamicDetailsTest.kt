@@ -75,7 +75,7 @@ class DynamicDetailsTest {
     @Test
     fun authorDeletesOwnPost() {
         val details = open(6006)
-        details.mBinding.ivMore.performClick()
+        tapMore(details)
         val options = ShadowDialog.getLatestDialog() as DynamicDetailsDialog
         assertEquals("删除", options.mBinding.tvConfirm.text.toString())
         options.mBinding.tvConfirm.performClick()
@@ -90,7 +90,7 @@ class DynamicDetailsTest {
     @Test
     fun othersPostIsReportedThroughTheReportScreen() {
         val details = open(6002)
-        details.mBinding.ivMore.performClick()
+        tapMore(details)
         val options = ShadowDialog.getLatestDialog() as DynamicDetailsDialog
         assertEquals("举报", options.mBinding.tvConfirm.text.toString())
         options.mBinding.tvConfirm.performClick()
@@ -106,6 +106,12 @@ class DynamicDetailsTest {
         val details = next<DynamicDetailsActivity>(DynamicDetailsActivity::class.java.name)
         waitFor("the post's details") { details.dynamic?.takeIf { it.id == id } }
         return details
+    }
+
+    /** The more button, tapped once: the screen takes a second tap within 500 ms as a double tap. */
+    private fun tapMore(details: DynamicDetailsActivity) {
+        Thread.sleep(500)
+        details.mBinding.ivMore.performClick()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package cyreren.com.dynamic.adapter
 
-import android.graphics.Color
 import android.text.SpannableStringBuilder
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
@@ -26,7 +25,8 @@ class GroupDynamicListAdapter(private val groupType: String?) :
         holder.getView<DecorationHeadView>(R.id.civ_head)
             .setData(user?.head_picture, if (friend) "" else user?.decorate?.avatar?.material, "")
         val material = user?.decorate?.nickname_special?.material?.let { GsonUtils.toJson(it) }
-        holder.getView<ScanTextLayout>(R.id.tv_nickname).setData(user?.nickname, Color.BLACK, if (friend) "" else material)
+        // -1: the nickname shown whole.
+        holder.getView<ScanTextLayout>(R.id.tv_nickname).setData(user?.nickname, -1, if (friend) "" else material)
         holder.setGone(R.id.iv_rank, friend)
         holder.setGone(R.id.iv_sex, friend)
         holder.setGone(R.id.iv_nickname_material, friend)

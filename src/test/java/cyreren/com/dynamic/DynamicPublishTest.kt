@@ -1,0 +1,71 @@
+package cyreren.com.dynamic
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cyreren.com.base.TestStart
+import cyreren.com.base.TestStart.next
+import cyreren.com.base.TestStart.waitFor
+import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
+import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
+import cyreren.com.dynamic.activity.DynamicPublishActivity
+import cyreren.com.dynamic.fragment.DynamicListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URI
+import java.time.Duration
+
+/**
+ * Publishing from the feed tab (program start, user 100001): text and two pictures picked in the
+ * picker from the device's gallery, uploaded through the OSS client, then the post in the feed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DynamicPublishTest {
+
+    @Test
+    fun postWithTextAndPicturesShowsInTheFeed() {
+        Gallery.of("dynamic_ic_top_title_recommend_selected", "dynamic_ic_top_title_follow_selected")
+        val feed = feedTab(TestStart.mainScreen())
+        feed.requireView().findViewById<View>(R.id.iv_send).performClick()
+        val publish = next<DynamicPublishActivity>(DynamicPublishActivity::class.java.name)
+        // An empty post can't be sent.
+        assertFalse(publish.mBinding.ivPublish.isEnabled)
+
+        publish.mBinding.etContent.setText("江边散步")
+        later()
+        publish.mBinding.ivSelectMedia.performClick()
+        val picker = next<Activity>("com.luck.picture.lib.basic.PictureSelectorSupporterActivity")
+        val grid = waitFor("the gallery") { picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.recycler).takeIf { it.childCount == 3 } }
+        for (position in 1..2) {
+            grid.getChildAt(position).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
+            later()
+        }
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        waitFor("the picked pictures") { publish.mBinding.rvPicture.adapter!!.itemCount == 3 }
+
+        publish.mBinding.ivPublish.performClick()
+        waitFor("the post") { publish.isFinishing }
+        assertTrue(ShadowToast.showedToast("发布成功"))
+
+        // Pulled down, the recommended list shows the post first, its pictures where they were stored.
+        val list = feed.childFragmentManager.findFragmentByTag("f0") as DynamicListFragment
+        list.mBinding.srl.autoRefresh()
+        val post = waitFor("the post in the feed") {
+            later()
+            posts(feed, 0).firstOrNull()?.takeIf { it.context.firstOrNull()?.text == "江边散步" }
+        }
+        assertEquals(listOf(1, 1), post.media.map { it.type })
+        assertEquals(Gallery.pictures.map { it.readBytes().toList() }.toSet(), post.media.map { File(URI(it.url)).readBytes().toList() }.toSet())
+    }
+
+    /** Lets time pass, as between a user's taps (the picker ignores a tap too soon after another). */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}

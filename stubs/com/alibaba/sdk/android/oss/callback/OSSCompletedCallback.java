@@ -1,0 +1,16 @@
+/*
+ * Small replacement for the Aliyun OSS client (com.alibaba.sdk.android.oss): the served client
+ * uploads to https://<bucket>.<region>.aliyuncs.com, which no run here may reach, so this one
+ * stores an upload in a local folder. Written for this project from its callers (base/oss); not
+ * the vendor's code.
+ */
+package com.alibaba.sdk.android.oss.callback;
+
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.ServiceException;
+
+public interface OSSCompletedCallback<T1, T2> {
+    void onSuccess(T1 request, T2 result);
+
+    void onFailure(T1 request, ClientException clientException, ServiceException serviceException);
+}

@@ -1,0 +1,11 @@
+/*
+ * Small replacement for the Aliyun OSS client (com.alibaba.sdk.android.oss): the served client
+ * uploads to https://<bucket>.<region>.aliyuncs.com, which no run here may reach, so this one
+ * stores an upload in a local folder. Written for this project from its callers (base/oss); not
+ * the vendor's code.
+ */
+package com.alibaba.sdk.android.oss.callback;
+
+public interface OSSProgressCallback<T> {
+    void onProgress(T request, long currentSize, long totalSize);
+}
