@@ -10,6 +10,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
 import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
 import cyreren.com.dynamic.activity.DynamicPublishActivity
+import cyreren.com.dynamic.activity.PreviewActivity
 import cyreren.com.dynamic.fragment.DynamicListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +26,8 @@ import java.time.Duration
 
 /**
  * Publishing from the feed tab (program start, user 100001): text and two pictures picked in the
- * picker from the device's gallery, uploaded through the OSS client, then the post in the feed.
+ * picker from the device's gallery (one dropped again in the preview), uploaded through the OSS
+ * client, then the post in the feed.
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicPublishTest {
@@ -51,6 +53,16 @@ class DynamicPublishTest {
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
         waitFor("the picked pictures") { publish.mBinding.rvPicture.adapter!!.itemCount == 3 }
 
+        // A tap on a picked picture previews it; one dropped there stays out of the post.
+        publish.mBinding.rvPicture.getChildAt(1).findViewById<View>(R.id.iv_pic).performClick()
+        val preview = next<PreviewActivity>(PreviewActivity::class.java.name)
+        assertEquals("2/2", preview.mBinding.tvIndex.text.toString())
+        preview.mBinding.ivDelete.performClick()
+        assertEquals("1/1", preview.mBinding.tvIndex.text.toString())
+        preview.mBinding.ivFlod.performClick()
+        shadowOf(publish).receiveResult(preview.intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        assertEquals(2, publish.mBinding.rvPicture.adapter!!.itemCount)
+
         publish.mBinding.ivPublish.performClick()
         waitFor("the post") { publish.isFinishing }
         assertTrue(ShadowToast.showedToast("发布成功"))
@@ -62,8 +74,8 @@ class DynamicPublishTest {
             later()
             posts(feed, 0).firstOrNull()?.takeIf { it.context.firstOrNull()?.text == "江边散步" }
         }
-        assertEquals(listOf(1, 1), post.media.map { it.type })
-        assertEquals(Gallery.pictures.map { it.readBytes().toList() }.toSet(), post.media.map { File(URI(it.url)).readBytes().toList() }.toSet())
+        assertEquals(listOf(1), post.media.map { it.type })
+        assertTrue(Gallery.pictures.any { File(URI(post.media[0].url)).readBytes().contentEquals(it.readBytes()) })
     }
 
     /** Lets time pass, as between a user's taps (the picker ignores a tap too soon after another). */

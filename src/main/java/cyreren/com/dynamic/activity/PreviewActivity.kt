@@ -38,8 +38,9 @@ class PreviewActivity : BaseVBActivity<ActivityPreviewBinding>(R.layout.activity
         }
     }
 
+    /** The page shown, of how many (the pager may not have stepped back yet from a dropped last page). */
     private fun showIndex() {
-        mBinding.tvIndex.text = "${mBinding.vp2.currentItem + 1}/${mediaList.size}"
+        mBinding.tvIndex.text = "${minOf(mBinding.vp2.currentItem, mediaList.size - 1) + 1}/${mediaList.size}"
     }
 
     @Deprecated("Deprecated in Java")
