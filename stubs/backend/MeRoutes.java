@@ -858,7 +858,7 @@ final class MeRoutes {
     /** Whether user follows other (the follows of the index part and the mall part). */
     private static boolean follows(Store store, String user, String other) {
         for (JsonObject f : store.list("follows")) {
-            String followed = f.has("followed_user") ? text(f, "followed_user") : text(f, "follow_user_id");
+            String followed = text(f, "followed_user");
             if (text(f, "user_id").equals(user) && followed.equals(other)) return true;
         }
         return false;

@@ -32,6 +32,7 @@ public class AppDatabaseTest {
         io.shutdown();
 
         assertEquals(new RcUserInfoExtra("user_7", "bubble_b", "{\"nickname\":\"B\"}"), found);
-        assertEquals(2, all.size());
+        // Other tests of this JVM keep users of their own in the one database.
+        assertEquals(2, all.stream().filter(e -> e.getTargetId().equals("user_7") || e.getTargetId().equals("user_8")).count());
     }
 }
