@@ -34,6 +34,7 @@ import cyreren.com.game.duobao.adapter.GameDuoBaoHomeRecordAdapter
 import cyreren.com.game.duobao.bean.DuoBaoButtonBean
 import cyreren.com.game.duobao.bean.DuoBaoCommitBean
 import cyreren.com.game.duobao.bean.DuoBaoHomeBean
+import cyreren.com.game.duobao.bean.DuoBaoWinningListBean
 import cyreren.com.game.duobao.viewmodel.BettingGameViewModel
 
 import java.util.ArrayList
@@ -276,7 +277,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
             viewModel.mGetGameWinningList.collect {
                 when (it) {
                     is State.Success<*> -> {
-                        val list= it.data as MutableList<DuoBaoHomeBean.LogBean>
+                        val list= (it.data as DuoBaoWinningListBean).data as MutableList<DuoBaoHomeBean.LogBean>
                         mBottomAdapter.setList(list)
                     }
                     is State.Error -> {

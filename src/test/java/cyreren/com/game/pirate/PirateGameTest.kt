@@ -117,7 +117,7 @@ class PirateGameTest {
         val level = shown<LevelDialogFragment>(game.requireActivity())
 
         waitFor("the levels") { rows(level.mBinding.rvLevel).containsAll(listOf("见习水手", "0", "海王", "50000")) }
-        assertEquals("180/500", level.mBinding.progressNumber.text.toString())
+        waitFor("the experience") { level.mBinding.progressNumber.text.toString() == "180/500" }
         assertEquals("水手", level.mBinding.tvOne.text.toString())
         assertEquals("大副", level.mBinding.tvTwo.text.toString())
     }

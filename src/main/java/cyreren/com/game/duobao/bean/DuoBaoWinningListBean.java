@@ -17,9 +17,9 @@ public class DuoBaoWinningListBean {
     }
 
     /**
-     * A win: who, the cloaks received and when.
+     * A win: the gift drawn, who bet on it, the cloaks received and when.
      */
-    public static class WinningDataBean {
+    public static class WinningDataBean extends DuoBaoHomeBean.LogBean {
         private String nickname;
         private String head_picture;
         private String give_castle;

@@ -1,0 +1,127 @@
+package cyreren.com.game.duobao
+
+import android.view.View
+import backend.Backend
+import cyreren.com.base.TestStart.waitFor
+import cyreren.com.game.GameScreens.openGame
+import cyreren.com.game.GameScreens.rows
+import cyreren.com.game.GameScreens.shown
+import cyreren.com.game.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The castle game (夺宝) from its route against the backend stand-in: candles bought with coins,
+ * bet on the board's gifts of stubs/backend/data/game.json, the round drawn from them; cloaks
+ * won buy gifts of its shop (user 111004 has 100 cloaks there).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DuoBaoGameTest {
+
+    @Test
+    fun candlesBetOnEveryGiftWinTheDrawnOne() {
+        val game = open("111002")
+        val coins = coins("111002")
+        game.mBinding.ivCandleAdd.performClick()
+        val exchange = shown<GameDuoBaoExchangeFragment>(game.requireActivity())
+        waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
+        rows(exchange.mBinding.rvGamePayList)
+        exchange.mBinding.rvGamePayList.getChildAt(0).performClick()
+        assertEquals("所需兔萌币:100", exchange.mBinding.tvNeedPayValue.text.toString())
+        exchange.mBinding.ivExchange.performClick()
+        waitFor("the candles") { game.mBinding.tvCandle.text.toString() == "10" }
+        assertEquals(coins - 100, coins("111002"))
+        exchange.dismiss()
+
+        // One candle on each of the eight gifts.
+        rows(game.mBinding.rvDuobaoContentList)
+        for (i in 0 until 8) game.mBinding.rvDuobaoContentList.getChildAt(i).findViewById<View>(R.id.iv_db_add).performClick()
+        waitFor("the bets") { bets("111002") == 8 }
+
+        // The round ends; the next call draws it.
+        val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "castle" }
+        round.addProperty("end", System.currentTimeMillis() - 1)
+        game.mBinding.ivPrevious.performClick()
+        val previous = shown<GameDuoBaoGiftPreviousHomeFragment>(game.requireActivity())
+        waitFor("the draw") { round.has("prize_id") }
+        val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
+        val all = waitFor("the drawn round") { previous.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftPreviousListFragment>().firstOrNull() }
+        waitFor("the drawn round") { rows(all.mBinding.rvGameGiftRecordList).contains("第${round["round"].asInt}轮") }
+        previous.mBinding.rbMyRecord.performClick()
+        val mine = waitFor("the own rounds") { previous.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftPreviousListFragment>().firstOrNull { it.mType == 1 } }
+        waitFor("the win") { rows(mine.mBinding.rvGameGiftRecordList).containsAll(listOf(prize["name"].asString, "获得爆单币x${prize["times"].asInt}")) }
+    }
+
+    @Test
+    fun betsWithoutCandlesAreRefused() {
+        val game = open("111001")
+        rows(game.mBinding.rvDuobaoContentList)
+        game.mBinding.rvDuobaoContentList.getChildAt(0).findViewById<View>(R.id.iv_db_add).performClick()
+
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "蜡烛不足，请先兑换" }
+        assertEquals(0, bets("111001"))
+    }
+
+    @Test
+    fun cloaksBuyAGiftOfTheShop() {
+        val game = open("111004")
+        waitFor("the cloaks") { game.mBinding.tvCloak.text.toString() == "100" }
+        game.mBinding.ivCloakPay.performClick()
+        val shop = shown<GameDuoBaoBuyGiftsFragment>(game.requireActivity())
+        waitFor("the gifts") { rows(shop.mBinding.rvGameGiftList).containsAll(listOf("小熊", "需20", "限99个")) }
+
+        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<View>(R.id.iv_exchange).performClick()
+        val number = shown<GameDuoBaoNumDialog>(game.requireActivity())
+        number.mBinding.editNumber.setText("2")
+        number.mBinding.ivOk.performClick()
+
+        waitFor("the cloaks left") { shop.mBinding.rtvCloakValue.text.toString() == "60" }
+        assertEquals("60", game.mBinding.tvCloak.text.toString())
+    }
+
+    @Test
+    fun recordsListTheWins() {
+        val game = open("111004")
+        game.mBinding.rlTopRoll.performClick()
+        val records = shown<GameDuoBaoGiftRecordFragment>(game.requireActivity())
+
+        waitFor("the wins") { rows(records.mBinding.rvGameGiftRecordList).containsAll(listOf("海盗船长", "爆单币x100", "2026-01-05 20:11:00")) }
+    }
+
+    @Test
+    fun dailyListsRankTheWinners() {
+        val game = open("111004")
+        game.mBinding.ivDaily.performClick()
+        val daily = shown<GameDuoBaoGiftDailyListHomeFragment>(game.requireActivity())
+        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
+        assertEquals("未上榜", daily.mBinding.tvMyRank.text.toString())
+
+        daily.mBinding.rbMonth.performClick()
+        val kings = waitFor("the cloak kings") { daily.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftDailiyListFragment>().firstOrNull { it.mGetType == 5 } }
+        waitFor("the kings") { rows(kings.mBinding.rvGameGiftRecordList).contains("海盗船长") }
+    }
+
+    @Test
+    fun helpShowsTheRules() {
+        val game = open("111004")
+        game.mBinding.ivDuobaoHelp.performClick()
+        val help = shown<GameDuoBaoHelpFragment>(game.requireActivity())
+
+        assertEquals(true, help.mBinding.tvHelp.text.startsWith("1.用兔萌币兑换蜡烛"))
+    }
+
+    /** The game of user userId, its board loaded. */
+    private fun open(userId: String): GameDuoBaoFragment {
+        val game = openGame<GameDuoBaoFragment>("/moduleGame/GameDuoBaoFragment", userId)
+        waitFor("the board and the gifts drawn last") { game.adapter.data.size == 8 && game.mBottomAdapter.data.isNotEmpty() }
+        return game
+    }
+
+    private fun bets(userId: String) = Backend.get().store().list("game_round_bets")
+        .filter { it["game"].asString == "castle" && it["user_id"].asString == userId }.sumOf { it["count"].asInt }
+
+    private fun coins(userId: String) = Backend.get().store().find("users", "user_id", userId)!!["coin"].asLong
+}

@@ -1,0 +1,108 @@
+package cyreren.com.game.ocean
+
+import backend.Backend
+import cyreren.com.base.TestStart.waitFor
+import cyreren.com.game.GameScreens.openGame
+import cyreren.com.game.GameScreens.rows
+import cyreren.com.game.GameScreens.shown
+import cyreren.com.game.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The ocean game (海王的宝藏 wishes) from its route against the backend stand-in: flames bought
+ * with coins, wished on the ten gifts of stubs/backend/data/game.json, the round drawn from them;
+ * treasure coins won buy gifts of its shop (user 111004 has 100 of them there).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OceanGameTest {
+
+    @Test
+    fun wishesOnEveryGiftWinTheDrawnOne() {
+        val game = open("111002")
+        game.mBinding.ivCandleAdd.performClick()
+        val exchange = shown<OceanGameExchangeFragment>(game.requireActivity())
+        waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
+        exchange.mBinding.editNumber.setText("10")
+        assertEquals("所需兔萌币:100", exchange.mBinding.tvNeedPayValue.text.toString())
+        exchange.mBinding.ivExchange.performClick()
+        waitFor("the flames") { game.mBinding.tvCandle.text.toString() == "10" }
+        exchange.dismiss()
+
+        // One wish on each of the ten gifts, then the wishes are sent.
+        for (gift in GIFTS) {
+            game.mBinding.giftParentView.findViewById<OceanGiftCustomView>(gift).performClick()
+            val number = shown<OceanGameNumDialog>(game.requireActivity())
+            number.mBinding.ivAdd.performClick()
+            number.mBinding.ivOk.performClick()
+        }
+        assertEquals("本轮添加数量:10", game.mBinding.tvAddSum.text.toString())
+        game.mBinding.tvCountdown.performClick()
+        waitFor("the wishes") { game.mBinding.tvAddSum.text.toString() == "本轮添加数量:0" }
+        assertTrue(game.mBinding.giftParentView.unAdd)
+
+        // The round ends; the next call draws it.
+        val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "bet" }
+        round.addProperty("end", System.currentTimeMillis() - 1)
+        game.mBinding.ivPrevious.performClick()
+        val previous = shown<OceanGameGiftPreviousHomeFragment>(game.requireActivity())
+        previous.mBinding.rbMyRecord.performClick()
+        waitFor("the draw") { round.has("prize_id") }
+        val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
+        val mine = waitFor("the own rounds") { previous.childFragmentManager.fragments.filterIsInstance<OceanGameGiftPreviousListFragment>().firstOrNull { it.requireArguments().getInt("type") == 1 } }
+        waitFor("the win") { rows(mine.mBinding.rvGameGiftRecordList).containsAll(listOf(prize["name"].asString, "获得爆单币x${prize["times"].asInt}")) }
+    }
+
+    @Test
+    fun treasureCoinsBuyAGiftOfTheShop() {
+        val game = open("111004")
+        waitFor("the coins") { game.mBinding.tvCloak.text.toString() == "100" }
+        game.mBinding.clockExchange.performClick()
+        val shop = shown<OceanGameBuyGiftsFragment>(game.requireActivity())
+        waitFor("the gifts") { rows(shop.mBinding.rvGameGiftList).containsAll(listOf("海浪", "需30")) }
+
+        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<android.view.View>(R.id.iv_exchange).performClick()
+        val number = shown<OceanGameNumDialog>(game.requireActivity())
+        number.mBinding.editNumber.setText("2")
+        number.mBinding.ivOk.performClick()
+
+        waitFor("the coins left") { shop.mBinding.rtvCloakValue.text.toString() == "40" }
+    }
+
+    @Test
+    fun recordsAndDailyListShowTheWinners() {
+        val game = open("111004")
+        game.mBinding.ivRecord.performClick()
+        val records = shown<OceanGameGiftRecordFragment>(game.requireActivity())
+        waitFor("the wins") { rows(records.mBinding.rvGameGiftRecordList).containsAll(listOf("小喵", "爆单币x50")) }
+        records.dismiss()
+
+        game.mBinding.ivDaily.performClick()
+        val daily = shown<OceanGameGiftDailyListHomeFragment>(game.requireActivity())
+        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
+    }
+
+    @Test
+    fun helpShowsTheRules() {
+        val game = open("111004")
+        game.mBinding.ivDuobaoHelp.performClick()
+        val help = shown<OceanGameHelpFragment>(game.requireActivity())
+
+        assertTrue(help.mBinding.tvHelp.text.startsWith("1.用兔萌币兑换火焰"))
+    }
+
+    /** The game of user userId, its board loaded. */
+    private fun open(userId: String): OceanGameFragment {
+        val game = openGame<OceanGameFragment>("/moduleGame/OceanGameFragment", userId)
+        waitFor("the board") { game.mDataList.size == 10 }
+        return game
+    }
+
+    companion object {
+        val GIFTS = listOf(R.id.gift_one, R.id.gift_two, R.id.gift_three, R.id.gift_four, R.id.gift_five,
+            R.id.gift_six, R.id.gift_seven, R.id.gift_eight, R.id.gift_nine, R.id.gift_ten)
+    }
+}
