@@ -3,12 +3,16 @@
  * ("open service") activity the app's OpenServiceDialogFragment shows and receives from: its days
  * are the data file's "sign", what each user received is kept in "sign_receipts". The anchor's
  * answer to a dispatched match call (MatchBottomDialogFragment): the calls are the data file's
- * "match_records". A received reward sends the user to one of the data file's "rooms".
+ * "match_records"; the caller hears of the answer through the IM service. A received reward
+ * sends the user to one of the data file's "rooms".
  */
 package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.message.CommandMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,8 +76,10 @@ final class BaseRoutes {
 
     /**
      * record_id, type: the caller, the anchor of that waiting match record, accepts it (type 1:
-     * status 1, start_time now) or rejects it (type 0: status 2). Answers the record with the two
-     * users (MatchLineBean: user_info, anchor_info).
+     * status 1, start_time now) or rejects it (type 0: status 2); a call withdrawn (is_delete 1) is
+     * answered already. The caller is pushed the answer: type 1 with the anchor (the viewer's push),
+     * type 6 for a rejection. Answers the record with the two users (MatchLineBean: user_info,
+     * anchor_info).
      */
     static Object answerMatch(Call call) throws ApiError {
         Store store = call.store();
@@ -81,7 +87,9 @@ final class BaseRoutes {
         if (record == null || !record.get("anchor_id").getAsString().equals(call.userId())) {
             throw new ApiError(NO_MATCH_RECORD, "派单不存在");
         }
-        if (record.get("status").getAsInt() != MATCH_WAITING) throw new ApiError(NO_MATCH_RECORD, "派单已处理");
+        if (record.get("status").getAsInt() != MATCH_WAITING || record.get("is_delete").getAsInt() == 1) {
+            throw new ApiError(NO_MATCH_RECORD, "派单已处理");
+        }
         if (call.number("type", 0) == 1) {
             record.addProperty("status", MATCH_ACCEPTED);
             record.addProperty("start_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -89,10 +97,28 @@ final class BaseRoutes {
             record.addProperty("status", MATCH_REJECTED);
         }
         Backend.log("match record " + record.get("id").getAsString() + " -> status " + record.get("status").getAsInt());
+        JsonObject push = new JsonObject();
+        push.addProperty("type", record.get("status").getAsInt() == MATCH_ACCEPTED ? 1 : 6);
+        push.add("record_id", record.get("id"));
+        push.add("user_info", pushUser(store, record.get("anchor_id").getAsString()));
+        pushMatch(record.get("user_id").getAsString(), push);
         JsonObject answer = record.deepCopy();
         answer.add("user_info", matchUser(store, record.get("user_id").getAsString()));
         answer.add("anchor_info", matchUser(store, record.get("anchor_id").getAsString()));
         return answer;
+    }
+
+    /** Sends a match command (MatchLoveLineManager's pushes) to that user through the IM service. */
+    static void pushMatch(String userId, JsonObject data) {
+        RongIMClient.getInstance().publishPrivateMessage("system", "user_" + userId,
+                CommandMessage.obtain("connection", data.toString()));
+    }
+
+    /** A user as a match push carries it (UserInfoMessageBean: user_id, nickname, head_picture, sex). */
+    static JsonObject pushUser(Store store, String userId) {
+        JsonObject info = matchUser(store, userId);
+        info.addProperty("user_id", userId);
+        return info;
     }
 
     private static JsonObject signSection(Store store) {

@@ -12,7 +12,9 @@ import com.sun.net.httpserver.Headers;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
@@ -27,6 +29,7 @@ public final class Call {
     public final byte[] body;
     public final Headers headers;
     private final Store store;
+    private final String rawQuery;
 
     Call(String method, URI uri, Headers headers, byte[] body, Store store) {
         this.method = method;
@@ -34,7 +37,8 @@ public final class Call {
         this.headers = headers;
         this.body = body;
         this.store = store;
-        parseForm(uri.getRawQuery(), query);
+        this.rawQuery = uri.getRawQuery();
+        parseForm(rawQuery, query);
         String type = headers.getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
         JsonObject object = null;
@@ -59,6 +63,17 @@ public final class Call {
         if (fields.containsKey(name)) return fields.get(name);
         if (query.containsKey(name)) return query.get(name);
         return pathParams.get(name);
+    }
+
+    /** Every value of a query parameter the call gives more than once (as group[]=1&group[]=2). */
+    public List<String> all(String name) {
+        List<String> values = new ArrayList<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            Map<String, String> one = new LinkedHashMap<>();
+            parseForm(pair, one);
+            if (one.containsKey(name)) values.add(one.get(name));
+        }
+        return values;
     }
 
     /** param(name), or "" when the call has none. */

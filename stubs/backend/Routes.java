@@ -203,9 +203,38 @@ final class Routes {
         b.route(BASE, "POST", "/api/accompany-order-refund/agree", true, OrderRoutes::agreeRefund);
         b.route(BASE, "POST", "/api/accompany-order-refund/complaint", true, OrderRoutes::refuseRefund);
 
-        // The party part
+        // The party part (CityGroupApi, GroupApi, RoomApi)
+        b.route(BASE, "GET", "/api/category/party", true, PartyRoutes::categories);
+        b.route(BASE, "GET", "/api/city-group/party/check/create", true, PartyRoutes::checkCreate);
+        b.route(BASE, "POST", "/api/city-group/{id}/party", true, PartyRoutes::create);
+        b.route(BASE, "GET", "/api/city-group/party", true, PartyRoutes::list);
+        b.route(BASE, "GET", "/api/city-group/party/join/list", true, PartyRoutes::joined);
+        b.route(BASE, "GET", "/api/city-group/party/initiate/list", true, PartyRoutes::initiated);
+        b.route(BASE, "GET", "/api/city-group/party/{id}", true, PartyRoutes::detail);
+        b.route(BASE, "DELETE", "/api/city-group/party/{id}", true, PartyRoutes::dissolve);
+        b.route(BASE, "POST", "/api/party/{id}/gift", true, PartyRoutes::gift);
+        b.route(BASE, "POST", "/api/city-group/party/{id}/reply", true, PartyRoutes::apply);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply", true, PartyRoutes::applications);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply/winner", true, PartyRoutes::winner);
+        b.route(BASE, "PUT", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::agree);
+        b.route(BASE, "DELETE", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::reject);
+        b.route(BASE, "GET", "/api/group", true, PartyRoutes::groups);
+        b.route(BASE, "POST", "/api/groups/message/share/party/{party_id}", true, PartyRoutes::shareToGroups);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/party/{party_id}", true, PartyRoutes::shareToGroup);
+        b.route(BASE, "GET", "/api/group/gift/list", true, PartyRoutes::giftList);
+        b.route(ROOM, "GET", "/api/prezzie/number/set", true, PartyRoutes::giftNumbers);
+        b.route(BASE, "GET", "/api/group/friend-card/list", true, PartyRoutes::cards);
+        b.route(BASE, "GET", "/api/group/friend-card/detail", true, PartyRoutes::cardDetail);
+        b.route(BASE, "GET", "/api/group/friend-card/is_visible", true, PartyRoutes::cardVisible);
+        b.route(BASE, "POST", "/api/group/friend-card", true, PartyRoutes::saveCard);
 
-        // The love part
+        // The love part (LoveApi, RoomApi)
+        b.route(BASE, "GET", "/api/connection/firstList", true, LoveRoutes::anchors);
+        b.route(BASE, "GET", "/api/connection/checkConnection", true, LoveRoutes::firstCall);
+        b.route(ROOM, "POST", "/api/connection/matching", true, LoveRoutes::call);
+        b.route(ROOM, "POST", "/api/connection/chance/mapping", true, LoveRoutes::cancel);
+        b.route(BASE, "GET", "/api/person/userLabel", true, LoveRoutes::userLabel);
+        b.route(BASE, "POST", "/api/connection/saveEvaluate", true, LoveRoutes::evaluate);
 
         // The game part
         // (GameRoutes: the pet and pirate lotteries, the candy chains on the room server,

@@ -196,6 +196,20 @@ public class RongIMClient {
         notifyChanged(Conversation.ConversationType.GROUP, groupId);
     }
 
+    /**
+     * The app server's send to one user (the service's server API): the receiver gets it at once
+     * when connected, else when they connect.
+     */
+    public void publishPrivateMessage(String fromUserId, String toUserId, MessageContent content) {
+        Message message = Message.obtain(toUserId, Conversation.ConversationType.PRIVATE, content);
+        synchronized (this) {
+            message.setSenderUserId(fromUserId);
+            message.setSentTime(now());
+            message.setUId(UUID.randomUUID().toString());
+            handTo(toUserId, fromUserId, message);
+        }
+    }
+
     /** The project's own content classes. Contents travel as objects here, so this only records them. */
     public static void registerMessageType(List<Class<? extends MessageContent>> types) {
         synchronized (registeredTypes) {

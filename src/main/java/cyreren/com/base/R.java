@@ -1704,6 +1704,7 @@ public final class R {
         public static final int ic_back_dark = 2131689867;
         public static final int ic_chat_add = 2131694604;
         public static final int ic_chat_add_close = 2131694605;
+        public static final int ic_dynamic_add_pic = 2131695360;
         public static final int ic_dynamic_boy = 2131694592;
         public static final int ic_dynamic_girl = 2131694593;
         public static final int ic_fast_match_chat = 2131694594;

@@ -237,7 +237,7 @@ class MatchIndexFragment : BaseVBFragment<FragmentLoveMatchLineBinding>(R.layout
             }
         }
 
-        FirstRechargeManager.getNewUserRechargeEntry().observe(this, Observer {
+        FirstRechargeManager.newUserRechargeEntry.observe(this, Observer {
             showNewUserRechargeEntry()
         })
 
@@ -283,7 +283,7 @@ class MatchIndexFragment : BaseVBFragment<FragmentLoveMatchLineBinding>(R.layout
 
 
     private fun showNewUserRechargeEntry() {
-        val v = FirstRechargeManager.getNewUserRechargeEntry().value
+        val v = FirstRechargeManager.newUserRechargeEntry.value
         isFirstRecharge = "yes" == v?.show_status || "can" == v?.show_status
 
     }

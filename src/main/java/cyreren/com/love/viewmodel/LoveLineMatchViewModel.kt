@@ -83,7 +83,7 @@ class LoveLineMatchViewModel : ViewModel() {
     }
 
     // 获取专属主播连线信息
-    fun getExclusiveConnectList(otherUserId: String) {
+    fun getExclusiveConnectList(otherUserId: String?) {
         viewModelScope.launch {
             loveRepository.getExclusiveConnectList(otherUserId).collect {
                 exclusiveRoomResult.value = it

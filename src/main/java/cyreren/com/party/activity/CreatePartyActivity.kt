@@ -27,7 +27,7 @@ class CreatePartyActivity : BaseVBActivity<ActivityCreatePartyBinding>(R.layout.
                 if (it is State.Success) {
                     // Success replaces the whole list rather than appending, so pull-to-refresh
                     // never duplicates categories.
-                    partyTypeItemAdapter.setNewInstance(it.data)
+                    partyTypeItemAdapter.setNewInstance(it.data?.toMutableList())
                     mBinding.srl.finishRefresh()
                 }
                 if (it is State.Loading<*>) {

@@ -247,7 +247,7 @@ class CreatePartySecondActivity :
         dialog.setSelect(isSelect)
         dialog.handleSelect(time)
         dialog.setOnSelectDate(object : SelectTimeDialog.OnSelectDate {
-            override fun selectDate(selectTime: String) {
+            override fun selectDate(selectTime: String?) {
                 if (isSelect) {
                     mBinding.tvStartTime.text = selectTime
                 } else {

@@ -101,7 +101,7 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
                 this, 0, ResourceUtil.getDimen(12f)
             )
         )
-        lovePhotoAdapter.show = true
+        lovePhotoAdapter.isShow = true
         mBinding.rvPhoto.adapter = lovePhotoAdapter
     }
 
@@ -113,7 +113,7 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
             setList(data)
         }
 
-        viewModel.friendCardDetail(AppConfig.userId)
+        viewModel.friendCardDetail(AppConfig.getUserId())
     }
 
     override fun initListener() {
@@ -133,6 +133,7 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
                     is State.Error -> {
                         disLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -153,6 +154,7 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
                     is State.Error -> {
                         disLoading()
                     }
+                    else -> {}
                 }
             }
         }

@@ -152,7 +152,7 @@ class JoinPartyActivity :
             return
         }
         val popupWindow = SelectGiftNumPopupWindow(this).apply {
-            setOnItemClickListener(object : SelectGiftNumPopupWindow.OnItemClickListener{
+            onItemClickListener = object : SelectGiftNumPopupWindow.OnItemClickListener{
                 override fun onItemClickListener(adapter: SelectGiftNumAdapter?, index: Int) {
                     val bean = adapter?.getItem(index)
                     // The position was captured when the count view was clicked, so it must still
@@ -180,8 +180,8 @@ class JoinPartyActivity :
                     partyGiftAdapter.notifyItemChanged(position)
                     dismiss()
                 }
-            })
-            setData(data)
+            }
+            setData(data!!.toMutableList())
         }
         val dimen = ResourceUtil.getDimen(28f)
         // The upward offset is one option row from getDimen(28f) times the number of options, plus

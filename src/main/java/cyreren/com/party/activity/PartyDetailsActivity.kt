@@ -184,7 +184,7 @@ class PartyDetailsActivity : BaseVBActivity<ActivityPartyDetailsBinding>(R.layou
             val dialog = MorePartyDialog(this)
             // The dialog's options depend on how many pending applications are listed.
             dialog.setVisible(partyDetailsAdapter.data.size)
-            dialog.setOnClickListener(object : MorePartyDialog.OnClickListener {
+            dialog.onClickListener = object : MorePartyDialog.OnClickListener {
                 override fun share() {
                     shareParty()
                 }
@@ -192,7 +192,7 @@ class PartyDetailsActivity : BaseVBActivity<ActivityPartyDetailsBinding>(R.layou
                 override fun dissolve() {
                     viewModel.deleteParty(partyId)
                 }
-            })
+            }
             dialog.show()
         }
 

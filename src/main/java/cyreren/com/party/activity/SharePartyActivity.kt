@@ -143,7 +143,7 @@ class SharePartyActivity :
                 }
                 val dialog = ShareGroupPartyDialog(this)
                 dialog.setData(partyItemShareAdapter.getItem(position))
-                dialog.setOnClickListener(object : ShareGroupPartyDialog.OnClickListener {
+                dialog.onClickListener = object : ShareGroupPartyDialog.OnClickListener {
                     override fun send() {
                         // Outside multi-select mode, a tap shares to that one group as a
                         // one-element id array.
@@ -159,7 +159,7 @@ class SharePartyActivity :
                         viewModel.groupShare(id, ids)
                     }
 
-                })
+                }
                 dialog.show()
             }
         }
@@ -202,7 +202,7 @@ class SharePartyActivity :
 
             val dialog = ShareGroupPartyDialog(this)
             dialog.setList(list)
-            dialog.setOnClickListener(object : ShareGroupPartyDialog.OnClickListener {
+            dialog.onClickListener = object : ShareGroupPartyDialog.OnClickListener {
                 override fun send() {
                     // Ids keep the order of the selected items.
                     val ids = arrayOfNulls<String>(list.size)
@@ -212,7 +212,7 @@ class SharePartyActivity :
                     viewModel.groupShare(id, ids)
                 }
 
-            })
+            }
             dialog.show()
         }
 

@@ -6,7 +6,7 @@ import cyreren.com.base.bean.GiftNumBean
 import cyreren.com.party.R
 
 class SelectGiftNumAdapter : BaseQuickAdapter<GiftNumBean, BaseViewHolder>(R.layout.party_rv_item_gift_pop_num) {
-    override fun convert(holder: BaseViewHolder, item: GiftNumBean?) {
+    override fun convert(holder: BaseViewHolder, item: GiftNumBean) {
         // A num of "0" marks the clear entry, which shows the clear view instead of count and
         // name; a null item takes the first branch.
         if (item?.num != "0") {

@@ -100,7 +100,7 @@ class FilterPartyDialog(context: Context) : BaseDialog<DialogFilterPartyBinding>
         selectTimeDialog.setSelect(isSelect)
         selectTimeDialog.handleSelect(time)
         selectTimeDialog.setOnSelectDate(object : SelectTimeDialog.OnSelectDate {
-            override fun selectDate(selectTime: String) {
+            override fun selectDate(selectTime: String?) {
                 if (isSelect) {
                     mBinding.tvStartTime.setText(selectTime)
                 } else {

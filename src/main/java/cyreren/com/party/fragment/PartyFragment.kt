@@ -82,7 +82,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyMeBinding>(R.layout.fragment_p
 
     override fun initView() {
         mBinding.recyclerView.adapter = partyItemAdapter
-        partyItemAdapter.setShow(true)
+        partyItemAdapter.isShow = true
         val view = CommonEmptyView(requireContext())
         if (type == "1") {
             view.setContent("您还没有加入的派对哦")
@@ -114,7 +114,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyMeBinding>(R.layout.fragment_p
                     }
                 }
                 if (it is State.Loading) {
-                    it.handlerLoading()
+                    handlerLoading(it)
                 }
                 if (it is State.Error) {
                     // Whether refresh or load-more is pending isn't tracked, so both are finished.
@@ -144,7 +144,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyMeBinding>(R.layout.fragment_p
                     }
                 }
                 if (it is State.Loading) {
-                    it.handlerLoading()
+                    handlerLoading(it)
                 }
                 if (it is State.Error) {
                     disLoading()

@@ -54,7 +54,7 @@ class LoveLineViewModel : ViewModel() {
         name: String,
         height: String,
         pictures: String,
-        voice: String,
+        voice: String?,
         introduction: String,
         voice_len: String,
 

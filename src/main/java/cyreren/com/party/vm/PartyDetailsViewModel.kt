@@ -68,7 +68,7 @@ class PartyDetailsViewModel : ViewModel() {
     }
 
 
-    fun detailsParty(id: String) {
+    fun detailsParty(id: String?) {
         viewModelScope.launch {
             cityGroupRepository.detailsParty(id).collect {
                 partyDetailsSuccess.value = it
@@ -76,7 +76,7 @@ class PartyDetailsViewModel : ViewModel() {
         }
     }
 
-    fun deleteParty(id: String) {
+    fun deleteParty(id: String?) {
         viewModelScope.launch {
             cityGroupRepository.deleteParty(id).collect {
                 deletePartyResult.value = it

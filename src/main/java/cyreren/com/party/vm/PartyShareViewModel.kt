@@ -44,7 +44,7 @@ class PartyShareViewModel : ViewModel() {
         }
     }
 
-    fun groupShare(party_id: String?, group: Array<String>) {
+    fun groupShare(party_id: String?, group: Array<String?>) {
         viewModelScope.launch {
             groupRepository.groupShare(party_id, group).collect { groupShareResult.value = it }
         }

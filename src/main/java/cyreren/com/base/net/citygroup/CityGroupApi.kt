@@ -32,50 +32,50 @@ interface CityGroupApi {
      */
     @GET("/api/city-group/party")
     suspend fun partyList(
-        @Query("group_id") group_id: String,
-        @Query("page") page: String,
-        @Query("per_page") per_page: String,
-        @Query("category_id") category_id: String,
-        @Query("sort") sort: String,
-        @Query("direction") direction: String,
-        @Query("start_at") start_at: String,
-        @Query("end_at") end_at: String,
-        @Query("is_online") is_online: String
+        @Query("group_id") group_id: String?,
+        @Query("page") page: String?,
+        @Query("per_page") per_page: String?,
+        @Query("category_id") category_id: String?,
+        @Query("sort") sort: String?,
+        @Query("direction") direction: String?,
+        @Query("start_at") start_at: String?,
+        @Query("end_at") end_at: String?,
+        @Query("is_online") is_online: String?
     ): Response<NewBaseModel<PartyListResp>>
     /**
      * 我参与的约战
      */
     @GET("/api/city-group/party/join/list")
     suspend fun meJoinParty(
-        @Query("user_id") user_id: String,
-        @Query("page") page: String,
-        @Query("group_id") group_id: String,
+        @Query("user_id") user_id: String?,
+        @Query("page") page: String?,
+        @Query("group_id") group_id: String?,
     ): Response<NewBaseModel<PartyListResp>>
     /**
      * 我发起的约战
      */
     @GET("/api/city-group/party/initiate/list")
     suspend fun meInitiateParty(
-        @Query("user_id") user_id: String,
-        @Query("page") page: String,
-        @Query("group_id") group_id: String,
+        @Query("user_id") user_id: String?,
+        @Query("page") page: String?,
+        @Query("group_id") group_id: String?,
         @Query("status") status: String?,
     ): Response<NewBaseModel<PartyListResp>>
     /**
      * 申请约战
      */
     @POST("/api/city-group/party/{id}/reply")
-    suspend fun replyParty(@Path("id") id: String,@Body partyBean: PartyBean): Response<NewBaseModel<Any>>
+    suspend fun replyParty(@Path("id") id: String?,@Body partyBean: PartyBean): Response<NewBaseModel<Any>>
     /**
      * 挑战胜者
      */
     @GET("/api/city-group/party/{id}/reply/winner")
-    suspend fun winnerParty(@Path("id") id: String): Response<NewBaseModel<JoinPartyBean>>
+    suspend fun winnerParty(@Path("id") id: String?): Response<NewBaseModel<JoinPartyBean>>
     /**
      * 打赏
      */
     @POST("/api/party/{id}/gift")
-    suspend fun giftParty(@Path("id") id: String,@Body partyBean: PartyBean): Response<NewBaseModel<Any>>
+    suspend fun giftParty(@Path("id") id: String?,@Body partyBean: PartyBean): Response<NewBaseModel<Any>>
     /**
      * 约战申请列表
      */
@@ -95,12 +95,12 @@ interface CityGroupApi {
      * 约战详情
      */
     @GET("/api/city-group/party/{id}")
-    suspend fun detailsParty(@Path("id") id: String): Response<NewBaseModel<Party>>
+    suspend fun detailsParty(@Path("id") id: String?): Response<NewBaseModel<Party>>
     /**
      * 取消约战
      */
     @DELETE("/api/city-group/party/{id}")
-    suspend fun deleteParty(@Path("id") id: String): Response<NewBaseModel<Any>>
+    suspend fun deleteParty(@Path("id") id: String?): Response<NewBaseModel<Any>>
     /**
      * 校验能否创建约战
      */

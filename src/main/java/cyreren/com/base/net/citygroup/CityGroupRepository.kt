@@ -33,15 +33,15 @@ class CityGroupRepository {
         }
 
     }.asFlow()
-    suspend fun partyList(group_id: String,
-                                                            page: String,
-                                                            per_page: String,
-                                                            category_id: String,
-                                                            sort: String,
-                                                            direction: String,
-                                                            start_at: String,
-                                                            end_at: String,
-                                                            is_online: String) = object : NetworkBoundRepository<PartyListResp>() {
+    suspend fun partyList(group_id: String?,
+                                                            page: String?,
+                                                            per_page: String?,
+                                                            category_id: String?,
+                                                            sort: String?,
+                                                            direction: String?,
+                                                            start_at: String?,
+                                                            end_at: String?,
+                                                            is_online: String?) = object : NetworkBoundRepository<PartyListResp>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<PartyListResp>> {
             // All nine arguments are Strings passed by position, so a swapped pair still compiles.
             // Keep this order identical to CityGroupApi.partyList.
@@ -53,9 +53,9 @@ class CityGroupRepository {
      * The parameter order here is user_id, page, group_id, whereas partyList takes group_id first.
      */
     suspend fun meJoinParty(
-        user_id: String,
-        page: String,
-        group_id: String
+        user_id: String?,
+        page: String?,
+        group_id: String?
     ) = object : NetworkBoundRepository<PartyListResp>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<PartyListResp>> {
             return api.meJoinParty(user_id,page,group_id)
@@ -67,9 +67,9 @@ class CityGroupRepository {
      * value.
      */
     suspend fun meInitiateParty(
-        user_id: String,
-        page: String,
-        group_id: String,
+        user_id: String?,
+        page: String?,
+        group_id: String?,
         status: String? = null
     ) = object : NetworkBoundRepository<PartyListResp>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<PartyListResp>> {
@@ -78,21 +78,21 @@ class CityGroupRepository {
 
     }.asFlow()
 
-    suspend fun replyParty(id: String,partyBean:PartyBean) = object : NetworkBoundRepository<Any>() {
+    suspend fun replyParty(id: String?,partyBean:PartyBean) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
             return api.replyParty(id,partyBean)
         }
 
     }.asFlow()
 
-    suspend fun winnerParty(id: String) = object : NetworkBoundRepository<JoinPartyBean>() {
+    suspend fun winnerParty(id: String?) = object : NetworkBoundRepository<JoinPartyBean>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<JoinPartyBean>> {
             return api.winnerParty(id)
         }
 
     }.asFlow()
 
-    suspend fun giftParty(id: String,partyBean:PartyBean) = object : NetworkBoundRepository<Any>() {
+    suspend fun giftParty(id: String?,partyBean:PartyBean) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
             return api.giftParty(id,partyBean)
         }
@@ -125,13 +125,13 @@ class CityGroupRepository {
         }
 
     }.asFlow()
-    suspend fun detailsParty(id:String) = object : NetworkBoundRepository<Party>() {
+    suspend fun detailsParty(id:String?) = object : NetworkBoundRepository<Party>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<Party>> {
             return api.detailsParty(id)
         }
 
     }.asFlow()
-    suspend fun deleteParty(id:String) = object : NetworkBoundRepository<Any>() {
+    suspend fun deleteParty(id:String?) = object : NetworkBoundRepository<Any>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
             return api.deleteParty(id)
         }

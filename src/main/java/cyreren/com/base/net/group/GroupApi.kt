@@ -211,15 +211,15 @@ interface GroupApi {
     // 组队分享专辑到多个组队
     @POST("/api/groups/message/share/party/{party_id}")
     suspend fun groupShare(
-        @Path("party_id") party_id: String,
-        @Query("group[]") group: Array<String>
+        @Path("party_id") party_id: String?,
+        @Query("group[]") group: Array<String?>
     ): Response<NewBaseModel<Any>>
 
     // 组队分享专辑
     @POST("/api/group/{id}/message/share/party/{party_id}")
     suspend fun groupShareParty(
-        @Path("id") groupId: String,
-        @Path("party_id") party_id: String,
+        @Path("id") groupId: String?,
+        @Path("party_id") party_id: String?,
     ): Response<NewBaseModel<Any>>
 
     // 组队分享房间
@@ -231,7 +231,7 @@ interface GroupApi {
 
     // 组队礼物墙
     @GET("/api/group/gift/list")
-    suspend fun groupGift(@Query("type") type: String): Response<NewBaseModel<GroupGiftResp>>
+    suspend fun groupGift(@Query("type") type: String?): Response<NewBaseModel<GroupGiftResp>>
 
     // 组队情动同道接口
     @FormUrlEncoded
@@ -241,13 +241,13 @@ interface GroupApi {
         @Field("nickname") name: String,
         @Field("height") height: String,
         @Field("pictures") pictures: String,
-        @Field("voice") voice: String,
+        @Field("voice") voice: String?,
         @Field("introduction") introduction: String,
         @Field("voice_len") voice_len: String
     ): Response<NewBaseModel<Any>>
 
     @GET("/api/group/friend-card/list")
-    suspend fun friendCardList(@Query("sex") sex: String): Response<NewBaseModel<List<LoveLineResp>>>
+    suspend fun friendCardList(@Query("sex") sex: String?): Response<NewBaseModel<List<LoveLineResp>>>
 
     @GET("/api/group/friend-card/detail")
     suspend fun friendCardDetail(@Query("user_id") user_id: String?): Response<NewBaseModel<LoveLineResp>>
@@ -269,14 +269,14 @@ interface GroupApi {
     suspend fun unlockFriendCard(@Field("card_id") card_id: String?): Response<NewBaseModel<Any>>
 
     /**
-     * All values go as strings, page and per_page included. None can be null, so every parameter
-     * is always in the query.
+     * All values go as strings, page and per_page included. A null name or page is left out of the
+     * query.
      */
     @GET("/api/group")
     suspend fun groupParty(
         @Query("type") type: String,
-        @Query("name") name: String,
-        @Query("page") page: String,
+        @Query("name") name: String?,
+        @Query("page") page: String?,
         @Query("per_page") per_page: String,
         @Query("category_type") category_type: String
     ): Response<NewBaseModel<SharePartyBean>>

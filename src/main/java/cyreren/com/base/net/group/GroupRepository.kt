@@ -272,7 +272,7 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun groupGift(type:String) =
+    suspend fun groupGift(type:String?) =
         object : NetworkBoundRepository<GroupGiftResp>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupGiftResp>> {
                 return api.groupGift(type)
@@ -305,8 +305,8 @@ class GroupRepository {
      * gives only name and page.
      */
     suspend fun groupParty(
-        name: String,
-        page: String,
+        name: String?,
+        page: String?,
         perPage: String = "10",
         type: String = "mine",
         categoryType:String="city"
@@ -321,8 +321,8 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun groupShare(
-        party_id: String,
-        group: Array<String>,
+        party_id: String?,
+        group: Array<String?>,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -353,7 +353,7 @@ class GroupRepository {
                 return api.deleteFastMatcher(matcherUserId)
             }
         }.asFlow()
-    suspend fun friendCardList(sex: String) =
+    suspend fun friendCardList(sex: String?) =
         object : NetworkBoundRepository<List<LoveLineResp>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<LoveLineResp>>> {
                 return api.friendCardList(sex)
@@ -370,7 +370,7 @@ class GroupRepository {
      * The seven fields go to the API in this exact order, including voice_len last, so the order
      * must match GroupApi.friendCard.
      */
-    suspend fun friendCard(avatar:String,name:String,height:String,pictures:String,voice:String,introduction:String,voice_len:String) =
+    suspend fun friendCard(avatar:String,name:String,height:String,pictures:String,voice:String?,introduction:String,voice_len:String) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.friendCard(avatar,name,height,pictures,voice,introduction,voice_len)
@@ -404,8 +404,8 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun groupShareParty(
-        groupId: String,
-        party_id: String,
+        groupId: String?,
+        party_id: String?,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {

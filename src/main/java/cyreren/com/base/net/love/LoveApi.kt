@@ -39,7 +39,7 @@ interface LoveApi {
      */
     @GET("/api/connection/exclusiveList")
     suspend fun getExclusiveConnectList(
-        @Query("user_id") otherUserId: String,
+        @Query("user_id") otherUserId: String?,
     ): Response<NewBaseModel<ConnectExclusiveAnchorBean>>
 
     @FormUrlEncoded
@@ -63,7 +63,7 @@ interface LoveApi {
 
     @GET("api/connection/canDiscount")
     suspend fun canDiscount(
-        @Query("record_id") record_id: String
+        @Query("record_id") record_id: String?
     ): Response<NewBaseModel<CanDiscountBean>>
 
 }

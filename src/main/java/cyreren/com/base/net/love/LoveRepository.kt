@@ -50,7 +50,7 @@ class LoveRepository {
     }.asFlow()
 
     suspend fun getExclusiveConnectList(
-        otherUserId: String,
+        otherUserId: String?,
     ) = object : NetworkBoundRepository<ConnectExclusiveAnchorBean>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<ConnectExclusiveAnchorBean>> {
             return api.getExclusiveConnectList(otherUserId)
@@ -87,7 +87,7 @@ class LoveRepository {
     /**
      * record_id is forwarded as it is; no check is made here that it is non-empty.
      */
-    suspend fun canDiscount(record_id: String) = object :
+    suspend fun canDiscount(record_id: String?) = object :
         NetworkBoundRepository<CanDiscountBean>() {
         override suspend fun fetchFromRemote(): Response<NewBaseModel<CanDiscountBean>> {
             return api.canDiscount(record_id)
