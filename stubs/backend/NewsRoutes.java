@@ -94,7 +94,7 @@ final class NewsRoutes {
         info.addProperty("is_black", call.store().list("blacks").stream().anyMatch(b ->
                 text(b, "user_id").equals(call.userId()) && text(b, "black_id").equals(other)));
         info.addProperty("is_follow", call.store().list("follows").stream().anyMatch(f -> text(f, "user_id").equals(call.userId())
-                && (text(f, "followed_user").equals(other) || text(f, "follow_user_id").equals(other))) ? 1 : 0);
+                && text(f, "followed_user").equals(other)) ? 1 : 0);
         info.addProperty("chat_auth", true);
         return info;
     }
