@@ -18,6 +18,8 @@ import java.util.Map;
 public final class Call {
     public final String method;
     public final String path;
+    /** The call's address, for what the maps of single values can't hold (a field given many times). */
+    public final URI uri;
     public final Map<String, String> pathParams = new LinkedHashMap<>();
     public final Map<String, String> query = new LinkedHashMap<>();
     /** Fields of a form body, or the top-level fields of a JSON object body as text. */
@@ -31,6 +33,7 @@ public final class Call {
     Call(String method, URI uri, Headers headers, byte[] body, Store store) {
         this.method = method;
         this.path = uri.getPath();
+        this.uri = uri;
         this.headers = headers;
         this.body = body;
         this.store = store;

@@ -71,6 +71,35 @@ final class Routes {
         b.route(ROOM, "GET", "/api/prezzie/list", true, NewsRoutes::giftWall);
 
         // The group part
+        io.rong.imlib.RongIMClient.setGroupMembers(groupId -> GroupRoutes.imMembers(b.store(), groupId));
+        b.route(BASE, "GET", "/api/group", true, GroupRoutes::groups);
+        b.route(BASE, "GET", "/api/group/{id}", true, GroupRoutes::info);
+        b.route(BASE, "PUT", "/api/group/{id}", true, GroupRoutes::update);
+        b.route(BASE, "GET", "/api/group/{id}/member", true, GroupRoutes::memberList);
+        b.route(BASE, "POST", "/api/group/{id}/member", true, GroupRoutes::join);
+        b.route(BASE, "DELETE", "/api/group/{id}/member", true, GroupRoutes::remove);
+        b.route(BASE, "POST", "/api/group/{id}/member/invite", true, GroupRoutes::invite);
+        b.route(BASE, "GET", "/api/group/{id}/member/detail", true, GroupRoutes::memberDetail);
+        b.route(BASE, "PUT", "/api/group/{id}/member/setting", true, GroupRoutes::memberSetting);
+        b.route(BASE, "GET", "/api/group/{id}/active/member", true, GroupRoutes::activeMembers);
+        b.route(BASE, "POST", "/api/group/{id}/member/banned", true, GroupRoutes::mute);
+        b.route(BASE, "DELETE", "/api/group/{id}/member/banned", true, GroupRoutes::unmute);
+        b.route(BASE, "POST", "/api/group/{id}/manager", true, GroupRoutes::addManagers);
+        b.route(BASE, "DELETE", "/api/group/{id}/manager", true, GroupRoutes::removeManagers);
+        b.route(BASE, "POST", "/api/group/{id}/message/text", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/message/image", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/message/audio", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/gift", true, GroupRoutes::gift);
+        b.route(BASE, "POST", "/api/group/{id}/message/position", true, GroupRoutes::position);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/card", true, GroupRoutes::shareCard);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/room/{room_id}", true, GroupRoutes::shareRoom);
+        b.route(BASE, "GET", "/api/group/friend-card/detail", true, GroupRoutes::cardDetail);
+        b.route(BASE, "GET", "/api/group/friend-card/is_unlock/{card_id}", true, GroupRoutes::isUnlocked);
+        b.route(BASE, "POST", "/api/group/friend-card/unlock", true, GroupRoutes::unlock);
+        b.route(BASE, "GET", "/api/group/{id}/bulletin", true, GroupRoutes::notices);
+        b.route(BASE, "POST", "/api/group/{id}/bulletin", true, GroupRoutes::publishNotice);
+        b.route(BASE, "GET", "/api/group/bulletin/{id}", true, GroupRoutes::noticeDetail);
+        b.route(BASE, "DELETE", "/api/group/bulletin/{id}", true, GroupRoutes::deleteNotice);
 
         // The dynamic part
         b.route(BASE, "GET", "/api/dynamic", true, DynamicRoutes::list);

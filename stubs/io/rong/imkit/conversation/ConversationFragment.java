@@ -41,6 +41,8 @@ public class ConversationFragment extends Fragment {
     private MessageListAdapter adapter;
     private Conversation.ConversationType conversationType;
     private String targetId;
+    /** The connected user the screen was opened for; the list follows only their conversation. */
+    private String userId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,6 +64,7 @@ public class ConversationFragment extends Fragment {
         Intent intent = requireActivity().getIntent();
         targetId = intent.getStringExtra("targetId");
         conversationType = typeOf(intent.getStringExtra("ConversationType"));
+        userId = RongIMClient.getInstance().getCurrentUserId();
         RongIMClient.getInstance().addMessageChangeListener(changeListener);
         loadMessages();
     }
@@ -84,10 +87,10 @@ public class ConversationFragment extends Fragment {
     }
 
     private void onMessagesChanged(Conversation.ConversationType type, String target) {
-        if (adapter == null) return;
+        if (adapter == null || userId == null || !userId.equals(RongIMClient.getInstance().getCurrentUserId())) return;
         if (type == null || (type == conversationType && target != null && target.equals(targetId))) {
             loadMessages();
-            if (isResumed()) clearUnread();
+            if (isResumed() && !requireActivity().isFinishing()) clearUnread();
         }
     }
 

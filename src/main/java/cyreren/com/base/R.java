@@ -2164,6 +2164,10 @@ public final class R {
         public static final int game_empty_star_girl = 2131693826;
         public static final int game_full_star_base = 2131693827;
         public static final int game_full_star_girl = 2131693828;
+        public static final int ic_add_member_group = 2131694851;
+        public static final int ic_app_dynamic = 2131694850;
+        public static final int ic_app_friend = 2131694848;
+        public static final int ic_app_party = 2131694849;
         public static final int ic_index_hot_anim = 2131693829;
     }
 

@@ -44,7 +44,87 @@ class NewsStartTest {
         assertEquals(1, row.mCore.unreadMessageCount)
     }
 
+    @Test
+    fun emptyTextIsNotSent() {
+        val chat = chatFromContacts(TestStart.mainScreen("104002"), "小新")
+        val before = sent(chat).size
+        chat.findViewById<EditText>(R.id.et_text_message).setText("")
+        chat.findViewById<EditText>(R.id.et_text_message).onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle()
+        assertEquals(before, sent(chat).size)
+    }
+
+    @Test
+    fun systemAndActivityNewsShowTheirCountsAndOpenTheirLists() {
+        val news = newsPage(TestStart.mainScreen("104003"))
+        waitFor("the news counts") { news.requireView().findViewById<TextView>(R.id.tv_message_count).text == "2" }
+        assertEquals("1", news.requireView().findViewById<TextView>(R.id.tv_notice_count).text)
+
+        news.requireView().findViewById<android.view.View>(R.id.iv_system_parent).performClick()
+        val system = next<Activity>("cyreren.com.news.activity.SystemNewsActivity")
+        val list = system.findViewById<RecyclerView>(R.id.rv_news)
+        waitFor("the system news") { list.adapter!!.itemCount == 2 }
+        assertEquals("账号安全", (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<cyreren.com.base.bean.NewsListBean.ListBean, *>).data[0].title)
+        system.finish()
+        news.onResume()
+        waitFor("the read system news") { news.requireView().findViewById<TextView>(R.id.tv_message_count).visibility == android.view.View.GONE }
+    }
+
+    @Test
+    fun followsFansAndFriendSearchOfTheContactsPage() {
+        val contacts = contactsPage(TestStart.mainScreen("104001"))
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_fans).performClick()
+        val fans = next<Activity>("cyreren.com.news.activity.MyFansActivity")
+        val fanList = fans.findViewById<RecyclerView>(R.id.rv_fans)
+        waitFor("the fans") { rows(fanList, R.id.tv_nickname).containsAll(listOf("小闻", "小讯")) }
+
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_follow).performClick()
+        val follows = next<Activity>("cyreren.com.news.activity.MyFollowActivity")
+        waitFor("the follows") { rows(follows.findViewById(R.id.rv_follow), R.id.tv_nickname) == listOf("小闻") }
+
+        contacts.requireView().findViewById<android.view.View>(R.id.cl_search).performClick()
+        val search = next<Activity>("cyreren.com.news.activity.SearchFriendActivity")
+        search.findViewById<EditText>(R.id.ed_text).setText("闻")
+        search.findViewById<EditText>(R.id.ed_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the found friend") { rows(search.findViewById(R.id.recycler_view), R.id.tv_nick_name) == listOf("小闻") }
+    }
+
+    @Test
+    fun transferringCoinsPaysTheFriendAndIsRefusedWhenShort() {
+        val chat = chatFromContacts(TestStart.mainScreen("104001"), "小闻")
+        transfer(chat, "30")
+        waitFor("the transfer") { coins("104002") == 40L }
+        chat.finish()
+        assertEquals(970L, coins("104001"))
+
+        val refused = transfer(chatFromContacts(TestStart.mainScreen("104002"), "小新"), "500")
+        waitFor("the refusal") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals(false, refused.isFinishing)
+        assertEquals(40L, coins("104002"))
+    }
+
     companion object {
+        /** Through the chat's transfer button to the coin transfer, sending coin coins. */
+        fun transfer(chat: Activity, coin: String): Activity {
+            chat.findViewById<android.view.View>(R.id.iv_trans_coin).performClick()
+            idle()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yfb).performClick()
+            val transfer = next<Activity>("cyreren.com.news.activity.TransCoinActivity")
+            transfer.findViewById<EditText>(R.id.et_coin).setText(coin)
+            transfer.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+            idle()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_right).performClick()
+            return transfer
+        }
+
+        fun coins(userId: String) = backend.Backend.get().store().find("users", "user_id", userId)!!.get("coin").asLong
+
+        /** The texts of that view in the rows a list lays out. */
+        fun rows(list: RecyclerView, id: Int): List<String> {
+            TestStart.idle()
+            return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+        }
+
         fun messageTab(main: Activity): MessageFragment {
             main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).performClick()
             idle()

@@ -1,7 +1,15 @@
 package cyreren.com.base.bean
 
 /**
- * One group notice (/api group notice detail). Its screen is not in the project, and no caller
- * reads its fields.
+ * 群公告详情：发布者（user_id、nickname、avatar）、内容、图片与发布时间（秒）
  */
-class GroupNoticeDetailBean
+data class GroupNoticeDetailBean(
+    var id: String? = null,
+    var group_id: String? = null,
+    var user_id: String? = null,
+    var nickname: String? = null,
+    var avatar: String? = null,
+    var content: String? = null,
+    var image: String? = null,
+    var created_at: Long? = null
+)

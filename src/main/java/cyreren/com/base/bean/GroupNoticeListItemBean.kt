@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * notice with an image shows as item type 1, one without as type 0.
  */
 data class GroupNoticeListItemBean(
+    var id: String? = null,
     var content: String? = null,
     var image: String? = null,
     var nickname: String? = null,

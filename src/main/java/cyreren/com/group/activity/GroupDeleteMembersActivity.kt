@@ -41,7 +41,7 @@ class GroupDeleteMembersActivity :
     private val viewModel by viewModels<GroupMembersViewModel>()
 
     override fun initView() {
-        groupMembersAdapter.isShowCheck = true
+        groupMembersAdapter.showCheck = true
         groupMembersAdapter.addHeaderView(
             LayoutInflater.from(this).inflate(
                 R.layout.layout_search,

@@ -118,6 +118,7 @@ class GroupManageListActivity : BaseVBActivity<ActivityGroupManageListBinding>(R
                         setViewState()
                         CustomToast.show("添加成功")
                     }
+                    else -> {}
                 }
                 // Only Loading states reach handlerLoading.
                 if (it is State.Loading) {
@@ -134,6 +135,7 @@ class GroupManageListActivity : BaseVBActivity<ActivityGroupManageListBinding>(R
                         setViewState()
                         CustomToast.show("删除成功")
                     }
+                    else -> {}
                 }
                 if (it is State.Loading) {
                     handlerLoading(it)
@@ -164,6 +166,7 @@ class GroupManageListActivity : BaseVBActivity<ActivityGroupManageListBinding>(R
                             setViewState()
                         }
                     }
+                    else -> {}
                 }
             }
         }

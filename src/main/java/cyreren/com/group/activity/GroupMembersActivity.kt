@@ -136,7 +136,7 @@ class GroupMembersActivity : BaseVBActivity<ActivityGroupMembersBinding>(R.layou
      */
     internal fun resetSelect() {
         checkList.clear()
-        groupMembersAdapter.setShowCheck(false)
+        groupMembersAdapter.showCheck = false
         groupMembersAdapter.data.forEach {
             it?.setLocalCheck(false)
         }

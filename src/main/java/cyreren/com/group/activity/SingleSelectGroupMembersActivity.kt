@@ -179,7 +179,7 @@ class SingleSelectGroupMembersActivity :
                                 )
                             )
                             mBinding.tvDelete.visibility = View.VISIBLE
-                            groupMembersAdapter.setShowCheck(true)
+                            groupMembersAdapter.showCheck = true
                             groupMembersAdapter.notifyDataSetChanged()
                             groupOperateDialog?.dismiss()
                         }
@@ -216,7 +216,7 @@ class SingleSelectGroupMembersActivity :
      */
     private fun resetSelect() {
         checkList.clear()
-        groupMembersAdapter.setShowCheck(false)
+        groupMembersAdapter.showCheck = false
         groupMembersAdapter.data.forEach {
             it ?: return@forEach
             it.localCheck = false
@@ -407,7 +407,7 @@ class SingleSelectGroupMembersActivity :
                     // in gift mode. It is empty outside gift mode.
                     if (isSendGift == true) newData.addAll(0, activeList)
 
-                    groupMembersAdapter.setNewInstance(newData)
+                    groupMembersAdapter.setNewInstance(newData.filterNotNull().toMutableList())
                 }
             }
         }

@@ -9,7 +9,7 @@ import cyreren.com.group.R
 
 class ChatInfoMemberAdapter : BaseQuickAdapter<GroupMembersItem, BaseViewHolder>(R.layout.layout_item_group_member_group_info) {
 
-    override fun convert(holder: BaseViewHolder, item: GroupMembersItem?) {
+    override fun convert(holder: BaseViewHolder, item: GroupMembersItem) {
         // A localAdd item is the invite tile: a fixed add icon and label instead of member data. A
         // null item takes the member branch with an empty name and avatar.
         if (item?.localAdd == true) {

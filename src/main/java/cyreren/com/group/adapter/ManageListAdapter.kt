@@ -7,7 +7,7 @@ import cyreren.com.base.utils.ImageLoader
 import cyreren.com.base.widget.CircleImageView
 import cyreren.com.group.R
 
-class ManageListAdapter : BaseQuickAdapter<GroupMembersItem, BaseViewHolder>(R.layout.adapter_manage_item) {
+class ManageListAdapter : BaseQuickAdapter<GroupMembersItem?, BaseViewHolder>(R.layout.adapter_manage_item) {
 
     var showCheck = false
 

@@ -13,7 +13,7 @@ class GroupChatBgViewModel : ViewModel() {
     private val groupRepository = GroupRepository()
 
     val updateGroupMemberInfoResp by lazy {
-        MutableStateFlow<State<String>>(State.Loading(false))
+        MutableStateFlow<State<String?>>(State.Loading(false))
     }
 
     val resetGroupMemberInfoResp by lazy {

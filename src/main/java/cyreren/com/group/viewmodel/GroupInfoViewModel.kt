@@ -23,10 +23,10 @@ class GroupInfoViewModel : ViewModel() {
     val removeMemberResp: MutableStateFlow<State<Any>> by lazy { MutableStateFlow(State.Loading(false)) }
 
     // 加入群聊
-    val joinGroupResp: MutableStateFlow<State<String>> by lazy { MutableStateFlow(State.Init()) }
+    val joinGroupResp: MutableStateFlow<State<String?>> by lazy { MutableStateFlow(State.Init()) }
 
     // 更新群聊成员信息
-    val updateGroupMemberInfoResp: MutableStateFlow<State<Int>> by lazy { MutableStateFlow(State.Loading(false)) }
+    val updateGroupMemberInfoResp: MutableStateFlow<State<Int?>> by lazy { MutableStateFlow(State.Loading(false)) }
 
     fun getGroupInfo(groupId: String?) {
         viewModelScope.launch {

@@ -14,11 +14,11 @@ class GroupManagerSetViewModel: ViewModel() {
     val groupMemberInfoResp: MutableStateFlow<State<List<GroupMembersItem>>> by lazy {
         MutableStateFlow<State<List<GroupMembersItem>>>(State.Loading(false))
     }
-    val addManagerResp: MutableStateFlow<State<GroupMembersItem>> by lazy {
-        MutableStateFlow<State<GroupMembersItem>>(State.Loading(false))
+    val addManagerResp: MutableStateFlow<State<GroupMembersItem?>> by lazy {
+        MutableStateFlow<State<GroupMembersItem?>>(State.Loading(false))
     }
-    val removeManagerResp: MutableStateFlow<State<GroupMembersItem>> by lazy {
-        MutableStateFlow<State<GroupMembersItem>>(State.Loading(false))
+    val removeManagerResp: MutableStateFlow<State<GroupMembersItem?>> by lazy {
+        MutableStateFlow<State<GroupMembersItem?>>(State.Loading(false))
     }
     fun getGroupMembersInfo(groupId: String?) {
         viewModelScope.launch {

@@ -36,7 +36,7 @@ class GroupMembersViewModel : ViewModel() {
         }
     }
 
-    fun removeGroupMember(groupId: String?, userIds: Array<String>) {
+    fun removeGroupMember(groupId: String?, userIds: Array<out String?>) {
         viewModelScope.launch {
             groupRepository.removeGroupMember(groupId?.replace("group_", ""), userIds).collect { state->
                 removeMemberResp.value = state

@@ -68,7 +68,7 @@ interface GroupApi {
     @FormUrlEncoded
     @PUT("/api/group/{id}")
     suspend fun setGroupInfo(
-        @Path("id") groupId: String,
+        @Path("id") groupId: String?,
         @Field("name") name: String?,
         @Field("avatar") avatar: String?,
         @Field("cover") cover: String?,
@@ -83,9 +83,9 @@ interface GroupApi {
     @FormUrlEncoded
     @PUT("/api/group/{id}/member/setting")
     suspend fun setGroupMember(
-        @Path("id") groupId: String,
-        @Field("nickname") nickname: String,
-        @Field("background") background: String,
+        @Path("id") groupId: String?,
+        @Field("nickname") nickname: String?,
+        @Field("background") background: String?,
         @Field("remark") remark: String?,
         @Field("is_dnd") is_dnd: Int?
     ): Response<NewBaseModel<Any>>
@@ -105,7 +105,7 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/manager")
     suspend fun addGroupManager(
-        @Path("id") groupId: String, @Field("user_ids[]") userIds: Array<String>
+        @Path("id") groupId: String?, @Field("user_ids[]") userIds: Array<out String?>?
     ): Response<NewBaseModel<Any>>
 
     /**
@@ -114,7 +114,7 @@ interface GroupApi {
      */
     @DELETE("/api/group/{id}/manager")
     suspend fun removeGroupManager(
-        @Path("id") groupId: String, @Query("user_ids[]") userIds: Array<String>
+        @Path("id") groupId: String?, @Query("user_ids[]") userIds: Array<out String?>?
     ): Response<NewBaseModel<Any>>
 
     @FormUrlEncoded
@@ -129,7 +129,7 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/member/invite")
     suspend fun inviteGroupMember(
-        @Path("id") groupId: String, @Field("user_ids[]") userIds: Array<String>
+        @Path("id") groupId: String?, @Field("user_ids[]") userIds: Array<out String?>?
     ): Response<NewBaseModel<Any>>
 
     /**
@@ -137,12 +137,12 @@ interface GroupApi {
      */
     @DELETE("/api/group/{id}/member")
     suspend fun removeGroupMember(
-        @Path("id") groupId: String, @Query("user_ids[]") userIds: Array<String>
+        @Path("id") groupId: String?, @Query("user_ids[]") userIds: Array<out String?>?
     ): Response<NewBaseModel<Any>>
 
     @GET("/api/group/{id}/active/member")
     suspend fun getGroupActiveMember(
-        @Path("id") groupId: String
+        @Path("id") groupId: String?
     ): Response<NewBaseModel<List<GroupMembersItem>>>
 
     // 发起聊天
@@ -287,7 +287,7 @@ interface GroupApi {
     //组队公告接口
     @GET("/api/group/{id}/bulletin")
     suspend fun getGroupNotice(
-        @Path("id") groupId: String,
+        @Path("id") groupId: String?,
         @Query("page") page: Int,
         @Query("per_page") per_page: Int
     ): Response<NewBaseModel<GroupNoticeBean>>
@@ -297,7 +297,7 @@ interface GroupApi {
      */
     @GET("/api/group/bulletin/{id}")
     suspend fun getGroupNoticeDetail(
-        @Path("id") noticeId: String
+        @Path("id") noticeId: String?
     ): Response<NewBaseModel<GroupNoticeDetailBean>>
 
     /**
@@ -305,7 +305,7 @@ interface GroupApi {
      */
     @DELETE("/api/group/bulletin/{id}")
     suspend fun deleteGroupNotice(
-        @Path("id") noticeId: String
+        @Path("id") noticeId: String?
     ): Response<NewBaseModel<Any>>
 
     /**
@@ -314,9 +314,9 @@ interface GroupApi {
     @FormUrlEncoded
     @POST("/api/group/{id}/bulletin")
     suspend fun publishGroupNotice(
-        @Path("id") groupId: String,
-        @Field("content") content: String,
-        @Field("image") image: String
+        @Path("id") groupId: String?,
+        @Field("content") content: String?,
+        @Field("image") image: String?
     ): Response<NewBaseModel<Any>>
 
     //删除聊天

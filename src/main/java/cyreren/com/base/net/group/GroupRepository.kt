@@ -192,14 +192,14 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun removeGroupMember(groupId: String,userIds: Array<String>) =
+    suspend fun removeGroupMember(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.removeGroupMember(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun inviteGroupMember(groupId: String,userIds: Array<String>) =
+    suspend fun inviteGroupMember(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.inviteGroupMember(groupId,userIds)
@@ -207,7 +207,7 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun publishGroupNotice(groupId: String,content: String,image: String) =
+    suspend fun publishGroupNotice(groupId: String?,content: String?,image: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.publishGroupNotice(groupId,content,image)
@@ -219,11 +219,11 @@ class GroupRepository {
      * A null is_global_banned is forwarded as null. The string fields are sent as given, so an
      * empty string reaches the API rather than being dropped.
      */
-    suspend fun setGroupInfo(groupId: String,
-                             name: String,
-                             avatar: String,
-                             cover: String,
-                             introduction: String,is_global_banned:Int?,cityId:String) =
+    suspend fun setGroupInfo(groupId: String?,
+                             name: String?,
+                             avatar: String?,
+                             cover: String?,
+                             introduction: String?,is_global_banned:Int?,cityId:String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.setGroupInfo(groupId,name,avatar,cover,introduction,is_global_banned,cityId)
@@ -234,10 +234,10 @@ class GroupRepository {
     /**
      * A null is_dnd is forwarded as null, the same as is_global_banned in setGroupInfo.
      */
-    suspend fun setGroupMember(groupId: String,
-                             nickname: String,
-                             background: String,
-                             remark: String,
+    suspend fun setGroupMember(groupId: String?,
+                             nickname: String?,
+                             background: String?,
+                             remark: String?,
                              is_dnd: Int?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -250,14 +250,14 @@ class GroupRepository {
      * The page size is fixed at 15 here, so callers pick only the page number. For example, page 2
      * asks for items 16 to 30 if the server counts pages from 1.
      */
-    suspend fun getGroupNotice(groupId:String,page: Int) =
+    suspend fun getGroupNotice(groupId:String?,page: Int) =
         object : NetworkBoundRepository<GroupNoticeBean>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupNoticeBean>> {
                 return api.getGroupNotice(groupId,page,15)
             }
         }.asFlow()
 
-    suspend fun getGroupNoticeDetail(noticeId:String) =
+    suspend fun getGroupNoticeDetail(noticeId:String?) =
         object : NetworkBoundRepository<GroupNoticeDetailBean>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupNoticeDetailBean>> {
                 return api.getGroupNoticeDetail(noticeId)
@@ -265,7 +265,7 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun deleteGroupNotice(noticeId:String) =
+    suspend fun deleteGroupNotice(noticeId:String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.deleteGroupNotice(noticeId)
@@ -279,21 +279,21 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun addGroupManager(groupId: String,userIds: Array<String>) =
+    suspend fun addGroupManager(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.addGroupManager(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun removeGroupManager(groupId: String,userIds: Array<String>) =
+    suspend fun removeGroupManager(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.removeGroupManager(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun getGroupActiveMember(groupId: String) =
+    suspend fun getGroupActiveMember(groupId: String?) =
         object : NetworkBoundRepository<List<GroupMembersItem>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<GroupMembersItem>>> {
                 return api.getGroupActiveMember(groupId)

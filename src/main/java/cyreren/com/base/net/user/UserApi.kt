@@ -94,7 +94,7 @@ interface UserApi {
      * 在线好友列表
      */
     @GET("/api/person/friend")
-    suspend fun groupFriendList(@Query("group_id") groupId: String): Response<NewBaseModel<FriendBean>>
+    suspend fun groupFriendList(@Query("group_id") groupId: String?): Response<NewBaseModel<FriendBean>>
 
     /**
      * 获取用户标签列表

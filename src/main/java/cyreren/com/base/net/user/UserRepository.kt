@@ -84,7 +84,7 @@ class UserRepository {
     }
 
     //群详情里面的成员列表
-    suspend fun groupFriendList(groupId:String): Flow<State<FriendBean>> {
+    suspend fun groupFriendList(groupId:String?): Flow<State<FriendBean>> {
         return object : NetworkBoundRepository<FriendBean>() {
             override suspend fun fetchFromRemote() = api.groupFriendList(groupId)
         }.asFlow()

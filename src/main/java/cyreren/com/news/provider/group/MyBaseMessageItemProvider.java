@@ -12,9 +12,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import cyreren.com.base.bean.GroupMediaMessageExtra;
 import cyreren.com.base.bean.GroupSender;
 import cyreren.com.base.utils.ImageLoader;
 import cyreren.com.news.R;
@@ -82,8 +83,8 @@ public class MyBaseMessageItemProvider<T extends MessageContent> extends BaseMes
     protected GroupSender getSender(MessageContent content) {
         if (!(content instanceof TextMessage) || ((TextMessage) content).getExtra() == null) return null;
         try {
-            GroupMediaMessageExtra extra = GsonUtils.fromJson(((TextMessage) content).getExtra(), GroupMediaMessageExtra.class);
-            return extra == null ? null : extra.getSender();
+            JsonElement sender = JsonParser.parseString(((TextMessage) content).getExtra()).getAsJsonObject().get("sender");
+            return sender == null || sender.isJsonNull() ? null : GsonUtils.getGson().fromJson(sender, GroupSender.class);
         } catch (Exception e) {
             return null;
         }
