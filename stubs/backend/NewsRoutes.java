@@ -94,7 +94,7 @@ final class NewsRoutes {
         info.addProperty("is_black", call.store().list("blacks").stream().anyMatch(b ->
                 text(b, "user_id").equals(call.userId()) && text(b, "black_id").equals(other)));
         info.addProperty("is_follow", call.store().list("follows").stream().anyMatch(f -> text(f, "user_id").equals(call.userId())
-                && (text(f, "followed_user").equals(other) || text(f, "follow_user_id").equals(other))) ? 1 : 0);
+                && text(f, "followed_user").equals(other)) ? 1 : 0);
         info.addProperty("chat_auth", true);
         return info;
     }
@@ -104,19 +104,6 @@ final class NewsRoutes {
             if (text(c, "user_id").equals(userId) && text(c, "target_id").equals(targetId)) return c;
         }
         return null;
-    }
-
-    /** black_id, type: 1 puts the user on the caller's black list, 2 takes them off. */
-    static Object black(Call call) throws ApiError {
-        String other = existing(call, call.text("black_id"));
-        call.store().list("blacks").removeIf(b -> text(b, "user_id").equals(call.userId()) && text(b, "black_id").equals(other));
-        if (call.number("type", 1) == 1) {
-            JsonObject kept = new JsonObject();
-            kept.addProperty("user_id", call.userId());
-            kept.addProperty("black_id", other);
-            call.store().add("blacks", kept);
-        }
-        return "";
     }
 
     /** The report reasons of the data file (a list of ReportType). */

@@ -7,6 +7,7 @@
 package backend;
 
 import static backend.Backend.BASE;
+import static backend.Backend.GUILD;
 import static backend.Backend.PUBLIC;
 import static backend.Backend.ROOM;
 
@@ -50,6 +51,70 @@ final class Routes {
         b.route(BASE, "GET", "/api/index/region", true, IndexRoutes::regions);
 
         // The me part
+        b.route(BASE, "GET", "/api/person/homepage", true, MeRoutes::homepage);
+        b.route(BASE, "POST", "/api/person/update", true, MeRoutes::update);
+        b.route(BASE, "GET", "/api/person/verifyGender", true, MeRoutes::verifyGender);
+        b.route(BASE, "GET", "/api/person/photo/wall", true, MeRoutes::photos);
+        b.route(BASE, "POST", "/api/person/photo", true, MeRoutes::addPhoto);
+        b.route(BASE, "DELETE", "/api/person/photo", true, MeRoutes::deletePhoto);
+        b.route(BASE, "POST", "/api/person/avatar", true, MeRoutes::avatar);
+        b.route(BASE, "GET", "/api/person/userLabelList", true, MeRoutes::labels);
+        b.route(BASE, "POST", "/api/person/updateLabel", true, MeRoutes::updateLabels);
+        b.route(BASE, "GET", "/api/person/otherLabelList", true, MeRoutes::otherLabels);
+        b.route(BASE, "POST", "/api/person/black", true, MeRoutes::block);
+        b.route(BASE, "GET", "/api/person/black", true, MeRoutes::blacklist);
+        b.route(BASE, "GET", "/api/person/visit", true, MeRoutes::visitors);
+        b.route(ROOM, "GET", "/api/prezzie/wall/all", true, MeRoutes::giftWall);
+        b.route(ROOM, "POST", "/api/prezzie/wall/set", true, MeRoutes::showGift);
+        b.route(ROOM, "GET", "/api/prezzie/wall/list", true, MeRoutes::hallTabs);
+        b.route(ROOM, "GET", "/api/prezzie/wall/hall", true, MeRoutes::hallOf);
+        b.route(BASE, "GET", "/api/person/hall/refresh", true, MeRoutes::hallRefresh);
+        b.route(BASE, "GET", "/api/person/hall/reward", true, MeRoutes::hallReward);
+        b.route(ROOM, "GET", "/api/connect/index/my", true, MeRoutes::closeFriends);
+        b.route(BASE, "GET", "/api/account/earnings", true, MeRoutes::earnings);
+        b.route(BASE, "GET", "/api/index/rechargeConfig", true, MeRoutes::rechargeConfig);
+        b.route(BASE, "POST", "/api/person/recharge", true, MeRoutes::recharge);
+        b.route(BASE, "POST", "/api/thirdPay/ali/payment", true, MeRoutes::payment);
+        b.route(BASE, "POST", "/api/thirdPay/wx/payment", true, MeRoutes::payment);
+        b.route(BASE, "POST", "/api/thirdPay/getAliPayRes", true, MeRoutes::payResult);
+        b.route(BASE, "POST", "/api/thirdPay/getWxPayRes", true, MeRoutes::payResult);
+        b.route(BASE, "GET", "/api/person/bank", true, MeRoutes::banks);
+        b.route(BASE, "POST", "/api/person/bank/add", true, MeRoutes::addBank);
+        b.route(BASE, "POST", "/api/person/bank/edit", true, MeRoutes::editBank);
+        b.route(BASE, "GET", "/web/wpn/UserAccount/withdraw", true, MeRoutes::chargedFee);
+        b.route(BASE, "POST", "/api/person/withDraw", true, MeRoutes::withdraw);
+        b.route(BASE, "POST", "/api/UserCenterApi/convertEarnings", true, MeRoutes::convert);
+        b.route(BASE, "GET", "/api/account/cashType", true, MeRoutes::cashTypes);
+        b.route(BASE, "GET", "/api/account/cashLog", true, MeRoutes::cashLogs);
+        b.route(BASE, "GET", "/api/person/vip", true, MeRoutes::levels);
+        b.route(BASE, "GET", "/api/person/nobility", true, MeRoutes::nobility);
+        b.route(ROOM, "GET", "/api/connect/gift/list", true, MeRoutes::closeShop);
+        b.route(ROOM, "POST", "/api/connect/gift/buy", true, MeRoutes::buyToken);
+        b.route(ROOM, "GET", "/api/connect/gift/bag", true, MeRoutes::bag);
+        b.route(ROOM, "GET", "/api/connect/now", true, MeRoutes::relationsNow);
+        b.route(ROOM, "GET", "/api/connect/old", true, MeRoutes::relationsPast);
+        b.route(ROOM, "GET", "/api/connect/mall/list", true, MeRoutes::closeFamily);
+        b.route(ROOM, "POST", "/api/connect/mall/buy", true, MeRoutes::buyForFamily);
+        b.route(ROOM, "POST", "/api/connect/nickname/set", true, MeRoutes::nameRelation);
+        b.route(BASE, "POST", "/api/person/binding/mobile", true, MeRoutes::bindMobile);
+        b.route(BASE, "POST", "/api/public/sms/check", true, MeRoutes::checkSms);
+        b.route(BASE, "POST", "/api/person/checkPassword", true, MeRoutes::checkPassword);
+        b.route(BASE, "POST", "/api/person/updatePassword", true, MeRoutes::setPassword);
+        b.route(BASE, "POST", "/api/UserCenterApi/setSecondPassword", true, MeRoutes::setSecondPassword);
+        b.route(BASE, "POST", "/api/person/password", true, MeRoutes::resetSecondPassword);
+        b.route(BASE, "POST", "/api/person/password/second/delete", true, MeRoutes::deleteSecondPassword);
+        b.route(BASE, "POST", "/api/person/inform", true, MeRoutes::inform);
+        b.route(BASE, "POST", "/api/UserCenterApi/feedback", true, MeRoutes::feedback);
+        b.route(BASE, "POST", "/api/userRoomApi/reportRoom", true, MeRoutes::reportRoom);
+        b.route(BASE, "GET", "/api/anchor/apply", true, MeRoutes::anchorApply);
+        b.route(BASE, "POST", "/api/auth/result", true, MeRoutes::nameAuth);
+        b.route(BASE, "GET", "/api/person/withdrawal/judge", true, MeRoutes::judge);
+        b.route(BASE, "POST", "/api/person/withdrawal/whitelist", true, MeRoutes::applyAnchor);
+        b.route(GUILD, "GET", "/api/index/lobby", true, MeRoutes::unions);
+        b.route(GUILD, "GET", "/api/sociaty/user/apply/search", true, MeRoutes::searchUnion);
+        b.route(ROOM, "POST", "/api/live/create", true, MeRoutes::createRoom);
+        b.route(ROOM, "POST", "/api/live/favorite/list", true, MeRoutes::favorites);
+        b.route(ROOM, "POST", "/api/live/favorite", true, MeRoutes::favorite);
 
         // The room part
 
@@ -57,7 +122,6 @@ final class Routes {
         b.route(BASE, "GET", "/api/index/message/count", true, NewsRoutes::messageCount);
         b.route(BASE, "GET", "/api/person/news/list", true, NewsRoutes::newsList);
         b.route(BASE, "POST", "/api/person/linkman", true, NewsRoutes::linkman);
-        b.route(BASE, "POST", "/api/person/black", true, NewsRoutes::black);
         b.route(BASE, "GET", "/api/person/report/type", true, NewsRoutes::reportTypes);
         b.route(BASE, "POST", "/api/person/report", true, NewsRoutes::report);
         b.route(BASE, "POST", "/api/transfer/coin", true, NewsRoutes::transferCoin);
@@ -168,10 +232,76 @@ final class Routes {
         b.route(BASE, "POST", "/api/accompany-order-refund/agree", true, OrderRoutes::agreeRefund);
         b.route(BASE, "POST", "/api/accompany-order-refund/complaint", true, OrderRoutes::refuseRefund);
 
-        // The party part
+        // The party part (CityGroupApi, GroupApi, RoomApi)
+        b.route(BASE, "GET", "/api/category/party", true, PartyRoutes::categories);
+        b.route(BASE, "GET", "/api/city-group/party/check/create", true, PartyRoutes::checkCreate);
+        b.route(BASE, "POST", "/api/city-group/{id}/party", true, PartyRoutes::create);
+        b.route(BASE, "GET", "/api/city-group/party", true, PartyRoutes::list);
+        b.route(BASE, "GET", "/api/city-group/party/join/list", true, PartyRoutes::joined);
+        b.route(BASE, "GET", "/api/city-group/party/initiate/list", true, PartyRoutes::initiated);
+        b.route(BASE, "GET", "/api/city-group/party/{id}", true, PartyRoutes::detail);
+        b.route(BASE, "DELETE", "/api/city-group/party/{id}", true, PartyRoutes::dissolve);
+        b.route(BASE, "POST", "/api/party/{id}/gift", true, PartyRoutes::gift);
+        b.route(BASE, "POST", "/api/city-group/party/{id}/reply", true, PartyRoutes::apply);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply", true, PartyRoutes::applications);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply/winner", true, PartyRoutes::winner);
+        b.route(BASE, "PUT", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::agree);
+        b.route(BASE, "DELETE", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::reject);
+        b.route(BASE, "GET", "/api/group", true, PartyRoutes::groups);
+        b.route(BASE, "POST", "/api/groups/message/share/party/{party_id}", true, PartyRoutes::shareToGroups);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/party/{party_id}", true, PartyRoutes::shareToGroup);
+        b.route(BASE, "GET", "/api/group/gift/list", true, PartyRoutes::giftList);
+        b.route(ROOM, "GET", "/api/prezzie/number/set", true, PartyRoutes::giftNumbers);
+        b.route(BASE, "GET", "/api/group/friend-card/list", true, PartyRoutes::cards);
+        b.route(BASE, "GET", "/api/group/friend-card/detail", true, PartyRoutes::cardDetail);
+        b.route(BASE, "GET", "/api/group/friend-card/is_visible", true, PartyRoutes::cardVisible);
+        b.route(BASE, "POST", "/api/group/friend-card", true, PartyRoutes::saveCard);
 
-        // The love part
+        // The love part (LoveApi, RoomApi)
+        b.route(BASE, "GET", "/api/connection/firstList", true, LoveRoutes::anchors);
+        b.route(BASE, "GET", "/api/connection/checkConnection", true, LoveRoutes::firstCall);
+        b.route(ROOM, "POST", "/api/connection/matching", true, LoveRoutes::call);
+        b.route(ROOM, "POST", "/api/connection/chance/mapping", true, LoveRoutes::cancel);
+        b.route(BASE, "GET", "/api/person/userLabel", true, LoveRoutes::userLabel);
+        b.route(BASE, "POST", "/api/connection/saveEvaluate", true, LoveRoutes::evaluate);
 
         // The game part
+        // (GameRoutes: the pet and pirate lotteries, the candy chains on the room server,
+        // the castle (duobao) and ocean (bet) boards)
+        for (String game : new String[] {"pet", "pirate"}) {
+            String path = game.equals("pet") ? "/api/lotteryPet/" : "/api/lotteryNew/";
+            b.route(BASE, "GET", path + "user", true, c -> GameRoutes.lotteryUser(c, game));
+            b.route(BASE, "GET", path + "prize", true, c -> GameRoutes.prizePool(c, game));
+            b.route(BASE, "POST", path + "prize", true, c -> GameRoutes.draw(c, game));
+            b.route(BASE, "POST", path + "swap", true, c -> GameRoutes.swap(c, game));
+            b.route(BASE, "GET", path + "rank", true, c -> GameRoutes.rankList(c, game));
+            b.route(BASE, "GET", path + "illustration", true, c -> GameRoutes.illustration(c, game));
+        }
+        b.route(BASE, "GET", "/api/lotteryPet/notifyList", true, GameRoutes::petNotices);
+        b.route(BASE, "GET", "/api/lotteryPet/seasonRank", true, GameRoutes::petSeason);
+        b.route(BASE, "GET", "/api/lotteryNew/levels", true, GameRoutes::levels);
+        b.route(BASE, "GET", "/api/lotteryNew/prizeListByValue", true, GameRoutes::pirateRecords);
+        b.route(BASE, "POST", "/api/lotteryNew/setAuto", true, c -> GameRoutes.setAuto(c, "pirate"));
+        b.route(ROOM, "GET", "/api/game/sugar/info", true, GameRoutes::candyInfo);
+        b.route(ROOM, "POST", "/api/game/sugar/join", true, GameRoutes::candyJoin);
+        b.route(ROOM, "GET", "/api/game/sugar/reward", true, GameRoutes::candyReward);
+        b.route(ROOM, "GET", "/api/game/sugar/rank/list", true, GameRoutes::candyRank);
+        b.route(ROOM, "GET", "/api/game/sugar/user/record", true, GameRoutes::candyRecords);
+        b.route(ROOM, "GET", "/api/game/sugar/rank/overlord", true, GameRoutes::candyOverlord);
+        b.route(ROOM, "GET", "/api/game/sugar/rule", true, GameRoutes::candyRule);
+        for (String game : new String[] {"castle", "bet"}) {
+            String path = "/api/game_" + game + "/";
+            b.route(BASE, "GET", path + "info", true, c -> GameRoutes.boardInfo(c, game));
+            b.route(BASE, "GET", path + "exchange", true, c -> GameRoutes.exchange(c, game));
+            b.route(BASE, "GET", path + "exchangeInfo", true, c -> GameRoutes.exchangeInfo(c, game));
+            b.route(BASE, "POST", path + "setAuto", true, c -> GameRoutes.boardAuto(c, game));
+            b.route(BASE, "GET", path + "gameResult", true, c -> GameRoutes.previousRounds(c, game));
+            b.route(BASE, "GET", path + "drawLog", true, c -> GameRoutes.wins(c, game));
+            b.route(BASE, "GET", path + "shopItem", true, c -> GameRoutes.shopItems(c, game));
+            b.route(BASE, "POST", path + "shopBuy", true, c -> GameRoutes.shopBuy(c, game));
+            b.route(BASE, "GET", path + "drawRank", true, c -> GameRoutes.drawRank(c, game));
+        }
+        b.route(BASE, "POST", "/api/game_castle/gameBet", true, GameRoutes::castleBet);
+        b.route(BASE, "POST", "/api/game_bet/gameBet", true, GameRoutes::oceanBet);
     }
 }

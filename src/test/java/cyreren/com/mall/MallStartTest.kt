@@ -27,7 +27,6 @@ import com.google.gson.JsonObject
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.mall.activity.MallMainActivity
 import cyreren.com.mall.dialog.BuyItemDialogFragment
 import cyreren.com.mall.dialog.NoMoneyDialogFragment
 import org.junit.Assert.assertEquals
@@ -56,8 +55,15 @@ class MallStartTest {
 
         val categories = mall.findViewById<RecyclerView>(R.id.rv_category)
         until("the categories") { texts(categories).containsAll(listOf("全部", "套装", "活动", "典藏", "爵位", "折扣专区", "靓号")) }
-        val home = texts(mall.findViewById(R.id.rv_recommend))
-        assertTrue(home.toString(), home.containsAll(listOf("新品上架", "星河头像框", "100", "活动限定", "春日限定头像框", "热门套装", "甜心套装")))
+        until("the home sections") {
+            texts(mall.findViewById(R.id.rv_recommend)).containsAll(listOf("新品上架", "星河头像框", "100", "活动限定", "春日限定头像框", "热门套装", "甜心套装"))
+        }
+
+        // A home item opens its buy dialog.
+        val section = mall.findViewById<RecyclerView>(R.id.rv_recommend).findViewById<RecyclerView>(R.id.rv_recommend_item)
+        tap(section.getChildAt(0))
+        val buy = dialog<BuyItemDialogFragment>(mall)
+        until("the product") { texts(buy.requireView()).containsAll(listOf("星河头像框", "7天")) }
     }
 
     @Test
@@ -74,13 +80,9 @@ class MallStartTest {
 
     @Test
     fun buyingTakesTheCoinsAndKeepsTheItemInTheBackpack() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100001")
-
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).containsAll(listOf("星河头像框", "7天", "30天")) }
+        val buy = buyFirstFrame("100001")
+        assertTrue(texts(buy.requireView()).containsAll(listOf("星河头像框", "7天", "30天")))
         tap(buy.requireView().findViewById(R.id.tv_buy))
 
         until("the purchase") { ShadowToast.getTextOfLatestToast() == "成功购买星河头像框*7天" }
@@ -90,13 +92,8 @@ class MallStartTest {
 
     @Test
     fun tooFewCoinsOpensNoMoneyAndBuysNothing() {
-        val list = openCategory(openMall("100002"), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100002")
-
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100002")
         tap(buy.requireView().findViewById(R.id.tv_buy))
 
         val noMoney = until("the no money dialog") {
@@ -123,12 +120,9 @@ class MallStartTest {
 
     @Test
     fun givingToAFriendPaysAndKeepsTheItemInTheFriendsBackpack() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
         val before = coins("100001")
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100001")
+        val list = buy.requireActivity()
 
         tap(buy.requireView().findViewById(R.id.iv_give))
         val give = dialog<SendGiftToFriendDialogFragment>(list)
@@ -236,11 +230,8 @@ class MallStartTest {
 
     @Test
     fun wishDialogsAddRemoveFulfilAndShareWishes() {
-        val list = openCategory(openMall(), "全部", "MallProductListActivity")
-        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
-        tap(list.findViewById(R.id.tv_buy))
-        val buy = dialog<BuyItemDialogFragment>(list)
-        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        val buy = buyFirstFrame("100001")
+        val list = buy.requireActivity()
         buy.requireView().findViewById<View>(R.id.tv_add_wish).performClick()
         until("the wish added") { text(buy.requireView(), R.id.tv_add_wish) == "移除心愿单" }
         assertNotNull(wish("100001", 7001))
@@ -277,7 +268,17 @@ class MallStartTest {
     private fun wish(userId: String, productId: Int) = Backend.get().store().list("mall_wishes")
         .firstOrNull { it["user_id"].asString == userId && it["product_id"].asInt == productId }
 
-    private fun openMall(userId: String = "100001"): MallMainActivity {
+    /** The buy dialog of the first frame of the category 全部, its prices shown, for userId. */
+    private fun buyFirstFrame(userId: String): BuyItemDialogFragment {
+        val list = openCategory(openMall(userId), "全部", "MallProductListActivity")
+        until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
+        tap(list.findViewById(R.id.tv_buy))
+        val buy = dialog<BuyItemDialogFragment>(list)
+        until("the product's prices") { texts(buy.requireView()).contains("7天") }
+        return buy
+    }
+
+    private fun openMall(userId: String = "100001"): FragmentActivity {
         val main = TestStart.mainScreen(userId)
         ARouter.getInstance().build("/moduleMall/MallMainActivity").navigation(main)
         return next(MALL + "activity.MallMainActivity")

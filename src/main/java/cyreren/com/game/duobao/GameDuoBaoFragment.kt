@@ -34,6 +34,7 @@ import cyreren.com.game.duobao.adapter.GameDuoBaoHomeRecordAdapter
 import cyreren.com.game.duobao.bean.DuoBaoButtonBean
 import cyreren.com.game.duobao.bean.DuoBaoCommitBean
 import cyreren.com.game.duobao.bean.DuoBaoHomeBean
+import cyreren.com.game.duobao.bean.DuoBaoWinningListBean
 import cyreren.com.game.duobao.viewmodel.BettingGameViewModel
 
 import java.util.ArrayList
@@ -175,7 +176,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
                 when (it) {
                     is State.Success<*> -> {
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -263,7 +264,7 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
                         mDuoBaoHomeBean = data
                         mBinding.tvCloak.setText(data.castle)
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -276,10 +277,10 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
             viewModel.mGetGameWinningList.collect {
                 when (it) {
                     is State.Success<*> -> {
-                        val list= it.data as MutableList<DuoBaoHomeBean.LogBean>
+                        val list= (it.data as DuoBaoWinningListBean).data as MutableList<DuoBaoHomeBean.LogBean>
                         mBottomAdapter.setList(list)
                     }
-                    is State.Failure -> {
+                    is State.Error -> {
                         VMUtils.tipResultError(GameDuoBaoFragment::class.simpleName, it)
                     }
                     else -> {
@@ -410,8 +411,8 @@ class GameDuoBaoFragment : BaseVBDialogFragment<FragmentGameDuobaoHomeBinding>(R
         adapter.notifyDataSetChanged()
         // Dropping the last entry and inserting at index 0 keeps the record list at the same
         // length with the newest first. The list is then reloaded from the server.
-        if (!mBottomAdapter.getData().isEmpty()) {
-            mBottomAdapter.getData().removeLastOrNull()
+        if (!mBottomAdapter.data.isEmpty()) {
+            mBottomAdapter.data.removeLastOrNull()
             mBottomAdapter.notifyDataSetChanged()
         }
         val logBean = DuoBaoHomeBean.LogBean()
