@@ -55,12 +55,7 @@ class LoveStartTest {
         assertEquals("110001", record["anchor_id"].asString)
         assertEquals(0, record["status"].asInt)
 
-        // The anchor's phone: its start connects IM, which brings the dispatched call.
-        val anchor = TestStart.mainScreen("110001") as FragmentActivity
-        val dialog = waitFor("the call") {
-            anchor.supportFragmentManager.findFragmentByTag("MatchBottomDialogFragment") as MatchBottomDialogFragment?
-        }
-        dialog.mBinding.tvConfirm.performClick()
+        answerAsAnchor("110001", accept = true)
         val room = waitFor("the anchor's match room") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals("cyreren.com.room.activity.RoomMatchLoveLineActivity", room.component?.className)
         assertEquals(1, record["status"].asInt)
@@ -69,6 +64,18 @@ class LoveStartTest {
         TestStart.mainScreen("100001")
         waitFor("the caller's match room") { lining.isFinishing }
         assertEquals(record["id"].asString, RouteRecorder.last("/moduleRoom/RoomMatchLoveLineActivity").extras.getString("labelId"))
+    }
+
+    @Test
+    fun rejectedCallEndsTheLining() {
+        call(matchIndex("110003"))
+        val lining = next<Activity>(LOVE + "LoveMatchLiningActivity")
+        val record = Backend.get().store().list("match_records").last()
+
+        answerAsAnchor(record["anchor_id"].asString, accept = false)
+        assertEquals(2, record["status"].asInt)
+        TestStart.mainScreen("110003")
+        waitFor("the lining to end") { lining.isFinishing }
     }
 
     @Test
@@ -97,6 +104,19 @@ class LoveStartTest {
         evaluate.findViewById<View>(R.id.good).performClick()
         waitFor("the evaluation") { Backend.get().store().find("match_records", "id", "1")!!.has("evaluate") }
         assertEquals(1, Backend.get().store().find("match_records", "id", "1")!!["evaluate"].asInt)
+    }
+
+    /**
+     * The anchor's phone: its start connects IM, which brings the dispatched call to base's match
+     * dialog, answered there.
+     */
+    private fun answerAsAnchor(anchorId: String, accept: Boolean) {
+        val anchor = TestStart.mainScreen(anchorId) as FragmentActivity
+        val dialog = waitFor("the call") {
+            anchor.supportFragmentManager.findFragmentByTag("MatchBottomDialogFragment") as MatchBottomDialogFragment?
+        }
+        (if (accept) dialog.mBinding.tvConfirm else dialog.mBinding.tvCancel).performClick()
+        waitFor("the answer") { dialog.dialog?.isShowing != true }
     }
 
     /** The match index in its screen, as the home page opens it, once the anchors are shown. */
