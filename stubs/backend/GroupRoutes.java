@@ -49,7 +49,7 @@ final class GroupRoutes {
         if (call.number("page", 1) <= 1) {
             for (JsonObject g : call.store().list("groups")) {
                 boolean joined = member(call.store(), text(g, "id"), call.userId()) != null;
-                if ("mine".equals(call.text("type")) && !joined) continue;
+                if ("mine".equals(call.text("type")) && !joined || !text(g, "name").contains(call.text("name"))) continue;
                 JsonObject item = new JsonObject();
                 item.add("id", g.get("id"));
                 item.addProperty("name", text(g, "name"));
@@ -317,7 +317,7 @@ final class GroupRoutes {
     static Object cardDetail(Call call) throws ApiError {
         JsonObject card = call.store().find("friend_cards", "user_id", call.text("user_id").replace("user_", ""));
         if (card == null) throw new ApiError(CARD_NOT_FILLED, "对方还没有交友名片");
-        JsonObject answer = card.deepCopy();
+        JsonObject answer = PartyRoutes.card(call.store(), card);
         JsonObject gift = NewsRoutes.gift(call.store(), text(card, "gift_id"));
         if (gift != null) {
             answer.add("gift_name", gift.get("name"));

@@ -3,7 +3,7 @@
  * "parties" (the owner is member role "1", the partner the owner agrees to is role "0"; two make
  * a party full), applications in "party_replies", gifts given to a party in "party_gift_records"
  * (priced from "party_gifts", paid through Coins, received by the owner), shares into groups in
- * "party_shares". The love line's cards are "love_cards", one a user.
+ * "party_shares". The love line's cards are "friend_cards", one a user.
  */
 package backend;
 
@@ -215,25 +215,6 @@ final class PartyRoutes {
         return reply.get("id");
     }
 
-    /** page, name: the groups the caller is a member of (SharePartyBean), by name. */
-    static Object groups(Call call) {
-        String me = call.userId();
-        String name = call.text("name");
-        List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject group : call.store().list("groups")) {
-            boolean member = false;
-            for (JsonElement id : group.getAsJsonArray("members")) member |= me.equals(id.getAsString());
-            if (member && group.get("name").getAsString().contains(name)) {
-                JsonObject share = new JsonObject();
-                share.add("id", group.get("id"));
-                share.add("name", group.get("name"));
-                share.add("avatar", group.get("avatar"));
-                mine.add(share);
-            }
-        }
-        return pageOf(mine, call);
-    }
-
     /** group[]: shares the party into each of those groups. */
     static Object shareToGroups(Call call) throws ApiError {
         JsonObject party = party(call, "party_id");
@@ -270,7 +251,7 @@ final class PartyRoutes {
         Store store = call.store();
         String sex = call.text("sex");
         JsonArray list = new JsonArray();
-        for (JsonObject card : store.list("love_cards")) {
+        for (JsonObject card : store.list("friend_cards")) {
             JsonObject shown = card(store, card);
             int cardSex = shown.get("sex").getAsInt();
             if (!card.get("user_id").getAsString().equals(call.userId()) && "pass".equals(card.get("audit_status").getAsString())
@@ -281,15 +262,9 @@ final class PartyRoutes {
         return list;
     }
 
-    /** user_id: that user's card; an empty one (user_id 0) when they have none. */
-    static Object cardDetail(Call call) {
-        JsonObject card = call.store().find("love_cards", "user_id", call.text("user_id"));
-        return card == null ? new JsonObject() : card(call.store(), card);
-    }
-
     /** Whether the caller's card is complete (perfection) and its review (audit_status). */
     static Object cardVisible(Call call) {
-        JsonObject card = call.store().find("love_cards", "user_id", call.userId());
+        JsonObject card = call.store().find("friend_cards", "user_id", call.userId());
         JsonObject answer = new JsonObject();
         answer.addProperty("perfection", card != null);
         if (card != null) answer.add("audit_status", card.get("audit_status"));
@@ -302,12 +277,12 @@ final class PartyRoutes {
      */
     static Object saveCard(Call call) {
         Store store = call.store();
-        JsonObject card = store.find("love_cards", "user_id", call.userId());
+        JsonObject card = store.find("friend_cards", "user_id", call.userId());
         if (card == null) {
             card = new JsonObject();
-            card.addProperty("id", Integer.parseInt(store.nextId("love_cards", "id")));
+            card.addProperty("id", Integer.parseInt(store.nextId("friend_cards", "id")));
             card.addProperty("user_id", Integer.parseInt(call.userId()));
-            store.add("love_cards", card);
+            store.add("friend_cards", card);
         }
         for (String field : new String[]{"avatar", "nickname", "height", "voice", "introduction"}) {
             card.addProperty(field, call.text(field));
@@ -332,7 +307,7 @@ final class PartyRoutes {
     }
 
     /** A card as LoveLineResp reads it: its user's sex, age and city, photo and post counts. */
-    private static JsonObject card(Store store, JsonObject card) {
+    static JsonObject card(Store store, JsonObject card) {
         JsonObject shown = card.deepCopy();
         String userId = card.get("user_id").getAsString();
         JsonObject user = store.find("users", "user_id", userId);

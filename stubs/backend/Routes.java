@@ -247,13 +247,11 @@ final class Routes {
         b.route(BASE, "GET", "/api/city-group/party/{id}/reply/winner", true, PartyRoutes::winner);
         b.route(BASE, "PUT", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::agree);
         b.route(BASE, "DELETE", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::reject);
-        b.route(BASE, "GET", "/api/group", true, PartyRoutes::groups);
         b.route(BASE, "POST", "/api/groups/message/share/party/{party_id}", true, PartyRoutes::shareToGroups);
         b.route(BASE, "POST", "/api/group/{id}/message/share/party/{party_id}", true, PartyRoutes::shareToGroup);
         b.route(BASE, "GET", "/api/group/gift/list", true, PartyRoutes::giftList);
         b.route(ROOM, "GET", "/api/prezzie/number/set", true, PartyRoutes::giftNumbers);
         b.route(BASE, "GET", "/api/group/friend-card/list", true, PartyRoutes::cards);
-        b.route(BASE, "GET", "/api/group/friend-card/detail", true, PartyRoutes::cardDetail);
         b.route(BASE, "GET", "/api/group/friend-card/is_visible", true, PartyRoutes::cardVisible);
         b.route(BASE, "POST", "/api/group/friend-card", true, PartyRoutes::saveCard);
 

@@ -56,7 +56,7 @@ class LoveLineTest {
         edit.findViewById<View>(R.id.submit).performClick()
 
         waitFor("the saved card") { ShadowToast.getTextOfLatestToast() == "保存成功" }
-        assertEquals("北北", Backend.get().store().find("love_cards", "user_id", "100001")!!["nickname"].asString)
+        assertEquals("北北", Backend.get().store().find("friend_cards", "user_id", "100001")!!["nickname"].asString)
         ARouter.getInstance().build("/moduleParty/EditLoveCardActivity").navigation(edit)
         val again = next<Activity>(PARTY + "EditLoveCardActivity")
         waitFor("the card again") { again.findViewById<EditText>(R.id.et_name).text.toString() == "北北" }
