@@ -50,7 +50,8 @@ public final class Backend {
     private final Map<Integer, List<Route>> routes = new LinkedHashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
     private final List<String> unknownCalls = new CopyOnWriteArrayList<>();
-    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    /** Nulls are answered as null: the app reads a list's meta.next == null as its last page. */
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     /** One thread answers all calls, so handlers never run at the same time. */
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "backend");
