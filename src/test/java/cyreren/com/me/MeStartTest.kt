@@ -4,13 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import cyreren.com.base.TestStart
+import cyreren.com.base.bean.gift.HallGiftBean
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -24,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import cyreren.com.base.ui.CommonDialog
 
 /**
  * The me part from the program's start: the main screen of a stored login, its fourth tab (the me
@@ -153,6 +158,133 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
         assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun nobilityShowsTheLevelsAndRenewsTheOneHeld() {
+        val me = meTab()
+        me.requireView().findViewById<View>(R.id.iv_vip_center).performClick()
+        val nobility = next<Activity>(ME + "MyNobilityActivity")
+        val tabs = nobility.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the levels") { tabs.tabCount == 3 }
+        assertEquals(listOf("男爵", "子爵", "伯爵"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // The level the user holds (子爵) can be renewed.
+        tabs.getTabAt(1)!!.select()
+        idle()
+        waitFor("the renew button") { nobility.findViewById<View>(R.id.tv_nob_renew).visibility == View.VISIBLE }
+        nobility.findViewById<View>(R.id.tv_nob_renew).performClick()
+        val renew = next<Activity>(ME + "MyNobilityRenewActivity")
+        assertEquals("子爵", renew.findViewById<TextView>(R.id.tv_middle_name).text.toString())
+        waitFor("the levels to renew") { renew.findViewById<RecyclerView>(R.id.rv_renew_list).adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun closeRelationshipsBuyForTheFamilyAndTheShopFillsTheBag() {
+        TestStart.mainScreen()
+        val coins = user("100001").get("coin").asLong
+        ARouter.getInstance().build("/moduleMe/PulseRelationshipActivity").navigation()
+        val relations = next<Activity>(ME + "PulseRelationshipActivity")
+        val row = waitFor("the relationship") { withText(relations.findViewById(R.id.pulse_viewPager), "星河")?.parent as View? }
+
+        // The close family of the relationship: a product bought with coins adds intimacy.
+        row.findViewById<View>(R.id.pulse_tv_family).performClick()
+        val family = next<FragmentActivity>(ME + "PulseCloseFamilyActivity")
+        waitFor("the products") { withText(family.findViewById(R.id.pulse_recyclerview), "秘密小屋") }
+        family.findViewById<View>(R.id.pulse_tvBuy).performClick()
+        idle()
+        val buy = family.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseFamilyBuyFragment" }
+        buy.requireView().findViewById<View>(R.id.pulse_tv_sure).performClick()
+        waitFor("the intimacy") { Backend.get().store().find("me_relations", "id", "1")!!.get("intimacy").asString == "1250" }
+        assertEquals(coins - 100, user("100001").get("coin").asLong)
+
+        // The shop of tokens: one bought goes into the bag.
+        ARouter.getInstance().build("/moduleMe/PulseCloseShopActivity").withInt("position", 0).navigation()
+        val shop = next<FragmentActivity>(ME + "PulseCloseShopActivity")
+        val shelf = waitFor("the first shelf") { shop.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "PulseCloseShopFragment" }?.view }
+        waitFor("the tokens") { withText(shelf, "心动戒指") }
+        shelf.findViewById<View>(R.id.pulse_buy_select).performClick()
+        idle()
+        val buyToken = shop.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseShopBuyFragment" }
+        buyToken.requireView().findViewById<View>(R.id.pulse_tvBuy).performClick()
+        waitFor("the token paid") { user("100001").get("coin").asLong == coins - 620 }
+        shop.findViewById<View>(R.id.tv_my_bag).performClick()
+        val bag = next<Activity>(ME + "PulseMyBagActivity")
+        waitFor("the token in the bag") { withText(bag.findViewById(R.id.pulse_recycleView), "心动戒指") }
+    }
+
+    @Test
+    fun aPavilionWhoseGiftsAreAllLitGivesItsRewardOnce() {
+        TestStart.mainScreen()
+        val coins = user("100001").get("coin").asLong
+        ARouter.getInstance().build("/moduleMe/MeGiftPavilionActivity").withString("user_id", "100001")
+            .withParcelable("hallGiftBean", HallGiftBean(id = "1")).navigation()
+        val pavilion = next<FragmentActivity>(ME + "MeGiftPavilionActivity")
+        waitFor("the lit gifts") { pavilion.findViewById<TextView>(R.id.tv_get_count).text.toString() == "已点亮 2" }
+        waitFor("the reward button") { pavilion.findViewById<View>(R.id.iv_btn_get_reward).visibility == View.VISIBLE }
+
+        pavilion.findViewById<View>(R.id.iv_btn_get_reward).performClick()
+        waitFor("the reward dialog") { pavilion.supportFragmentManager.findFragmentByTag("MePavilionGetRewardDialogFragment") }
+        assertEquals(coins + 100, user("100001").get("coin").asLong)
+        waitFor("the reward marked received") { pavilion.findViewById<View>(R.id.iv_btn_reward_received).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun settingsKeepPrivacyAndMessageSwitchesShowTheBlacklistAndSendFeedback() {
+        val settings = settings("102001")
+        settings.findViewById<View>(R.id.ll_privacy_set).performClick()
+        next<Activity>(ME + "PrivacySetActivity").findViewById<View>(R.id.cb_room_invisible).performClick()
+        waitFor("invisible in rooms kept") { user("102001").get("is_invisible")?.asInt == 1 }
+
+        settings.findViewById<View>(R.id.ll_notification).performClick()
+        next<Activity>(ME + "MessageSettingActivity").findViewById<CheckBox>(R.id.sw0).isChecked = true
+        waitFor("the broadcast switch kept") { user("102001").get("broadcast")?.asInt == 1 }
+
+        settings.findViewById<View>(R.id.ll_privacy).performClick()
+        val blacklist = next<Activity>(ME + "BlackListActivity")
+        // The search button loads the list as the refresh layout's first refresh does.
+        blacklist.findViewById<View>(R.id.tv_search).performClick()
+        waitFor("the blocked user") { withText(blacklist.findViewById(R.id.rv), "清风") }
+
+        settings.findViewById<View>(R.id.ll_feedback).performClick()
+        val feedback = next<Activity>(ME + "FeedbackActivity")
+        feedback.findViewById<EditText>(R.id.et).setText("希望多一些活动")
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the feedback kept") { Backend.get().store().list("me_feedback").any { it.get("content").asString == "希望多一些活动" } }
+
+        settings.findViewById<View>(R.id.ll_about_us).performClick()
+        val about = next<Activity>(ME + "AboutActivity")
+        assertEquals(true, about.findViewById<TextView>(R.id.tv_version_name).text.isNotEmpty())
+    }
+
+    @Test
+    fun accountSecurityChecksThePasswordBeforeANewOneAndLogsOut() {
+        settings("102001").findViewById<View>(R.id.ll_account).performClick()
+        val account = next<Activity>(ME + "AccountSecurityActivity")
+        account.findViewById<View>(R.id.ll_password).performClick()
+        val check = next<Activity>(ME + "ValidatePwdActivity")
+        check.findViewById<EditText>(R.id.et_pwd).setText("wrong")
+        check.findViewById<View>(R.id.btn_next).performClick()
+        waitFor("the wrong password refused") { ShadowToast.getTextOfLatestToast() == "密码错误" }
+
+        check.findViewById<EditText>(R.id.et_pwd).setText("pass2001")
+        check.findViewById<View>(R.id.btn_next).performClick()
+        val change = next<Activity>(ME + "ChangePwdActivity")
+        change.findViewById<EditText>(R.id.et_code_one).setText("new2001")
+        change.findViewById<EditText>(R.id.et_code_two).setText("new2001")
+        change.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the new password kept") { user("102001").get("password").asString == "new2001" }
+        waitFor("the check screen closed") { check.isFinishing }
+
+        account.findViewById<View>(R.id.btn_logout).performClick()
+        (ShadowDialog.getLatestDialog() as CommonDialog).mBinding.tvRight.performClick()
+        next<Activity>("cyreren.com.login.activity.LoginActivity")
+    }
+
+    /** The settings screen the me tab's drawer opens, for that user. */
+    private fun settings(userId: String): Activity {
+        meTab(userId).requireView().findViewById<View>(R.id.tv_setting).performClick()
+        return next(ME + "SettingActivity")
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
