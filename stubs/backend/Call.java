@@ -20,8 +20,6 @@ import java.util.Map;
 public final class Call {
     public final String method;
     public final String path;
-    /** The call's address, for what the maps of single values can't hold (a field given many times). */
-    public final URI uri;
     public final Map<String, String> pathParams = new LinkedHashMap<>();
     public final Map<String, String> query = new LinkedHashMap<>();
     /** Fields of a form body, or the top-level fields of a JSON object body as text. */
@@ -32,11 +30,12 @@ public final class Call {
     public final Headers headers;
     private final Store store;
     private final String rawQuery;
+    /** The body when it is a form, else null. */
+    private final String rawForm;
 
     Call(String method, URI uri, Headers headers, byte[] body, Store store) {
         this.method = method;
         this.path = uri.getPath();
-        this.uri = uri;
         this.headers = headers;
         this.body = body;
         this.store = store;
@@ -45,7 +44,9 @@ public final class Call {
         String type = headers.getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
         JsonObject object = null;
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+        boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
+        this.rawForm = form ? text : null;
+        if (form) {
             parseForm(text, fields);
         } else if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
             JsonElement element = JsonParser.parseString(text);
@@ -68,13 +69,15 @@ public final class Call {
         return pathParams.get(name);
     }
 
-    /** Every value of a query parameter the call gives more than once (as group[]=1&group[]=2). */
+    /** Every value of a query or form parameter the call gives more than once (as group[]=1&group[]=2). */
     public List<String> all(String name) {
         List<String> values = new ArrayList<>();
-        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
-            Map<String, String> one = new LinkedHashMap<>();
-            parseForm(pair, one);
-            if (one.containsKey(name)) values.add(one.get(name));
+        for (String raw : new String[]{rawQuery, rawForm}) {
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                Map<String, String> one = new LinkedHashMap<>();
+                parseForm(pair, one);
+                if (one.containsKey(name)) values.add(one.get(name));
+            }
         }
         return values;
     }

@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in backend (see Backend): the group calls (GroupApi), which the group chat of
- * the news part and the group screens share. The groups are the data file's "groups", their
- * members "group_members" (role 2 owner, 1 manager, 0 member; the member's group nickname, remark,
- * chat background, do-not-disturb and the time a mute ends), notices "group_notices", what
- * members sent "group_messages", the love cards "friend_cards" and who unlocked which
- * "card_unlocks". The IM service asks it who is in a group (imMembers); what the server itself
- * says in a group (a member joined, a notice, a gift, a place, a card, a room) it sends to the
- * group through the IM service as the group chat's typed text messages.
+ * the news part and the group screens share. The groups are the data files' "groups" (the party
+ * part reads them too): who is in a group is its "members" (user ids), its owner "owner_id". What
+ * each member has in a group is kept in "group_members" (role 2 owner, 1 manager, 0 member; the
+ * member's group nickname, remark, chat background, do-not-disturb and the time a mute ends),
+ * made when first needed. Notices are "group_notices", what members sent "group_messages", the
+ * love cards the party part's "love_cards" (one may carry the gift and count that unlock it) and
+ * who unlocked which "card_unlocks". The IM service asks it who is in a group (imMembers); what
+ * the server itself says in a group (a member joined, a notice, a gift, a place, a card, a room)
+ * it sends to the group through the IM service as the group chat's typed text messages.
  */
 package backend;
 
@@ -18,8 +20,6 @@ import com.google.gson.JsonObject;
 import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,25 +37,29 @@ final class GroupRoutes {
     /** The members of the group of that IM id ("group_…"), as IM ids ("user_…"): the IM service's view. */
     static List<String> imMembers(Store store, String groupImId) {
         List<String> ids = new ArrayList<>();
-        for (JsonObject m : store.list("group_members")) {
-            if (text(m, "group_id").equals(groupImId.replace("group_", ""))) ids.add("user_" + text(m, "user_id"));
+        JsonObject g = store.find("groups", "id", groupImId.replace("group_", ""));
+        if (g != null) {
+            for (String user : memberIds(g)) ids.add("user_" + user);
         }
         return ids;
     }
 
-    /** type "mine": the caller's groups, else every group (GroupListBean), all on page 1. */
+    /**
+     * type "mine": the caller's groups, else every group (GroupListBean), all on page 1. The party
+     * part answers this path; it hands the calls without category_type here.
+     */
     static Object groups(Call call) {
         JsonArray list = new JsonArray();
         if (call.number("page", 1) <= 1) {
             for (JsonObject g : call.store().list("groups")) {
-                boolean joined = member(call.store(), text(g, "id"), call.userId()) != null;
+                boolean joined = memberIds(g).contains(call.userId());
                 if ("mine".equals(call.text("type")) && !joined) continue;
                 JsonObject item = new JsonObject();
                 item.add("id", g.get("id"));
                 item.addProperty("name", text(g, "name"));
                 item.add("avatar", g.get("avatar"));
                 item.add("introduction", g.get("introduction"));
-                item.addProperty("member_count", members(call.store(), text(g, "id")).size());
+                item.addProperty("member_count", memberIds(g).size());
                 item.add("category", g.get("category"));
                 item.addProperty("is_join", joined ? 1 : 0);
                 list.add(item);
@@ -198,11 +202,7 @@ final class GroupRoutes {
         for (String user : users) {
             JsonObject u = call.store().find("users", "user_id", user);
             if (u == null || member(call.store(), id, user) != null) continue;
-            JsonObject m = new JsonObject();
-            m.addProperty("group_id", id);
-            m.addProperty("user_id", user);
-            m.addProperty("role", 0);
-            call.store().add("group_members", m);
+            group(call).getAsJsonArray("members").add(user);
             joined.add(simpleUser(u));
             names.append(names.length() == 0 ? "" : "、").append(text(u, "nickname"));
         }
@@ -217,7 +217,12 @@ final class GroupRoutes {
         if (!(users.size() == 1 && users.get(0).equals(call.userId()))) manager(call, id);
         for (String user : users) {
             JsonObject m = member(call.store(), id, user);
-            if (m != null && m.get("role").getAsInt() != 2) call.store().list("group_members").remove(m);
+            if (m == null || m.get("role").getAsInt() == 2) continue;
+            call.store().list("group_members").remove(m);
+            JsonArray ids = group(call).getAsJsonArray("members");
+            for (int i = ids.size() - 1; i >= 0; i--) {
+                if (ids.get(i).getAsString().equals(user)) ids.remove(i);
+            }
         }
         return "";
     }
@@ -289,7 +294,7 @@ final class GroupRoutes {
 
     /** Shares the caller's love card in the group (8051); without one it is refused (570001). */
     static Object shareCard(Call call) throws ApiError {
-        JsonObject card = call.store().find("friend_cards", "user_id", call.userId());
+        JsonObject card = call.store().find("love_cards", "user_id", call.userId());
         if (card == null) throw new ApiError(CARD_NOT_FILLED, "请先完善交友名片");
         JsonObject kept = keep(call);
         JsonObject content = new JsonObject();
@@ -313,22 +318,9 @@ final class GroupRoutes {
         return "";
     }
 
-    /** user_id: that user's love card (LoveLineResp), with the gift its unlocking costs. */
-    static Object cardDetail(Call call) throws ApiError {
-        JsonObject card = call.store().find("friend_cards", "user_id", call.text("user_id").replace("user_", ""));
-        if (card == null) throw new ApiError(CARD_NOT_FILLED, "对方还没有交友名片");
-        JsonObject answer = card.deepCopy();
-        JsonObject gift = NewsRoutes.gift(call.store(), text(card, "gift_id"));
-        if (gift != null) {
-            answer.add("gift_name", gift.get("name"));
-            answer.add("gift_picture", gift.get("picture"));
-        }
-        return answer;
-    }
-
     /** Whether the caller has unlocked the card of the path (NameCardUnlockBean); one's own is. */
     static Object isUnlocked(Call call) {
-        JsonObject card = call.store().find("friend_cards", "id", call.param("card_id"));
+        JsonObject card = call.store().find("love_cards", "id", call.param("card_id"));
         JsonObject answer = new JsonObject();
         answer.addProperty("is_unlock", card != null && (text(card, "user_id").equals(call.userId())
                 || unlocked(call.store(), call.userId(), text(card, "id"))));
@@ -337,11 +329,11 @@ final class GroupRoutes {
 
     /** card_id: the caller gives the card's gifts (pays count times its price) and may see the card. */
     static Object unlock(Call call) throws ApiError {
-        JsonObject card = call.store().find("friend_cards", "id", call.text("card_id"));
+        JsonObject card = call.store().find("love_cards", "id", call.text("card_id"));
         if (card == null) throw new ApiError(NOT_ALLOWED, "名片不存在");
         if (unlocked(call.store(), call.userId(), text(card, "id"))) return "";
         JsonObject gift = NewsRoutes.gift(call.store(), text(card, "gift_id"));
-        long price = gift == null ? 0 : gift.get("price").getAsLong() * card.get("count").getAsInt();
+        long price = gift == null || !card.has("count") ? 0 : gift.get("price").getAsLong() * card.get("count").getAsInt();
         Coins.pay(call.user(), price);
         Coins.add(call.store().find("users", "user_id", text(card, "user_id")), price);
         JsonObject kept = new JsonObject();
@@ -424,19 +416,37 @@ final class GroupRoutes {
         return g;
     }
 
+    /** The user ids in the group's "members". */
+    private static List<String> memberIds(JsonObject g) {
+        List<String> ids = new ArrayList<>();
+        if (g.has("members")) {
+            for (JsonElement id : g.getAsJsonArray("members")) ids.add(id.getAsString());
+        }
+        return ids;
+    }
+
     private static List<JsonObject> members(Store store, String groupId) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject m : store.list("group_members")) {
-            if (text(m, "group_id").equals(groupId)) list.add(m);
+        JsonObject g = store.find("groups", "id", groupId);
+        if (g != null) {
+            for (String user : memberIds(g)) list.add(member(store, groupId, user));
         }
         return list;
     }
 
+    /** What that member has in the group (made the first time: the owner role 2, else 0); null if not a member. */
     static JsonObject member(Store store, String groupId, String userId) {
-        for (JsonObject m : members(store, groupId)) {
-            if (text(m, "user_id").equals(userId)) return m;
+        JsonObject g = store.find("groups", "id", groupId);
+        if (g == null || !memberIds(g).contains(userId)) return null;
+        for (JsonObject m : store.list("group_members")) {
+            if (text(m, "group_id").equals(groupId) && text(m, "user_id").equals(userId)) return m;
         }
-        return null;
+        JsonObject m = new JsonObject();
+        m.addProperty("group_id", groupId);
+        m.addProperty("user_id", userId);
+        m.addProperty("role", userId.equals(text(g, "owner_id")) ? 2 : 0);
+        store.add("group_members", m);
+        return m;
     }
 
     /** Refuses unless the caller is the group's owner or a manager. */
@@ -545,20 +555,10 @@ final class GroupRoutes {
         RongIMClient.getInstance().publishGroupMessage("user_" + call.userId(), "group_" + groupId, message);
     }
 
-    /** The values of user_ids[] in the body and the query (a list the map of single values can't hold). */
+    /** The values of user_ids[] in the query or the form body, as user ids. */
     private static List<String> ids(Call call) {
         List<String> ids = new ArrayList<>();
-        String query = call.uri.getRawQuery();
-        String body = new String(call.body, StandardCharsets.UTF_8);
-        for (String raw : new String[]{query, body}) {
-            if (raw == null || raw.isEmpty()) continue;
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals("user_ids[]")) {
-                    ids.add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).replace("user_", ""));
-                }
-            }
-        }
+        for (String id : call.all("user_ids[]")) ids.add(id.replace("user_", ""));
         return ids;
     }
 

@@ -217,6 +217,7 @@ final class PartyRoutes {
 
     /** page, name: the groups the caller is a member of (SharePartyBean), by name. */
     static Object groups(Call call) {
+        if (call.param("category_type") == null) return GroupRoutes.groups(call); // the group lists' call
         String me = call.userId();
         String name = call.text("name");
         List<JsonObject> mine = new ArrayList<>();

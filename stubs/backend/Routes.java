@@ -136,7 +136,6 @@ final class Routes {
 
         // The group part
         io.rong.imlib.RongIMClient.setGroupMembers(groupId -> GroupRoutes.imMembers(b.store(), groupId));
-        b.route(BASE, "GET", "/api/group", true, GroupRoutes::groups);
         b.route(BASE, "GET", "/api/group/{id}", true, GroupRoutes::info);
         b.route(BASE, "PUT", "/api/group/{id}", true, GroupRoutes::update);
         b.route(BASE, "GET", "/api/group/{id}/member", true, GroupRoutes::memberList);
@@ -157,7 +156,6 @@ final class Routes {
         b.route(BASE, "POST", "/api/group/{id}/message/position", true, GroupRoutes::position);
         b.route(BASE, "POST", "/api/group/{id}/message/share/card", true, GroupRoutes::shareCard);
         b.route(BASE, "POST", "/api/group/{id}/message/share/room/{room_id}", true, GroupRoutes::shareRoom);
-        b.route(BASE, "GET", "/api/group/friend-card/detail", true, GroupRoutes::cardDetail);
         b.route(BASE, "GET", "/api/group/friend-card/is_unlock/{card_id}", true, GroupRoutes::isUnlocked);
         b.route(BASE, "POST", "/api/group/friend-card/unlock", true, GroupRoutes::unlock);
         b.route(BASE, "GET", "/api/group/{id}/bulletin", true, GroupRoutes::notices);
