@@ -136,6 +136,7 @@ final class Routes {
 
         // The group part
         io.rong.imlib.RongIMClient.setGroupMembers(groupId -> GroupRoutes.imMembers(b.store(), groupId));
+        b.route(BASE, "GET", "/api/group", true, GroupRoutes::groups);
         b.route(BASE, "GET", "/api/group/{id}", true, GroupRoutes::info);
         b.route(BASE, "PUT", "/api/group/{id}", true, GroupRoutes::update);
         b.route(BASE, "GET", "/api/group/{id}/member", true, GroupRoutes::memberList);
@@ -156,6 +157,7 @@ final class Routes {
         b.route(BASE, "POST", "/api/group/{id}/message/position", true, GroupRoutes::position);
         b.route(BASE, "POST", "/api/group/{id}/message/share/card", true, GroupRoutes::shareCard);
         b.route(BASE, "POST", "/api/group/{id}/message/share/room/{room_id}", true, GroupRoutes::shareRoom);
+        b.route(BASE, "GET", "/api/group/friend-card/detail", true, GroupRoutes::cardDetail);
         b.route(BASE, "GET", "/api/group/friend-card/is_unlock/{card_id}", true, GroupRoutes::isUnlocked);
         b.route(BASE, "POST", "/api/group/friend-card/unlock", true, GroupRoutes::unlock);
         b.route(BASE, "GET", "/api/group/{id}/bulletin", true, GroupRoutes::notices);
@@ -245,13 +247,11 @@ final class Routes {
         b.route(BASE, "GET", "/api/city-group/party/{id}/reply/winner", true, PartyRoutes::winner);
         b.route(BASE, "PUT", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::agree);
         b.route(BASE, "DELETE", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::reject);
-        b.route(BASE, "GET", "/api/group", true, PartyRoutes::groups);
         b.route(BASE, "POST", "/api/groups/message/share/party/{party_id}", true, PartyRoutes::shareToGroups);
         b.route(BASE, "POST", "/api/group/{id}/message/share/party/{party_id}", true, PartyRoutes::shareToGroup);
         b.route(BASE, "GET", "/api/group/gift/list", true, PartyRoutes::giftList);
         b.route(ROOM, "GET", "/api/prezzie/number/set", true, PartyRoutes::giftNumbers);
         b.route(BASE, "GET", "/api/group/friend-card/list", true, PartyRoutes::cards);
-        b.route(BASE, "GET", "/api/group/friend-card/detail", true, PartyRoutes::cardDetail);
         b.route(BASE, "GET", "/api/group/friend-card/is_visible", true, PartyRoutes::cardVisible);
         b.route(BASE, "POST", "/api/group/friend-card", true, PartyRoutes::saveCard);
 
