@@ -130,7 +130,8 @@ class MeStartTest {
             .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_cash).performClick()
         val withdraw = next<Activity>(ME + "WithDrawActivity")
         withdraw.findViewById<View>(R.id.iv_add_bank).performClick()
-        val card = next<Activity>(ME + "AddBankCardActivity")
+        val card = next<cyreren.com.me.activity.AddBankCardActivity>(ME + "AddBankCardActivity")
+        waitFor("the accounts, none yet") { card.addBank }
         card.findViewById<View>(R.id.tv_get_yzm).performClick()
         val code = waitFor("the code") { Backend.get().store().smsCode("13800002002") }
         card.findViewById<EditText>(R.id.et_account).setText("6222000011112222")
