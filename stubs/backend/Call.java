@@ -12,12 +12,16 @@ import com.sun.net.httpserver.Headers;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
     public final String method;
     public final String path;
+    /** The call's address, for what the maps of single values can't hold (a field given many times). */
+    public final URI uri;
     public final Map<String, String> pathParams = new LinkedHashMap<>();
     public final Map<String, String> query = new LinkedHashMap<>();
     /** Fields of a form body, or the top-level fields of a JSON object body as text. */
@@ -27,14 +31,17 @@ public final class Call {
     public final byte[] body;
     public final Headers headers;
     private final Store store;
+    private final String rawQuery;
 
     Call(String method, URI uri, Headers headers, byte[] body, Store store) {
         this.method = method;
         this.path = uri.getPath();
+        this.uri = uri;
         this.headers = headers;
         this.body = body;
         this.store = store;
-        parseForm(uri.getRawQuery(), query);
+        this.rawQuery = uri.getRawQuery();
+        parseForm(rawQuery, query);
         String type = headers.getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
         JsonObject object = null;
@@ -59,6 +66,17 @@ public final class Call {
         if (fields.containsKey(name)) return fields.get(name);
         if (query.containsKey(name)) return query.get(name);
         return pathParams.get(name);
+    }
+
+    /** Every value of a query parameter the call gives more than once (as group[]=1&group[]=2). */
+    public List<String> all(String name) {
+        List<String> values = new ArrayList<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            Map<String, String> one = new LinkedHashMap<>();
+            parseForm(pair, one);
+            if (one.containsKey(name)) values.add(one.get(name));
+        }
+        return values;
     }
 
     /** param(name), or "" when the call has none. */

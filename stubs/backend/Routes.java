@@ -119,8 +119,51 @@ final class Routes {
         // The room part
 
         // The news part
+        b.route(BASE, "GET", "/api/index/message/count", true, NewsRoutes::messageCount);
+        b.route(BASE, "GET", "/api/person/news/list", true, NewsRoutes::newsList);
+        b.route(BASE, "POST", "/api/person/linkman", true, NewsRoutes::linkman);
+        b.route(BASE, "GET", "/api/person/report/type", true, NewsRoutes::reportTypes);
+        b.route(BASE, "POST", "/api/person/report", true, NewsRoutes::report);
+        b.route(BASE, "POST", "/api/transfer/coin", true, NewsRoutes::transferCoin);
+        b.route(BASE, "POST", "/api/transfer/earnings", true, NewsRoutes::transferEarnings);
+        b.route(BASE, "GET", "/api/transfer/checkSociatyMaster", true, NewsRoutes::guideMaster);
+        b.route(BASE, "DELETE", "/api/group/match", true, NewsRoutes::deleteMatch);
+        b.route(BASE, "POST", "/api/accompany/order/user/message/info", true, NewsRoutes::chatOrders);
+        b.route(ROOM, "POST", "/api/talk/msg", true, NewsRoutes::talkText);
+        b.route(ROOM, "POST", "/api/talk/media", true, NewsRoutes::talkMedia);
+        b.route(ROOM, "POST", "/api/person/whitelistAdd", true, NewsRoutes::whitelistAdd);
+        b.route(ROOM, "GET", "/api/prezzie/list", true, NewsRoutes::giftWall);
 
         // The group part
+        io.rong.imlib.RongIMClient.setGroupMembers(groupId -> GroupRoutes.imMembers(b.store(), groupId));
+        b.route(BASE, "GET", "/api/group", true, GroupRoutes::groups);
+        b.route(BASE, "GET", "/api/group/{id}", true, GroupRoutes::info);
+        b.route(BASE, "PUT", "/api/group/{id}", true, GroupRoutes::update);
+        b.route(BASE, "GET", "/api/group/{id}/member", true, GroupRoutes::memberList);
+        b.route(BASE, "POST", "/api/group/{id}/member", true, GroupRoutes::join);
+        b.route(BASE, "DELETE", "/api/group/{id}/member", true, GroupRoutes::remove);
+        b.route(BASE, "POST", "/api/group/{id}/member/invite", true, GroupRoutes::invite);
+        b.route(BASE, "GET", "/api/group/{id}/member/detail", true, GroupRoutes::memberDetail);
+        b.route(BASE, "PUT", "/api/group/{id}/member/setting", true, GroupRoutes::memberSetting);
+        b.route(BASE, "GET", "/api/group/{id}/active/member", true, GroupRoutes::activeMembers);
+        b.route(BASE, "POST", "/api/group/{id}/member/banned", true, GroupRoutes::mute);
+        b.route(BASE, "DELETE", "/api/group/{id}/member/banned", true, GroupRoutes::unmute);
+        b.route(BASE, "POST", "/api/group/{id}/manager", true, GroupRoutes::addManagers);
+        b.route(BASE, "DELETE", "/api/group/{id}/manager", true, GroupRoutes::removeManagers);
+        b.route(BASE, "POST", "/api/group/{id}/message/text", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/message/image", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/message/audio", true, GroupRoutes::send);
+        b.route(BASE, "POST", "/api/group/{id}/gift", true, GroupRoutes::gift);
+        b.route(BASE, "POST", "/api/group/{id}/message/position", true, GroupRoutes::position);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/card", true, GroupRoutes::shareCard);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/room/{room_id}", true, GroupRoutes::shareRoom);
+        b.route(BASE, "GET", "/api/group/friend-card/detail", true, GroupRoutes::cardDetail);
+        b.route(BASE, "GET", "/api/group/friend-card/is_unlock/{card_id}", true, GroupRoutes::isUnlocked);
+        b.route(BASE, "POST", "/api/group/friend-card/unlock", true, GroupRoutes::unlock);
+        b.route(BASE, "GET", "/api/group/{id}/bulletin", true, GroupRoutes::notices);
+        b.route(BASE, "POST", "/api/group/{id}/bulletin", true, GroupRoutes::publishNotice);
+        b.route(BASE, "GET", "/api/group/bulletin/{id}", true, GroupRoutes::noticeDetail);
+        b.route(BASE, "DELETE", "/api/group/bulletin/{id}", true, GroupRoutes::deleteNotice);
 
         // The dynamic part
         b.route(BASE, "GET", "/api/dynamic", true, DynamicRoutes::list);
@@ -189,9 +232,36 @@ final class Routes {
         b.route(BASE, "POST", "/api/accompany-order-refund/agree", true, OrderRoutes::agreeRefund);
         b.route(BASE, "POST", "/api/accompany-order-refund/complaint", true, OrderRoutes::refuseRefund);
 
-        // The party part
+        // The party part (CityGroupApi, GroupApi, RoomApi)
+        b.route(BASE, "GET", "/api/category/party", true, PartyRoutes::categories);
+        b.route(BASE, "GET", "/api/city-group/party/check/create", true, PartyRoutes::checkCreate);
+        b.route(BASE, "POST", "/api/city-group/{id}/party", true, PartyRoutes::create);
+        b.route(BASE, "GET", "/api/city-group/party", true, PartyRoutes::list);
+        b.route(BASE, "GET", "/api/city-group/party/join/list", true, PartyRoutes::joined);
+        b.route(BASE, "GET", "/api/city-group/party/initiate/list", true, PartyRoutes::initiated);
+        b.route(BASE, "GET", "/api/city-group/party/{id}", true, PartyRoutes::detail);
+        b.route(BASE, "DELETE", "/api/city-group/party/{id}", true, PartyRoutes::dissolve);
+        b.route(BASE, "POST", "/api/party/{id}/gift", true, PartyRoutes::gift);
+        b.route(BASE, "POST", "/api/city-group/party/{id}/reply", true, PartyRoutes::apply);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply", true, PartyRoutes::applications);
+        b.route(BASE, "GET", "/api/city-group/party/{id}/reply/winner", true, PartyRoutes::winner);
+        b.route(BASE, "PUT", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::agree);
+        b.route(BASE, "DELETE", "/api/city-group/party/{pid}/reply/{id}", true, PartyRoutes::reject);
+        b.route(BASE, "POST", "/api/groups/message/share/party/{party_id}", true, PartyRoutes::shareToGroups);
+        b.route(BASE, "POST", "/api/group/{id}/message/share/party/{party_id}", true, PartyRoutes::shareToGroup);
+        b.route(BASE, "GET", "/api/group/gift/list", true, PartyRoutes::giftList);
+        b.route(ROOM, "GET", "/api/prezzie/number/set", true, PartyRoutes::giftNumbers);
+        b.route(BASE, "GET", "/api/group/friend-card/list", true, PartyRoutes::cards);
+        b.route(BASE, "GET", "/api/group/friend-card/is_visible", true, PartyRoutes::cardVisible);
+        b.route(BASE, "POST", "/api/group/friend-card", true, PartyRoutes::saveCard);
 
-        // The love part
+        // The love part (LoveApi, RoomApi)
+        b.route(BASE, "GET", "/api/connection/firstList", true, LoveRoutes::anchors);
+        b.route(BASE, "GET", "/api/connection/checkConnection", true, LoveRoutes::firstCall);
+        b.route(ROOM, "POST", "/api/connection/matching", true, LoveRoutes::call);
+        b.route(ROOM, "POST", "/api/connection/chance/mapping", true, LoveRoutes::cancel);
+        b.route(BASE, "GET", "/api/person/userLabel", true, LoveRoutes::userLabel);
+        b.route(BASE, "POST", "/api/connection/saveEvaluate", true, LoveRoutes::evaluate);
 
         // The game part
         // (GameRoutes: the pet and pirate lotteries, the candy chains on the room server,

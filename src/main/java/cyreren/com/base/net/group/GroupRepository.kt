@@ -192,14 +192,14 @@ class GroupRepository {
             }
         }.asFlow()
 
-    suspend fun removeGroupMember(groupId: String,userIds: Array<String>) =
+    suspend fun removeGroupMember(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.removeGroupMember(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun inviteGroupMember(groupId: String,userIds: Array<String>) =
+    suspend fun inviteGroupMember(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.inviteGroupMember(groupId,userIds)
@@ -207,7 +207,7 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun publishGroupNotice(groupId: String,content: String,image: String) =
+    suspend fun publishGroupNotice(groupId: String?,content: String?,image: String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.publishGroupNotice(groupId,content,image)
@@ -219,11 +219,11 @@ class GroupRepository {
      * A null is_global_banned is forwarded as null. The string fields are sent as given, so an
      * empty string reaches the API rather than being dropped.
      */
-    suspend fun setGroupInfo(groupId: String,
-                             name: String,
-                             avatar: String,
-                             cover: String,
-                             introduction: String,is_global_banned:Int?,cityId:String) =
+    suspend fun setGroupInfo(groupId: String?,
+                             name: String?,
+                             avatar: String?,
+                             cover: String?,
+                             introduction: String?,is_global_banned:Int?,cityId:String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.setGroupInfo(groupId,name,avatar,cover,introduction,is_global_banned,cityId)
@@ -234,10 +234,10 @@ class GroupRepository {
     /**
      * A null is_dnd is forwarded as null, the same as is_global_banned in setGroupInfo.
      */
-    suspend fun setGroupMember(groupId: String,
-                             nickname: String,
-                             background: String,
-                             remark: String,
+    suspend fun setGroupMember(groupId: String?,
+                             nickname: String?,
+                             background: String?,
+                             remark: String?,
                              is_dnd: Int?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -250,14 +250,14 @@ class GroupRepository {
      * The page size is fixed at 15 here, so callers pick only the page number. For example, page 2
      * asks for items 16 to 30 if the server counts pages from 1.
      */
-    suspend fun getGroupNotice(groupId:String,page: Int) =
+    suspend fun getGroupNotice(groupId:String?,page: Int) =
         object : NetworkBoundRepository<GroupNoticeBean>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupNoticeBean>> {
                 return api.getGroupNotice(groupId,page,15)
             }
         }.asFlow()
 
-    suspend fun getGroupNoticeDetail(noticeId:String) =
+    suspend fun getGroupNoticeDetail(noticeId:String?) =
         object : NetworkBoundRepository<GroupNoticeDetailBean>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupNoticeDetailBean>> {
                 return api.getGroupNoticeDetail(noticeId)
@@ -265,35 +265,35 @@ class GroupRepository {
         }.asFlow()
 
 
-    suspend fun deleteGroupNotice(noticeId:String) =
+    suspend fun deleteGroupNotice(noticeId:String?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.deleteGroupNotice(noticeId)
             }
         }.asFlow()
 
-    suspend fun groupGift(type:String) =
+    suspend fun groupGift(type:String?) =
         object : NetworkBoundRepository<GroupGiftResp>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<GroupGiftResp>> {
                 return api.groupGift(type)
             }
         }.asFlow()
 
-    suspend fun addGroupManager(groupId: String,userIds: Array<String>) =
+    suspend fun addGroupManager(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.addGroupManager(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun removeGroupManager(groupId: String,userIds: Array<String>) =
+    suspend fun removeGroupManager(groupId: String?,userIds: Array<out String?>?) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.removeGroupManager(groupId,userIds)
             }
         }.asFlow()
 
-    suspend fun getGroupActiveMember(groupId: String) =
+    suspend fun getGroupActiveMember(groupId: String?) =
         object : NetworkBoundRepository<List<GroupMembersItem>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<GroupMembersItem>>> {
                 return api.getGroupActiveMember(groupId)
@@ -305,8 +305,8 @@ class GroupRepository {
      * gives only name and page.
      */
     suspend fun groupParty(
-        name: String,
-        page: String,
+        name: String?,
+        page: String?,
         perPage: String = "10",
         type: String = "mine",
         categoryType:String="city"
@@ -321,8 +321,8 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun groupShare(
-        party_id: String,
-        group: Array<String>,
+        party_id: String?,
+        group: Array<String?>,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
@@ -353,7 +353,7 @@ class GroupRepository {
                 return api.deleteFastMatcher(matcherUserId)
             }
         }.asFlow()
-    suspend fun friendCardList(sex: String) =
+    suspend fun friendCardList(sex: String?) =
         object : NetworkBoundRepository<List<LoveLineResp>>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<List<LoveLineResp>>> {
                 return api.friendCardList(sex)
@@ -370,7 +370,7 @@ class GroupRepository {
      * The seven fields go to the API in this exact order, including voice_len last, so the order
      * must match GroupApi.friendCard.
      */
-    suspend fun friendCard(avatar:String,name:String,height:String,pictures:String,voice:String,introduction:String,voice_len:String) =
+    suspend fun friendCard(avatar:String,name:String,height:String,pictures:String,voice:String?,introduction:String,voice_len:String) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
                 return api.friendCard(avatar,name,height,pictures,voice,introduction,voice_len)
@@ -404,8 +404,8 @@ class GroupRepository {
         }.asFlow()
 
     suspend fun groupShareParty(
-        groupId: String,
-        party_id: String,
+        groupId: String?,
+        party_id: String?,
     ) =
         object : NetworkBoundRepository<Any>() {
             override suspend fun fetchFromRemote(): Response<NewBaseModel<Any>> {
