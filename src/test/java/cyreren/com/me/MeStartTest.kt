@@ -357,6 +357,32 @@ class MeStartTest {
     }
 
     @Test
+    fun levelsAndFriendsOpenFromTheMeTab() {
+        val me = meTab("102003").requireView()
+        me.findViewById<View>(R.id.iv_my_level).performClick()
+        val levels = next<Activity>(ME + "CharmActivity")
+        waitFor("the charm level") { withText(levels.window.decorView, "Lv1") }
+        assertEquals("当前晋级还需1000魅力值", levels.findViewById<TextView>(R.id.tv_charm_level_value).text.toString())
+
+        me.findViewById<View>(R.id.ll_tv_friends_parent).performClick()
+        val friends = next<Activity>(ME + "MyFriendsActivity")
+        waitFor("the friend who follows back") { withText(friends.window.decorView, "暖阳") }
+    }
+
+    @Test
+    fun aRoomIsReportedByTheRouteTheRoomOpens() {
+        TestStart.mainScreen("102003")
+        ARouter.getInstance().build("/moduleMe/ReportActivity").withBoolean("returnRoom", true).withString("id", "202001").navigation()
+        val report = next<Activity>(ME + "ReportActivity")
+        report.findViewById<EditText>(R.id.et).setText("房间里有人骂人")
+        report.findViewById<View>(R.id.btn_submit).performClick()
+        val kept = waitFor("the report kept") { Backend.get().store().list("me_reports").firstOrNull { it.get("user_id").asString == "102003" } }
+        assertEquals("202001", kept.get("room_id").asString)
+        assertEquals("房间里有人骂人", kept.get("remark").asString)
+        waitFor("the report screen closed") { report.isFinishing }
+    }
+
+    @Test
     fun aUserWithoutARoomCreatesOneAndEntersIt() {
         val me = meTab("102002").requireView()
         waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
