@@ -2,12 +2,14 @@ package cyreren.com.base
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import backend.Backend
 import backend.Store
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import cyreren.com.base.bean.UserBean
 import cyreren.com.base.utils.AppConfig
+import cyreren.com.base.utils.OnClickUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -102,4 +104,14 @@ object TestStart {
             Thread.sleep(20)
         }
     }
+}
+
+/**
+ * Taps the view as a person does: OnClickUtils drops a tap within half a second (real time) of
+ * the last one it took, in this test or the one before, so the rest of that half second passes first.
+ */
+fun View.tap(): Boolean {
+    val last = OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.getLong(null)
+    Thread.sleep((last + 500 - System.currentTimeMillis()).coerceIn(0, 500))
+    return performClick()
 }

@@ -8,6 +8,7 @@ import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.Comment
 import cyreren.com.base.bean.DynamicLikeListBean
+import cyreren.com.base.tap
 import cyreren.com.base.ui.CommonDialog
 import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
 import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
@@ -38,7 +39,7 @@ class DynamicDetailsTest {
     @Test
     fun likeShowsInTheLikeList() {
         val details = open(6002)
-        details.mBinding.headLayout.ivLike.performClick()
+        details.mBinding.headLayout.ivLike.tap()
         waitFor("the like") { ShadowToast.showedToast("点赞成功") }
 
         assertEquals("1", details.mBinding.headLayout.tvLikeCount.text.toString())
@@ -54,7 +55,7 @@ class DynamicDetailsTest {
         val details = open(6001)
         val talk = details.mDynamicDetailsTalkListFragment
         details.mBinding.etComment.setText("好美")
-        details.mBinding.tvSend.performClick()
+        details.mBinding.tvSend.tap()
         val comment = waitFor("the new comment") { comments(talk).firstOrNull { it.content == "好美" } }
         assertEquals("小北", comment.user.nickname)
 
@@ -62,10 +63,10 @@ class DynamicDetailsTest {
         val rv = talk.mBinding.rvComment
         idle()
         val row = rv.findViewHolderForAdapterPosition(comments(talk).indexOf(comment))!!.itemView
-        row.findViewById<View>(R.id.fatherLayout).performClick()
+        row.findViewById<View>(R.id.fatherLayout).tap()
         assertEquals(View.VISIBLE, details.mBinding.tvSendOther.visibility)
         details.mBinding.etComment.setText("谢谢")
-        details.mBinding.tvSendOther.performClick()
+        details.mBinding.tvSendOther.tap()
         val reply = waitFor("the reply") {
             comments(talk).first { it.id == comment.id }.children?.firstOrNull { it.content == "谢谢" }
         }
@@ -75,12 +76,12 @@ class DynamicDetailsTest {
     @Test
     fun authorDeletesOwnPost() {
         val details = open(6006)
-        tapMore(details)
+        details.mBinding.ivMore.tap()
         val options = ShadowDialog.getLatestDialog() as DynamicDetailsDialog
         assertEquals("删除", options.mBinding.tvConfirm.text.toString())
-        options.mBinding.tvConfirm.performClick()
+        options.mBinding.tvConfirm.tap()
         val confirm = ShadowDialog.getLatestDialog() as CommonDialog
-        confirm.findViewById<View>(cyreren.com.base.R.id.tv_right).performClick()
+        confirm.findViewById<View>(cyreren.com.base.R.id.tv_right).tap()
 
         waitFor("the deletion") { details.isFinishing }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
@@ -90,10 +91,10 @@ class DynamicDetailsTest {
     @Test
     fun othersPostIsReportedThroughTheReportScreen() {
         val details = open(6002)
-        tapMore(details)
+        details.mBinding.ivMore.tap()
         val options = ShadowDialog.getLatestDialog() as DynamicDetailsDialog
         assertEquals("举报", options.mBinding.tvConfirm.text.toString())
-        options.mBinding.tvConfirm.performClick()
+        options.mBinding.tvConfirm.tap()
         idle()
 
         assertEquals("106002", RouteRecorder.last("/moduleNews/ChatReportActivity").extras.getString("userId"))
@@ -102,16 +103,10 @@ class DynamicDetailsTest {
     /** From the start to the feed tab, a tap on the post's row, and its details loaded. */
     private fun open(id: Int): DynamicDetailsActivity {
         val feed = feedTab(TestStart.mainScreen())
-        row(feed, 0, posts(feed, 0).indexOfFirst { it.id == id }).performClick()
+        row(feed, 0, posts(feed, 0).indexOfFirst { it.id == id }).tap()
         val details = next<DynamicDetailsActivity>(DynamicDetailsActivity::class.java.name)
         waitFor("the post's details") { details.dynamic?.takeIf { it.id == id } }
         return details
-    }
-
-    /** The more button, tapped once: the screen takes a second tap within 500 ms as a double tap. */
-    private fun tapMore(details: DynamicDetailsActivity) {
-        Thread.sleep(500)
-        details.mBinding.ivMore.performClick()
     }
 
     @Suppress("UNCHECKED_CAST")

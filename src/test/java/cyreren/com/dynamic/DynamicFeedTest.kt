@@ -9,6 +9,7 @@ import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.Dynamic
+import cyreren.com.base.tap
 import cyreren.com.dynamic.fragment.DynamicFragment
 import cyreren.com.dynamic.fragment.DynamicListFragment
 import org.junit.Assert.assertEquals
@@ -37,9 +38,9 @@ class DynamicFeedTest {
         assertEquals(true, shown(feed, 0).contains("周末有人一起开黑吗"))
 
         // Following 小南 from her post's row brings her posts into the followed list.
-        row(feed, 0, recommended.indexOfFirst { it.id == 6001 }).findViewById<View>(R.id.iv_follow).performClick()
+        row(feed, 0, recommended.indexOfFirst { it.id == 6001 }).findViewById<View>(R.id.iv_follow).tap()
         waitFor("the follow") { ShadowToast.showedToast("关注成功~") }
-        feed.requireView().findViewById<View>(R.id.iv_follow).performClick()
+        feed.requireView().findViewById<View>(R.id.iv_follow).tap()
         idle()
         assertEquals(listOf(6001), posts(feed, 1).map { it.id })
     }
@@ -61,7 +62,7 @@ class DynamicFeedTest {
 
         /** The main screen's second tab, as a tap on it opens it. */
         fun feedTab(main: Activity): DynamicFragment {
-            (main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs)).getChildAt(1).performClick()
+            (main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs)).getChildAt(1).tap()
             idle()
             return (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().single()
         }

@@ -5,6 +5,7 @@ import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
 import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
 import cyreren.com.dynamic.DynamicFeedTest.Companion.row
@@ -27,11 +28,11 @@ class DynamicPreviewTest {
     @Test
     fun postPictureOpensInPreviewAtItsPlace() {
         val feed = feedTab(TestStart.mainScreen())
-        row(feed, 0, posts(feed, 0).indexOfFirst { it.id == 6001 }).performClick()
+        row(feed, 0, posts(feed, 0).indexOfFirst { it.id == 6001 }).tap()
         val details = next<DynamicDetailsActivity>(DynamicDetailsActivity::class.java.name)
         val grid = details.mBinding.headLayout.rvMedia
         waitFor("the post's pictures") { grid.childCount == 2 }
-        grid.getChildAt(1).performClick()
+        grid.getChildAt(1).tap()
 
         val preview = next<Preview2Activity>(Preview2Activity::class.java.name)
         assertEquals("2/2", preview.mBinding.tvIndex.text.toString())
@@ -51,7 +52,7 @@ class DynamicPreviewTest {
         val preview = next<ImagePreviewActivity>(ImagePreviewActivity::class.java.name)
         assertEquals("2/3", preview.mBinding.tvIndex.text.toString())
         assertEquals(1, preview.mBinding.vp2.currentItem)
-        preview.mBinding.ivFlod.performClick()
+        preview.mBinding.ivFlod.tap()
         assertTrue(preview.isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
 import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
 import cyreren.com.dynamic.activity.DynamicPublishActivity
@@ -36,34 +37,34 @@ class DynamicPublishTest {
     fun postWithTextAndPicturesShowsInTheFeed() {
         Gallery.of("dynamic_ic_top_title_recommend_selected", "dynamic_ic_top_title_follow_selected")
         val feed = feedTab(TestStart.mainScreen())
-        feed.requireView().findViewById<View>(R.id.iv_send).performClick()
+        feed.requireView().findViewById<View>(R.id.iv_send).tap()
         val publish = next<DynamicPublishActivity>(DynamicPublishActivity::class.java.name)
         // An empty post can't be sent.
         assertFalse(publish.mBinding.ivPublish.isEnabled)
 
         publish.mBinding.etContent.setText("江边散步")
         later()
-        publish.mBinding.ivSelectMedia.performClick()
+        publish.mBinding.ivSelectMedia.tap()
         val picker = next<Activity>("com.luck.picture.lib.basic.PictureSelectorSupporterActivity")
         val grid = waitFor("the gallery") { picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.recycler).takeIf { it.childCount == 3 } }
         for (position in 1..2) {
-            grid.getChildAt(position).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
+            grid.getChildAt(position).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).tap()
             later()
         }
-        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).tap()
         waitFor("the picked pictures") { publish.mBinding.rvPicture.adapter!!.itemCount == 3 }
 
         // A tap on a picked picture previews it; one dropped there stays out of the post.
-        publish.mBinding.rvPicture.getChildAt(1).findViewById<View>(R.id.iv_pic).performClick()
+        publish.mBinding.rvPicture.getChildAt(1).findViewById<View>(R.id.iv_pic).tap()
         val preview = next<PreviewActivity>(PreviewActivity::class.java.name)
         assertEquals("2/2", preview.mBinding.tvIndex.text.toString())
-        preview.mBinding.ivDelete.performClick()
+        preview.mBinding.ivDelete.tap()
         assertEquals("1/1", preview.mBinding.tvIndex.text.toString())
-        preview.mBinding.ivFlod.performClick()
+        preview.mBinding.ivFlod.tap()
         shadowOf(publish).receiveResult(preview.intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
         assertEquals(2, publish.mBinding.rvPicture.adapter!!.itemCount)
 
-        publish.mBinding.ivPublish.performClick()
+        publish.mBinding.ivPublish.tap()
         waitFor("the post") { publish.isFinishing }
         assertTrue(ShadowToast.showedToast("发布成功"))
 

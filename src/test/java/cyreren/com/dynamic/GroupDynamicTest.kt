@@ -9,6 +9,7 @@ import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.Dynamic
+import cyreren.com.base.tap
 import cyreren.com.base.ui.CommonDialog
 import cyreren.com.dynamic.activity.GroupDynamicActivity
 import cyreren.com.dynamic.activity.GroupDynamicDetailActivity
@@ -34,17 +35,17 @@ class GroupDynamicTest {
     @Test
     fun postWrittenIntoTheGroupShowsInItsListAndOpens() {
         val group = openGroup()
-        group.mBinding.ivSend.performClick()
+        group.mBinding.ivSend.tap()
         val write = next<GroupDynamicPublishActivity>(GroupDynamicPublishActivity::class.java.name)
         assertFalse(write.mBinding.ivPublish.isEnabled)
         write.mBinding.etContent.setText("我也来")
-        write.mBinding.ivPublish.performClick()
+        write.mBinding.ivPublish.tap()
         waitFor("the post") { write.isFinishing }
 
         val post = waitFor("the post in the group") { posts(group).firstOrNull()?.takeIf { it.context[0].text == "我也来" } }
         // Newest first; the feed's posts stay out.
         assertEquals(listOf(post.id, 6004), posts(group).map { it.id }.filter { it == post.id || it == 6004 || it == 6001 })
-        row(group, 0).performClick()
+        row(group, 0).tap()
         val details = next<GroupDynamicDetailActivity>(GroupDynamicDetailActivity::class.java.name)
         waitFor("the details") { details.dynamic }
         assertEquals("我也来", details.mBinding.tvContent.text.toString())
@@ -54,13 +55,12 @@ class GroupDynamicTest {
     @Test
     fun authorDeletesGroupPost() {
         val group = openGroup()
-        row(group, posts(group).indexOfFirst { it.id == 6005 }).performClick()
+        row(group, posts(group).indexOfFirst { it.id == 6005 }).tap()
         val details = next<GroupDynamicDetailActivity>(GroupDynamicDetailActivity::class.java.name)
         waitFor("the details") { details.dynamic }
-        Thread.sleep(500) // one tap, not a double tap after another test's
-        details.mBinding.ivMore.performClick()
-        (ShadowDialog.getLatestDialog() as GroupDynamicDeleteDialog).mBinding.tvOption.performClick()
-        (ShadowDialog.getLatestDialog() as CommonDialog).findViewById<View>(cyreren.com.base.R.id.tv_right).performClick()
+        details.mBinding.ivMore.tap()
+        (ShadowDialog.getLatestDialog() as GroupDynamicDeleteDialog).mBinding.tvOption.tap()
+        (ShadowDialog.getLatestDialog() as CommonDialog).findViewById<View>(cyreren.com.base.R.id.tv_right).tap()
 
         waitFor("the deletion") { details.isFinishing }
         assertNull(Backend.get().store().find("dynamic_posts", "id", "6005"))

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.dynamic.fragment.MeDynamicListFragment
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class MeDynamicListTest {
         assertEquals(listOf(6001), mine.dynamicListHomeAdapter.data.map { it.id })
 
         idle()
-        mine.mBinding.rvDynamic.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_like).performClick()
+        mine.mBinding.rvDynamic.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_like).tap()
         waitFor("the like") { mine.dynamicListHomeAdapter.data[0].is_like == 1 }
         assertNotNull(Backend.get().store().list("dynamic_likes").firstOrNull { it["dynamic_id"].asInt == 6001 && it["user_id"].asString == "106001" })
     }

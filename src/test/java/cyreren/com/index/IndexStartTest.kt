@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.dialog.CommonTipDialog
+import cyreren.com.base.tap
 import cyreren.com.base.ui.LoadingDialog
 import cyreren.com.index.activity.MatchActivity
 import cyreren.com.index.activity.MoreRecommendActivity
@@ -64,7 +65,7 @@ class IndexStartTest {
         val rooms = waitFor("the hot rooms") { home.view?.findViewById<RecyclerView>(R.id.recycle_view_party)?.takeIf { it.childCount > 0 } }
         assertEquals("栀子电台", texts(rooms.getChildAt(0))[1])
 
-        rooms.getChildAt(0).performClick()
+        rooms.getChildAt(0).tap()
         assertEquals("201001", RouteSpy.last("/moduleRoom/RoomActivity").extras.getString("roomId"))
     }
 
@@ -97,7 +98,7 @@ class IndexStartTest {
         assertEquals(listOf("栀子电台", "栀夏K歌"), rows(search.mBinding.recycleViewRoom).map { it[1] })
         assertEquals(listOf("栀言", "栀野"), rows(users).map { it[0] })
 
-        users.getChildAt(0).findViewById<View>(R.id.tv_follow).performClick()
+        users.getChildAt(0).findViewById<View>(R.id.tv_follow).tap()
         waitFor("the follow") { Backend.get().store().find("follows", "followed_user", "101001") }
         waitFor("the follow shown") { (users.adapter as SearchUserResultAdapter).getItem(0).follow == "1" }
     }
@@ -108,7 +109,7 @@ class IndexStartTest {
         ARouter.getInstance().build("/moduleIndex/search").navigation()
         val search = TestStart.next<SearchActivity>(SEARCH)
 
-        search.mBinding.tvCancel.performClick()
+        search.mBinding.tvCancel.tap()
         TestStart.idle()
 
         assertEquals("请输入ID/昵称", ShadowToast.getTextOfLatestToast())
@@ -118,7 +119,7 @@ class IndexStartTest {
     @Test
     fun matchingFindsSomeoneAndOpensChat() {
         val match = openMatch("100002")
-        match.mBinding.llMatch.performClick()
+        match.mBinding.llMatch.tap()
         waitFor("the match") { match.fastMatchBean?.takeIf { match.mMatchSuccess } }
         // The searching animation runs for three seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -133,17 +134,17 @@ class IndexStartTest {
     @Test
     fun tooFewLabelsLeadToTheLabelsScreenWhichKeepsThem() {
         val match = openMatch("101003")
-        match.mBinding.llMatch.performClick()
+        match.mBinding.llMatch.tap()
         val tip = ShadowDialog.getLatestDialog() as CommonTipDialog
-        tip.findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
+        tip.findViewById<View>(cyreren.com.base.R.id.tv_confirm).tap()
 
         val labels = TestStart.next<PersonalLabelActivity>(LABELS)
-        labels.mBinding.llCity.performClick()
+        labels.mBinding.llCity.tap()
         val cities = waitFor("the cities") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.takeIf { it.count == 3 } }
         cities.performItemClick(null, 2, 2)
         labels.mBinding.etMovie.setText("海上钢琴师")
         labels.mBinding.etMusic.setText("夜空中最亮的星")
-        labels.mBinding.tvConfirm.performClick()
+        labels.mBinding.tvConfirm.tap()
 
         waitFor("the labels kept") { labels.isFinishing }
         val kept = Backend.get().store().find("user_interests", "user_id", "101003")!!

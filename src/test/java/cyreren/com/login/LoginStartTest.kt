@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import backend.Backend
+import cyreren.com.base.tap
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.login.dialog.PolicyDialog
 import org.junit.Assert.assertEquals
@@ -46,7 +47,7 @@ class LoginStartTest {
 
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is PolicyDialog && dialog.isShowing)
-        dialog.findViewById<View>(R.id.tv_agree).performClick()
+        dialog.findViewById<View>(R.id.tv_agree).tap()
         idle()
 
         assertTrue(AppConfig.isAgreePolicy())
@@ -86,7 +87,7 @@ class LoginStartTest {
         login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
         login.findViewById<EditText>(R.id.et_password).setText("pass1234")
         login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        login.findViewById<View>(R.id.tv_login).performClick()
+        login.findViewById<View>(R.id.tv_login).tap()
 
         waitForStart()
         assertEquals(MAIN, nextStarted().component?.className)
@@ -98,7 +99,7 @@ class LoginStartTest {
     @Test
     fun emptyCodeIsRefused() {
         val code = toCodeLogin("13800000002")
-        code.findViewById<View>(R.id.tv_login).performClick()
+        code.findViewById<View>(R.id.tv_login).tap()
         idle()
 
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
@@ -110,7 +111,7 @@ class LoginStartTest {
     fun smsCodeLoginStoresUserAndToken() {
         val code = toCodeLogin("13800000002")
         enterSentCode(code, "13800000002")
-        code.findViewById<View>(R.id.tv_login).performClick()
+        code.findViewById<View>(R.id.tv_login).tap()
 
         waitForStart()
         assertEquals(MAIN, nextStarted().component?.className)
@@ -123,25 +124,25 @@ class LoginStartTest {
         val mobile = "13900000007"
         val code = toCodeLogin(mobile)
         enterSentCode(code, mobile)
-        code.findViewById<View>(R.id.tv_login).performClick()
+        code.findViewById<View>(R.id.tv_login).tap()
         waitForStart()
 
         val nickname = next<Activity>(SET_NICKNAME)
         // An empty nickname stays on this screen.
-        nickname.findViewById<View>(R.id.tv_next).performClick()
+        nickname.findViewById<View>(R.id.tv_next).tap()
         idle()
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         assertNull(nextStartedOrNull())
         nickname.findViewById<EditText>(R.id.et_nickname).setText("小西")
-        nickname.findViewById<View>(R.id.tv_next).performClick()
+        nickname.findViewById<View>(R.id.tv_next).tap()
 
         val sex = next<Activity>(SET_SEX)
-        sex.findViewById<View>(R.id.iv_woman).performClick()
-        sex.findViewById<View>(R.id.tv_next).performClick()
+        sex.findViewById<View>(R.id.iv_woman).tap()
+        sex.findViewById<View>(R.id.tv_next).tap()
 
         val invite = next<Activity>(SET_INVITE_CODE)
         invite.findViewById<EditText>(R.id.et_invite_code).setText("1001")
-        invite.findViewById<View>(R.id.tv_next).performClick()
+        invite.findViewById<View>(R.id.tv_next).tap()
 
         waitForStart()
         assertEquals(MAIN, nextStarted().component?.className)
@@ -163,13 +164,13 @@ class LoginStartTest {
         val login = toLogin()
         login.findViewById<EditText>(R.id.et_phone).setText(mobile)
         login.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        login.findViewById<View>(R.id.tv_code_text).performClick()
+        login.findViewById<View>(R.id.tv_code_text).tap()
         return next(CODE_LOGIN)
     }
 
     /** Asks for a code and types the one the stand-in sent. */
     private fun enterSentCode(code: Activity, mobile: String) {
-        code.findViewById<View>(R.id.tv_send_code).performClick()
+        code.findViewById<View>(R.id.tv_send_code).tap()
         waitFor("the SMS code toast") { ShadowToast.getTextOfLatestToast() == "短信验证码发送成功请注意查收" }
         code.findViewById<EditText>(R.id.et_code).setText(Backend.get().store().smsCode(mobile))
     }

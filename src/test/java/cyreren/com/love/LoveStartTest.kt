@@ -16,6 +16,7 @@ import cyreren.com.base.bean.MatchLoveToUserInfo
 import cyreren.com.base.dialog.MatchBottomDialogFragment
 import cyreren.com.base.dialog.NoBalanceDialog
 import cyreren.com.base.manager.MatchLoveLineManager
+import cyreren.com.base.tap
 import cyreren.com.dynamic.RouteRecorder
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -87,7 +88,7 @@ class LoveStartTest {
         val noBalance = waitFor("the recharge offer") {
             index.supportFragmentManager.findFragmentByTag("NoBalanceDialog") as NoBalanceDialog?
         }
-        noBalance.mBinding.tvRight.performClick()
+        noBalance.mBinding.tvRight.tap()
         assertEquals("余额不足", RouteRecorder.last("/moduleMe/RechargeDialogActivity").extras.getString("fromSource"))
         assertEquals(calls, Backend.get().store().list("match_records").size)
     }
@@ -101,7 +102,7 @@ class LoveStartTest {
 
         val evaluate = next<Activity>(LOVE + "MatchLoveLineEvaluateActivity")
         waitFor("the other side") { evaluate.text(R.id.name) == "小北" }
-        evaluate.findViewById<View>(R.id.good).performClick()
+        evaluate.findViewById<View>(R.id.good).tap()
         waitFor("the evaluation") { Backend.get().store().find("match_records", "id", "1")!!.has("evaluate") }
         assertEquals(1, Backend.get().store().find("match_records", "id", "1")!!["evaluate"].asInt)
     }
@@ -115,7 +116,7 @@ class LoveStartTest {
         val dialog = waitFor("the call") {
             anchor.supportFragmentManager.findFragmentByTag("MatchBottomDialogFragment") as MatchBottomDialogFragment?
         }
-        (if (accept) dialog.mBinding.tvConfirm else dialog.mBinding.tvCancel).performClick()
+        (if (accept) dialog.mBinding.tvConfirm else dialog.mBinding.tvCancel).tap()
         waitFor("the answer") { dialog.dialog?.isShowing != true }
     }
 
@@ -130,7 +131,7 @@ class LoveStartTest {
 
     /** Calls the shown anchor and confirms in the tip. */
     private fun call(index: Activity) {
-        index.findViewById<View>(R.id.call_iv).performClick()
+        index.findViewById<View>(R.id.call_iv).tap()
         val confirm = ShadowDialog.getLatestDialog().findViewById<View>(R.id.match_first_try_confirm)
         val now = SystemClock.uptimeMillis()
         confirm.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0))

@@ -9,6 +9,7 @@ import android.widget.EditText
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import cyreren.com.base.bean.WishBean
+import cyreren.com.base.tap
 import cyreren.com.base.utils.DialogUtils
 import cyreren.com.mall.dialog.GiftDialogFragment
 import cyreren.com.mall.dialog.SendGiftToFriendDialogFragment
@@ -61,7 +62,7 @@ class MallStartTest {
 
         // A home item opens its buy dialog.
         val section = mall.findViewById<RecyclerView>(R.id.rv_recommend).findViewById<RecyclerView>(R.id.rv_recommend_item)
-        tap(section.getChildAt(0))
+        section.getChildAt(0).tap()
         val buy = dialog<BuyItemDialogFragment>(mall)
         until("the product") { texts(buy.requireView()).containsAll(listOf("星河头像框", "7天")) }
     }
@@ -74,7 +75,7 @@ class MallStartTest {
         until("the frames") { texts(list.findViewById(R.id.viewPager)).containsAll(listOf("星河头像框", "流光头像框")) }
         // The first product is picked, so it can be bought.
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.tv_buy).visibility)
-        list.findViewById<ViewGroup>(R.id.sliding_tab_layout).let { (it.getChildAt(0) as ViewGroup).getChildAt(1).performClick() }
+        list.findViewById<ViewGroup>(R.id.sliding_tab_layout).let { (it.getChildAt(0) as ViewGroup).getChildAt(1).tap() }
         until("the rides") { texts(list.findViewById(R.id.viewPager)).contains("极光坐骑") }
     }
 
@@ -83,7 +84,7 @@ class MallStartTest {
         val before = coins("100001")
         val buy = buyFirstFrame("100001")
         assertTrue(texts(buy.requireView()).containsAll(listOf("星河头像框", "7天", "30天")))
-        tap(buy.requireView().findViewById(R.id.tv_buy))
+        buy.requireView().findViewById<View>(R.id.tv_buy).tap()
 
         until("the purchase") { ShadowToast.getTextOfLatestToast() == "成功购买星河头像框*7天" }
         assertEquals(before - 100, coins("100001"))
@@ -94,7 +95,7 @@ class MallStartTest {
     fun tooFewCoinsOpensNoMoneyAndBuysNothing() {
         val before = coins("100002")
         val buy = buyFirstFrame("100002")
-        tap(buy.requireView().findViewById(R.id.tv_buy))
+        buy.requireView().findViewById<View>(R.id.tv_buy).tap()
 
         val noMoney = until("the no money dialog") {
             buy.childFragmentManager.findFragmentByTag("NoMoneyDialogFragment") as NoMoneyDialogFragment?
@@ -107,11 +108,11 @@ class MallStartTest {
     @Test
     fun searchFindsProductsByTitleAndKeepsTheQuery() {
         val mall = openMall()
-        mall.findViewById<View>(R.id.iv_search).performClick()
+        mall.findViewById<View>(R.id.iv_search).tap()
         val search = next<FragmentActivity>(MALL + "activity.SearchActivity")
 
         search.findViewById<EditText>(R.id.edit_query).setText("头像框")
-        search.findViewById<View>(R.id.tv_search).performClick()
+        search.findViewById<View>(R.id.tv_search).tap()
 
         until("the frames found") { texts(search.findViewById(R.id.rv_result)).containsAll(listOf("星河头像框", "流光头像框")) }
         assertTrue(texts(search.findViewById(R.id.rv_result)).none { it == "极光坐骑" })
@@ -124,15 +125,15 @@ class MallStartTest {
         val buy = buyFirstFrame("100001")
         val list = buy.requireActivity()
 
-        tap(buy.requireView().findViewById(R.id.iv_give))
+        buy.requireView().findViewById<View>(R.id.iv_give).tap()
         val give = dialog<SendGiftToFriendDialogFragment>(list)
         val friends = until("the friends") {
             all(give.childFragmentManager.fragments).filterIsInstance<GiftFriendFragment>()
                 .firstOrNull { it.requireArguments().getInt("type") == 0 && texts(it.mBinding.idRecycler).contains("小南") }
         }
         assertEquals(listOf("小南", "ID:107001"), texts(friends.mBinding.idRecycler).take(2))
-        friends.mBinding.idRecycler.getChildAt(0).performClick()
-        tap(friends.mBinding.tvGive)
+        friends.mBinding.idRecycler.getChildAt(0).tap()
+        friends.mBinding.tvGive.tap()
 
         until("the gift") { ShadowToast.getTextOfLatestToast() == "赠送成功" }
         assertEquals(before - 100, coins("100001"))
@@ -143,13 +144,13 @@ class MallStartTest {
     @Test
     fun backpackShowsOwnedItemsAndPutsOneOn() {
         val mall = openMall()
-        mall.findViewById<View>(R.id.iv_knapsack).performClick()
+        mall.findViewById<View>(R.id.iv_knapsack).tap()
         val backpack = next<FragmentActivity>(MALL + "activity.MallBackPackActivity")
 
         until("the frames owned") { texts(backpack.findViewById(R.id.viewPager)).contains("流光头像框") }
         val wear = backpack.findViewById<TextView>(R.id.tv_buy)
         until("the item picked") { wear.isShown && wear.text == "佩戴" }
-        tap(wear)
+        wear.tap()
 
         until("the item on") { ShadowToast.getTextOfLatestToast() == "佩戴成功" }
         val item = Backend.get().store().find("mall_backpack", "id", "1")!!
@@ -163,11 +164,11 @@ class MallStartTest {
         val suits = openCategory(mall, "套装", "MallArbitrageActivity")
         assertEquals("精美套装", text(suits, R.id.tv_title))
         until("the suit") { texts(suits.findViewById(R.id.rv_arbitrage)).contains("甜心套装") }
-        tap(suits.findViewById(R.id.tv_buy))
+        suits.findViewById<View>(R.id.tv_buy).tap()
         val buy = dialog<BuyItemDialogFragment>(suits)
         until("the suit's prices") { texts(buy.requireView()).containsAll(listOf("7天", "500", "600")) }
         assertEquals(2, buy.requireView().findViewById<RecyclerView>(R.id.rv_item_arbitrage).adapter!!.itemCount)
-        tap(buy.requireView().findViewById(R.id.tv_buy))
+        buy.requireView().findViewById<View>(R.id.tv_buy).tap()
 
         until("the purchase") { ShadowToast.getTextOfLatestToast() == "成功购买甜心套装*7天" }
         assertNotNull(owned("107002", 7001))
@@ -176,7 +177,7 @@ class MallStartTest {
         val active = openCategory(mall, "活动", "MallArbitrageActivity")
         assertEquals("活动限定", text(active, R.id.tv_title))
         until("the activity item") { texts(active.findViewById(R.id.rv_arbitrage)).contains("春日限定头像框") }
-        tap(active.findViewById(R.id.tv_buy))
+        active.findViewById<View>(R.id.tv_buy).tap()
         val preview = dialog<GiftDialogFragment>(active)
         assertEquals(listOf("春日限定头像框", "活动期间累计登录7天获得", "去获取"), texts(preview.requireView()))
     }
@@ -186,7 +187,7 @@ class MallStartTest {
         val mall = openMall()
         val precious = openCategory(mall, "典藏", "MallPreciousActivity")
         until("the precious frames") { texts(precious.findViewById(R.id.viewPager)).containsAll(listOf("传说头像框", "典藏")) }
-        (precious.findViewById<RecyclerView>(R.id.id_recycler)).getChildAt(0).performClick()
+        (precious.findViewById<RecyclerView>(R.id.id_recycler)).getChildAt(0).tap()
         until("how it is had") { text(precious, R.id.tv_desc) == "典藏活动排名第一获得" }
 
         val discount = openCategory(mall, "折扣专区", "MallProductListActivity")
@@ -204,10 +205,10 @@ class MallStartTest {
             all(names.supportFragmentManager.fragments).filterIsInstance<BeautifulNameRVFragment>()
                 .firstOrNull { texts(it.mBinding.idRecycler).contains("8888") }
         }
-        list.mBinding.idRecycler.getChildAt(0).performClick()
+        list.mBinding.idRecycler.getChildAt(0).tap()
         val buy = dialog<BuyItemDialogFragment>(names)
         until("the name's price") { texts(buy.requireView()).containsAll(listOf("8888", "商品有效期为永久，永久内未佩戴该装扮，到期自动失效")) }
-        tap(buy.requireView().findViewById(R.id.tv_buy))
+        buy.requireView().findViewById<View>(R.id.tv_buy).tap()
 
         until("the name gone") { !texts(list.mBinding.idRecycler).contains("8888") }
         assertNotNull(owned("100001", 7060))
@@ -217,12 +218,12 @@ class MallStartTest {
     fun lockedNobilityItemAsksForNobility() {
         val nobility = openCategory(openMall(), "爵位", "MallProductListActivity")
         until("the nobility frame") { texts(nobility.findViewById(R.id.viewPager)).contains("骑士头像框") }
-        tap(nobility.findViewById(R.id.tv_buy))
+        nobility.findViewById<View>(R.id.tv_buy).tap()
         val buy = dialog<BuyItemDialogFragment>(nobility)
         until("the nobility tip") { texts(buy.requireView()).contains("开通爵位后可购买") }
         val before = coins("100001")
 
-        tap(buy.requireView().findViewById(R.id.tv_buy_nobility))
+        buy.requireView().findViewById<View>(R.id.tv_buy_nobility).tap()
 
         assertEquals("请先开通爵位", ShadowToast.getTextOfLatestToast())
         assertEquals(before, coins("100001"))
@@ -232,19 +233,19 @@ class MallStartTest {
     fun wishDialogsAddRemoveFulfilAndShareWishes() {
         val buy = buyFirstFrame("100001")
         val list = buy.requireActivity()
-        buy.requireView().findViewById<View>(R.id.tv_add_wish).performClick()
+        buy.requireView().findViewById<View>(R.id.tv_add_wish).tap()
         until("the wish added") { text(buy.requireView(), R.id.tv_add_wish) == "移除心愿单" }
         assertNotNull(wish("100001", 7001))
 
         // The me tab's wish list opens these with the wishes it got from the stand-in.
         val own = showWish<WishDialogFragment>(list, "/moduleMall/WishDialogFragment", wish("100001", 7003)!!)
-        own.requireView().findViewById<View>(R.id.tv_delete).performClick()
+        own.requireView().findViewById<View>(R.id.tv_delete).tap()
         until("the wish removed") { wish("100001", 7003) == null }
 
         val before = coins("100001")
         val other = showWish<WishDetailsDialogFragment>(list, "/moduleMall/WishDetailsDialogFragment", wish("107001", 7002)!!)
         assertTrue(texts(other.requireView()).containsAll(listOf("流光头像框", "200金币", "7天")))
-        tap(other.requireView().findViewById(R.id.tv_give))
+        other.requireView().findViewById<View>(R.id.tv_give).tap()
         until("the wish fulfilled") { ShadowToast.getTextOfLatestToast() == "已帮TA实现心愿" }
         assertNull(wish("107001", 7002))
         assertNotNull(owned("107001", 7002))
@@ -252,7 +253,7 @@ class MallStartTest {
 
         DialogUtils.showDialogFragment(ARouter.getInstance().build("/moduleMall/ShareWishDialogFragment").withString("id", "7001").navigation())
         val share = dialog<ShareWishDialogFragment>(list)
-        share.requireView().findViewById<View>(R.id.iv_share_trend).performClick()
+        share.requireView().findViewById<View>(R.id.iv_share_trend).tap()
         until("the share") { ShadowToast.getTextOfLatestToast() == "分享成功" }
         assertTrue(Backend.get().store().list("mall_shares").any { it["user_id"].asString == "100001" && it["wish_id"].asString == "7001" })
     }
@@ -272,7 +273,7 @@ class MallStartTest {
     private fun buyFirstFrame(userId: String): BuyItemDialogFragment {
         val list = openCategory(openMall(userId), "全部", "MallProductListActivity")
         until("the frames") { texts(list.findViewById(R.id.viewPager)).contains("星河头像框") }
-        tap(list.findViewById(R.id.tv_buy))
+        list.findViewById<View>(R.id.tv_buy).tap()
         val buy = dialog<BuyItemDialogFragment>(list)
         until("the product's prices") { texts(buy.requireView()).contains("7天") }
         return buy
@@ -289,14 +290,8 @@ class MallStartTest {
         val categories = mall.findViewById<RecyclerView>(R.id.rv_category)
         until("the categories") { texts(categories).contains(title) }
         (0 until categories.childCount).map { categories.getChildAt(it) }
-            .first { texts(it).contains(title) }.performClick()
+            .first { texts(it).contains(title) }.tap()
         return next(MALL + "activity.$screen")
-    }
-
-    /** A tap after a pause: OnClickUtils drops a tap within 500 ms of the last on a view of its id. */
-    private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
     }
 
     private fun coins(userId: String) = user(userId)["coin"].asLong

@@ -16,6 +16,7 @@ import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.game.ExpertSkillBean
 import cyreren.com.base.dialog.NeedRechargeTipDialog
+import cyreren.com.base.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +45,7 @@ class OrderStartTest {
         assertEquals("王者荣耀专区", list.text(R.id.tv_title))
         val experts = list.findViewById<RecyclerView>(R.id.recycleView)
         waitFor("the experts") { frame() && experts.childCount > 0 }
-        experts.getChildAt(0).performClick()
+        experts.getChildAt(0).tap()
 
         val detail = next<Activity>(ORDER + "GameExpertDetailActivity")
         waitFor("the expert") { detail.text(R.id.nameTv).isNotEmpty() }
@@ -59,12 +60,12 @@ class OrderStartTest {
         }
         waitFor("the skill") { place.text(R.id.totalCount).contains("共 1 单") }
         assertEquals("阿星", place.text(R.id.nameTv))
-        place.findViewById<View>(R.id.addBtn).performClick()
+        place.findViewById<View>(R.id.addBtn).tap()
         waitFor("two orders") { place.text(R.id.totalCount).contains("共 2 单") }
         assertEquals("40 币", place.text(R.id.totalBill))
         val before = coins("108004")
         place.findViewById<EditText>(R.id.keepwordEt).setText("今晚九点")
-        place.findViewById<View>(R.id.payForTv).performClick()
+        place.findViewById<View>(R.id.payForTv).tap()
 
         waitFor("the order") { ShadowToast.getTextOfLatestToast() == "下单成功" }
         assertEquals(before - 40, coins("108004"))
@@ -81,7 +82,7 @@ class OrderStartTest {
         }
         val orders = Backend.get().store().list("accompany_orders").size
         waitFor("the skill") { place.text(R.id.totalBill) == "30 币" }
-        place.findViewById<View>(R.id.payForTv).performClick()
+        place.findViewById<View>(R.id.payForTv).tap()
         idle()
 
         val dialog = ShadowDialog.getLatestDialog()
@@ -98,11 +99,11 @@ class OrderStartTest {
         val received = waitFor("the received orders") {
             list.findViewById<RecyclerView>(R.id.recycle_header)?.takeIf { frame() && it.childCount > 0 }
         }
-        received.getChildAt(0).performClick()
+        received.getChildAt(0).tap()
         val detail = next<Activity>(ORDER + "OrderDetailActivity")
         waitFor("the order") { detail.text(R.id.nameTv) == "小东" }
 
-        list.findViewById<View>(R.id.myOrder).performClick()
+        list.findViewById<View>(R.id.myOrder).tap()
         idle()
         assertTrue(list.findViewById<View>(R.id.myOrder).let { it is android.widget.RadioButton && it.isChecked })
     }
@@ -111,7 +112,7 @@ class OrderStartTest {
     fun expertAcceptsAWaitingOrder() {
         val detail = orderDetail("108001", "108201")
         waitFor("the order") { detail.text(R.id.orderStatusTv) == "待接单" }
-        detail.findViewById<View>(R.id.receiveTv).performClick()
+        detail.findViewById<View>(R.id.receiveTv).tap()
         waitFor("the accepted order") { detail.text(R.id.orderStatusTv) == "进行中" }
         assertEquals("1", order("108201").get("status").asString)
     }
@@ -122,7 +123,7 @@ class OrderStartTest {
         waitFor("the order") { detail.text(R.id.orderStatusTv) == "进行中" }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.finishTv).visibility)
         val before = coins("108001")
-        detail.findViewById<View>(R.id.finishTv).performClick()
+        detail.findViewById<View>(R.id.finishTv).tap()
         waitFor("the finished order") { detail.text(R.id.orderStatusTv) == "已完成" }
         assertEquals(before + 40, coins("108001"))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_evaluate).visibility)
@@ -133,15 +134,15 @@ class OrderStartTest {
         val detail = orderDetail("108004", "108203")
         waitFor("the order") { detail.text(R.id.orderStatusTv) == "已完成" }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_evaluate).visibility)
-        detail.findViewById<View>(R.id.tv_evaluate).performClick()
+        detail.findViewById<View>(R.id.tv_evaluate).tap()
 
         val evaluate = next<Activity>(ORDER + "EvaluateOrderActivity")
         val labels = evaluate.findViewById<RecyclerView>(R.id.recycle_view)
         waitFor("the labels") { frame() && labels.childCount == 3 }
-        labels.getChildAt(1).findViewById<View>(R.id.rootView).performClick()
+        labels.getChildAt(1).findViewById<View>(R.id.rootView).tap()
         evaluate.findViewById<RatingBar>(R.id.starbar).rating = 4f
         evaluate.findViewById<EditText>(R.id.tv_comment).setText("很耐心")
-        evaluate.findViewById<View>(R.id.tv_confirm).performClick()
+        evaluate.findViewById<View>(R.id.tv_confirm).tap()
 
         waitFor("the evaluation") { evaluate.isFinishing }
         val order = order("108203")
@@ -155,13 +156,13 @@ class OrderStartTest {
         val detail = orderDetail("108004", "108205")
         waitFor("the order") { detail.text(R.id.orderStatusTv) == "进行中" }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.iv_more).visibility)
-        detail.findViewById<View>(R.id.iv_more).performClick()
+        detail.findViewById<View>(R.id.iv_more).tap()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).tap()
 
         val refund = next<Activity>(ORDER + "RefundActivity")
         refund.findViewById<EditText>(R.id.resonEt).setText("没有上分")
-        refund.findViewById<View>(R.id.confirmTv).performClick()
+        refund.findViewById<View>(R.id.confirmTv).tap()
         waitFor("the refund") { refund.isFinishing }
         assertEquals("没有上分", order("108205").getAsJsonObject("order_refund").get("refund_reason").asString)
     }
@@ -171,11 +172,11 @@ class OrderStartTest {
         val detail = orderDetail("108001", "108204")
         waitFor("the refund") { detail.text(R.id.resonEt) == "没有上分" }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.disagreeTv).visibility)
-        detail.findViewById<View>(R.id.disagreeTv).performClick()
+        detail.findViewById<View>(R.id.disagreeTv).tap()
 
         val reject = next<Activity>(ORDER + "RejectRefundActivity")
         reject.findViewById<EditText>(R.id.resonEt).setText("已按时陪玩")
-        reject.findViewById<View>(R.id.confirmTv).performClick()
+        reject.findViewById<View>(R.id.confirmTv).tap()
         waitFor("the answer") { reject.isFinishing && detail.isFinishing }
         assertEquals("已按时陪玩", order("108204").getAsJsonObject("order_refund").get("anchor_reason").asString)
     }
@@ -187,18 +188,18 @@ class OrderStartTest {
         }
         waitFor("the counts") { centre.text(R.id.tv_week_order_count).isNotEmpty() }
 
-        centre.findViewById<View>(R.id.tv_my_skill).performClick()
+        centre.findViewById<View>(R.id.tv_my_skill).tap()
         val skills = next<Activity>(ORDER + "OrderMySkillActivity")
         val rows = skills.findViewById<RecyclerView>(R.id.rv_skill)
         waitFor("the skill and the certification entry") { frame() && rows.adapter!!.itemCount == 2 && rows.childCount > 0 }
         assertEquals("王者荣耀", rows.getChildAt(0).findViewById<TextView>(R.id.tv_game_name).text.toString())
-        rows.getChildAt(0).findViewById<View>(R.id.iv_switch).performClick()
+        rows.getChildAt(0).findViewById<View>(R.id.iv_switch).tap()
         waitFor("the closed skill") { skill("108103").get("open").asInt == 0 }
 
-        centre.findViewById<View>(R.id.tv_order_setting).performClick()
+        centre.findViewById<View>(R.id.tv_order_setting).tap()
         val settings = next<Activity>(ORDER + "OrderAcceptSettingActivity")
         waitFor("the setting") { settings.findViewById<android.widget.ImageView>(R.id.iv_reply_switch).drawable != null }
-        settings.findViewById<View>(R.id.iv_reply_switch).performClick()
+        settings.findViewById<View>(R.id.iv_reply_switch).tap()
         waitFor("taking no orders") { Backend.get().store().find("users", "user_id", "108002")!!.get("is_accompany")?.asInt == 0 }
     }
 
@@ -210,7 +211,7 @@ class OrderStartTest {
         }
         waitFor("the skill") { certify.text(R.id.priceTv) == "10币/局" }
         certify.findViewById<EditText>(R.id.input_intro).setText("钻石段位，语音陪玩")
-        certify.findViewById<View>(R.id.submitTv).performClick()
+        certify.findViewById<View>(R.id.submitTv).tap()
 
         waitFor("the certification") { ShadowToast.getTextOfLatestToast() == "提交成功" }
         assertEquals("钻石段位，语音陪玩", skill("108103").get("introduction").asString)

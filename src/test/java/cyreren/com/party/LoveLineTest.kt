@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.base.widget.CustomToolbar
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -34,13 +35,13 @@ class LoveLineTest {
         waitFor("the cards") { names(line) == listOf("阿杰", "小雨") }
         waitFor("the own card's button") { line.findViewById<View>(R.id.iv_card).visibility == View.VISIBLE }
 
-        line.findViewById<CustomToolbar>(R.id.toolbar).getIvRight().performClick()
+        line.findViewById<CustomToolbar>(R.id.toolbar).getIvRight().tap()
         val sex = ShadowDialog.getLatestDialog()
-        sex.findViewById<View>(R.id.rb_three).performClick()
-        sex.findViewById<View>(R.id.tv_confirm).performClick()
+        sex.findViewById<View>(R.id.rb_three).tap()
+        sex.findViewById<View>(R.id.tv_confirm).tap()
         waitFor("the women's cards") { names(line) == listOf("小雨") }
 
-        line.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        line.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).tap()
         val card = next<Activity>(PARTY + "LoveCardInfoActivity")
         waitFor("the card") { card.findViewById<TextView>(R.id.name).text.toString() == "小雨" }
         assertEquals("165cm", card.findViewById<TextView>(R.id.height).text.toString())
@@ -53,7 +54,7 @@ class LoveLineTest {
         waitFor("the own card") { name.text.toString() == "小北" }
         name.setText("北北")
         edit.findViewById<EditText>(R.id.et_height).setText("176")
-        edit.findViewById<View>(R.id.submit).performClick()
+        edit.findViewById<View>(R.id.submit).tap()
 
         waitFor("the saved card") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals("北北", Backend.get().store().find("friend_cards", "user_id", "100001")!!["nickname"].asString)

@@ -16,6 +16,7 @@ import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.party.adapter.PartyHotItemAdapter
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -49,15 +50,15 @@ class PartyStartTest {
     @Test
     fun searchShowsACategoryAndFiltersSameCity() {
         val page = sameCity()
-        page.findViewById<View>(R.id.iv_search_party).performClick()
+        page.findViewById<View>(R.id.iv_search_party).tap()
         val search = next<FragmentActivity>(PARTY + "SearchPartyActivity")
         val all = waitFor("the first page") { search.supportFragmentManager.findFragmentByTag("f0")?.view }
         assertTrue(rows(all, R.id.recyclerView).any { "线上一起看电影" in texts(it) })
 
-        search.findViewById<View>(R.id.tv_filter).performClick()
+        search.findViewById<View>(R.id.tv_filter).tap()
         val filter = ShadowDialog.getLatestDialog()
-        filter.findViewById<View>(R.id.rb_sameCity).performClick()
-        filter.findViewById<View>(R.id.sure).performClick()
+        filter.findViewById<View>(R.id.rb_sameCity).tap()
+        filter.findViewById<View>(R.id.sure).tap()
 
         waitFor("the offline parties") { rows(all, R.id.recyclerView).none { "线上一起看电影" in texts(it) } }
         assertTrue(rows(all, R.id.recyclerView).any { "周末桌游之夜" in texts(it) })
@@ -68,9 +69,9 @@ class PartyStartTest {
         val form = createForm()
         form.findViewById<EditText>(R.id.et_partyTheme).setText("湖边野餐")
         setTimes(form)
-        form.findViewById<View>(R.id.cb_offline).performClick()
+        form.findViewById<View>(R.id.cb_offline).tap()
         form.findViewById<EditText>(R.id.et_details).setText("自带零食，一起晒太阳")
-        form.findViewById<View>(R.id.create).performClick()
+        form.findViewById<View>(R.id.create).tap()
 
         waitFor("the party") { ShadowToast.getTextOfLatestToast() == "创建成功等待审核" }
         val party = Backend.get().store().find("parties", "title", "湖边野餐")!!
@@ -86,7 +87,7 @@ class PartyStartTest {
     fun createRefusesAMissingTheme() {
         val form = createForm()
         setTimes(form)
-        form.findViewById<View>(R.id.create).performClick()
+        form.findViewById<View>(R.id.create).tap()
         idle()
 
         assertEquals("请输入派对主题", ShadowToast.getTextOfLatestToast())
@@ -96,22 +97,22 @@ class PartyStartTest {
     @Test
     fun joiningGivesAGiftAndApplies() {
         val page = sameCity()
-        rows(page, R.id.recycle_view).first { "周末桌游之夜" in texts(it) }.performClick()
+        rows(page, R.id.recycle_view).first { "周末桌游之夜" in texts(it) }.tap()
         val details = next<Activity>(PARTY + "PartyDetailsActivity")
         waitFor("the party") { details.text(R.id.title) == "周末桌游之夜" }
         assertEquals("加入派对", details.text(R.id.tvApplyFor))
         val coins = coins("100001")
-        details.findViewById<View>(R.id.tvApplyFor).performClick()
+        details.findViewById<View>(R.id.tvApplyFor).tap()
 
         val join = next<Activity>(PARTY + "JoinPartyActivity")
         join.findViewById<EditText>(R.id.et_reason).setText("我玩狼人杀很稳")
-        rows(join, R.id.giftRecyclerView).first { "玫瑰" in texts(it) }.findViewById<View>(R.id.ll_num).performClick()
+        rows(join, R.id.giftRecyclerView).first { "玫瑰" in texts(it) }.findViewById<View>(R.id.ll_num).tap()
         val counts = waitFor("the counts") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow }
         val count = waitFor("the count rows") {
             counts.contentView.findViewById<RecyclerView>(R.id.recycle_view).takeIf { frame() && it.childCount > 2 }
         }
-        count.getChildAt(1).performClick()
-        join.findViewById<View>(R.id.submit).performClick()
+        count.getChildAt(1).tap()
+        join.findViewById<View>(R.id.submit).tap()
 
         waitFor("the application") { ShadowToast.getTextOfLatestToast() == "提交成功" }
         assertEquals(coins - 10, coins("100001"))
@@ -126,10 +127,10 @@ class PartyStartTest {
             build("/moduleParty/PartyDetailsActivity").withString("id", "2")
         }
         waitFor("the applications") { details.findViewById<View>(R.id.approval).visibility == View.VISIBLE }
-        details.findViewById<View>(R.id.approval).performClick()
+        details.findViewById<View>(R.id.approval).tap()
         val application = rows(details, R.id.recyclerView).first()
         assertTrue("我也爱看老电影" in texts(application))
-        application.findViewById<View>(R.id.pass).performClick()
+        application.findViewById<View>(R.id.pass).tap()
 
         waitFor("the partner") { details.text(R.id.peopleNumber) == "2/2" }
         assertEquals("阿杰", details.text(R.id.name_two))
@@ -139,7 +140,7 @@ class PartyStartTest {
     @Test
     fun myPartiesListTheCreatedOnes() {
         val page = sameCity("109001")
-        page.findViewById<View>(R.id.iv_me_party).performClick()
+        page.findViewById<View>(R.id.iv_me_party).tap()
         val mine = next<FragmentActivity>(PARTY + "MyPartyActivity")
         mine.findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
 
@@ -153,10 +154,10 @@ class PartyStartTest {
             build("/moduleParty/PartyDetailsActivity").withString("id", "3")
         }
         waitFor("the share button") { details.findViewById<View>(R.id.share).visibility == View.VISIBLE }
-        details.findViewById<View>(R.id.share).performClick()
+        details.findViewById<View>(R.id.share).tap()
         val share = next<Activity>(PARTY + "SharePartyActivity")
-        rows(share, R.id.recyclerView).first { "电影爱好者" in texts(it) }.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.send).performClick()
+        rows(share, R.id.recyclerView).first { "电影爱好者" in texts(it) }.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.send).tap()
 
         waitFor("the share") { ShadowToast.getTextOfLatestToast() == "分享成功" }
         val kept = Backend.get().store().list("party_shares").last()
@@ -169,7 +170,7 @@ class PartyStartTest {
         val share = open<Activity>("100001", PARTY + "GroupShareActivity") {
             build("/moduleParty/GroupShareActivity").withString("groupId", "309001")
         }
-        rows(share, R.id.recyclerView).first { "西湖夜骑" in texts(it) }.performClick()
+        rows(share, R.id.recyclerView).first { "西湖夜骑" in texts(it) }.tap()
 
         waitFor("the share") { ShadowToast.getTextOfLatestToast() == "分享成功" }
         assertEquals("309001", Backend.get().store().list("party_shares").last()["group_id"].asString)
@@ -178,9 +179,9 @@ class PartyStartTest {
     /** The second step of creating a party, reached as the same-city page leads to it. */
     private fun createForm(): Activity {
         val page = sameCity()
-        page.findViewById<View>(R.id.iv_create_party).performClick()
+        page.findViewById<View>(R.id.iv_create_party).tap()
         val types = next<Activity>(PARTY + "CreatePartyActivity")
-        rows(types, R.id.recyclerView).first().performClick()
+        rows(types, R.id.recyclerView).first().tap()
         return next(PARTY + "CreatePartySecondActivity")
     }
 

@@ -2,12 +2,11 @@ package cyreren.com.base.dialog
 
 import cyreren.com.base.TestStart
 import android.os.Looper
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
 import cyreren.com.base.manager.MessageHandler
+import cyreren.com.base.tap
 import cyreren.com.base.utils.AppConfig
-import cyreren.com.base.utils.OnClickUtils
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.CommandMessage
@@ -37,9 +36,6 @@ class MatchDialogsTest {
     fun setUp() {
         TestStart.backend()
         AppConfig.setToken(Backend.get().store().newSession("100001"))
-        // The double-tap guard keeps the last tap across tests, whose clocks all start alike: a
-        // tap elsewhere clears it.
-        OnClickUtils.isFastDoubleClick(View.NO_ID)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
@@ -50,7 +46,7 @@ class MatchDialogsTest {
         assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
         assertEquals("(10s)", dialog.mBinding.durationTv.text.toString())
 
-        dialog.mBinding.tvConfirm.performClick()
+        dialog.mBinding.tvConfirm.tap()
 
         waitFor("the dialog to close") { shown() == null }
         assertEquals(1, status(1))
@@ -60,7 +56,7 @@ class MatchDialogsTest {
     fun rejectPostsAndCloses() {
         val dialog = dispatch(2, 0)
 
-        dialog.mBinding.tvCancel.performClick()
+        dialog.mBinding.tvCancel.tap()
 
         waitFor("the dialog to close") { shown() == null }
         assertEquals(2, status(2))
@@ -71,16 +67,14 @@ class MatchDialogsTest {
         val dialog = dispatch(3, 3)
         assertEquals("确定(3)s", dialog.mBinding.tvConfirm.text.toString())
 
-        dialog.mBinding.tvConfirm.performClick()
+        dialog.mBinding.tvConfirm.tap()
         idle()
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals(0, status(3))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
-        // The double-tap guard counts real time, which the looper's clock does not move.
-        Thread.sleep(500)
-        dialog.mBinding.tvConfirm.performClick()
+        dialog.mBinding.tvConfirm.tap()
 
         waitFor("the dialog to close") { shown() == null }
         assertEquals(1, status(3))
@@ -106,7 +100,7 @@ class MatchDialogsTest {
         dialog.show()
         assertEquals("举报", dialog.mBinding.tvReporter.text.toString())
 
-        dialog.mBinding.tvReporter.performClick()
+        dialog.mBinding.tvReporter.tap()
 
         assertEquals(listOf("report"), calls)
         assertFalse(dialog.isShowing)
@@ -118,7 +112,7 @@ class MatchDialogsTest {
         val dialog = MatchLineReportDialog(activity, { calls += "hide" }, { calls += "report" })
         dialog.show()
 
-        dialog.mBinding.tvCancel.performClick()
+        dialog.mBinding.tvCancel.tap()
 
         assertEquals(emptyList<String>(), calls)
         assertFalse(dialog.isShowing)

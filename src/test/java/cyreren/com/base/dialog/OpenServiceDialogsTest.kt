@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import backend.Backend
+import cyreren.com.base.tap
 import java.time.Duration
 import cyreren.com.base.event.CloseRoomActivityEvent
 import cyreren.com.base.utils.AppConfig
@@ -71,7 +72,7 @@ class OpenServiceDialogsTest {
     fun receivingNextDayShowsItsRewardsAndLeadsToRoom() {
         val dialog = open("100001")
 
-        dialog.mBinding.ivReceive.performClick()
+        dialog.mBinding.ivReceive.tap()
         val ok = waitForDialog<OpenServiceReceiveOkDialogFragment>()
 
         assertTrue(Backend.get().store().list("sign_receipts")
@@ -81,7 +82,7 @@ class OpenServiceDialogsTest {
         assertTrue(received.toString(), received.containsAll(listOf("玫瑰", "x1")))
         assertFalse(received.contains("金币"))
 
-        ok.mBinding.ivReceive.performClick()
+        ok.mBinding.ivReceive.tap()
         idle()
         assertNull(shown<OpenServiceReceiveOkDialogFragment>())
         assertEquals(1, roomCloses.size)
@@ -91,7 +92,7 @@ class OpenServiceDialogsTest {
     fun allDaysReceivedClosesWithTip() {
         val dialog = open("100002")
 
-        dialog.mBinding.ivReceive.performClick()
+        dialog.mBinding.ivReceive.tap()
         idle()
 
         assertNull(shown<OpenServiceDialogFragment>())

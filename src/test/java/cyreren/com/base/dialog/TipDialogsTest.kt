@@ -3,6 +3,7 @@ package cyreren.com.base.dialog
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import cyreren.com.base.tap
 import cyreren.com.base.ui.CommonDialog
 import cyreren.com.base.ui.EditDynamicBackDialog
 import cyreren.com.base.utils.PermissionUtils
@@ -44,7 +45,7 @@ class TipDialogsTest {
         val dialog = ShadowDialog.getLatestDialog() as CommonDialog
         assertEquals("请在设置中开启麦克风权限", dialog.mBinding.tvContent.text.toString())
 
-        dialog.mBinding.tvLeft.performClick()
+        dialog.mBinding.tvLeft.tap()
 
         assertEquals(listOf("left"), calls)
         assertFalse(dialog.isShowing)
@@ -70,7 +71,7 @@ class TipDialogsTest {
         assertEquals("您返回将丢失已编辑动态内容", dialog.mBinding.tvContent.text.toString())
         assertEquals("取消", dialog.mBinding.tvLeft.text.toString())
 
-        dialog.mBinding.tvRight.performClick()
+        dialog.mBinding.tvRight.tap()
 
         assertEquals(listOf("right"), calls)
         assertFalse(dialog.isShowing)
@@ -85,7 +86,7 @@ class TipDialogsTest {
         assertTrue(dialog.isShowing)
         assertEquals("对方已收到你转赠的100金币", dialog.mBinding.tvContent.text.toString())
 
-        dialog.mBinding.tvRight.performClick()
+        dialog.mBinding.tvRight.tap()
 
         assertFalse(dialog.isShowing)
     }
@@ -106,7 +107,7 @@ class TipDialogsTest {
         assertEquals(View.GONE, dialog.mBinding.tvMessage.visibility)
         assertEquals("确定", dialog.mBinding.tvConfirm.text.toString())
 
-        dialog.mBinding.tvConfirm.performClick()
+        dialog.mBinding.tvConfirm.tap()
 
         assertEquals(listOf("recharge"), calls)
         assertFalse(dialog.isShowing)
@@ -119,7 +120,7 @@ class TipDialogsTest {
         dialog.show()
         assertEquals(Gravity.BOTTOM, dialog.window!!.attributes.gravity)
 
-        dialog.mBinding.tvConfirm.performClick()
+        dialog.mBinding.tvConfirm.tap()
 
         assertEquals(listOf("refund"), calls)
         assertFalse(dialog.isShowing)
@@ -143,7 +144,7 @@ class TipDialogsTest {
         dialog.onBackPressed()
         assertTrue(dialog.isShowing)
 
-        dialog.mBinding.tvAgree.performClick()
+        dialog.mBinding.tvAgree.tap()
         assertEquals(listOf("agree"), calls)
     }
 }

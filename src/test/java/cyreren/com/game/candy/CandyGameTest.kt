@@ -2,6 +2,7 @@ package cyreren.com.game.candy
 
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
@@ -32,16 +33,16 @@ class CandyGameTest {
         val type = typeTab(game)
         waitFor("the open round") { type.mBinding.tvUserCount.text.toString() == "2/3" }
 
-        type.mBinding.rlJoin.performClick()
+        type.mBinding.rlJoin.tap()
         val join = shown<JoinGameDialog>(game.requireActivity())
         assertEquals("10", join.mBinding.tvCandyCount.text.toString())
-        join.mBinding.btnConfirm.performClick()
+        join.mBinding.btnConfirm.tap()
         waitFor("the join") { type.mBinding.tvUserCount.text.toString() == "3/3" }
         assertEquals(40L, Backend.get().store().find("users", "user_id", "100002")!!["coin"].asLong)
 
         // The drawn round shows when the tab is shown again.
-        game.mBinding.ivDx.performClick()
-        game.mBinding.ivXx.performClick()
+        game.mBinding.ivDx.tap()
+        game.mBinding.ivXx.tap()
         val again = typeTab(game)
         waitFor("the result") { again.mBinding.tvResultStatus.text.toString() == "您在此局中获得：" }
         val got = Backend.get().store().list("game_candy_records").last()["users"].asJsonArray
@@ -49,12 +50,12 @@ class CandyGameTest {
         assertEquals("X$got", again.mBinding.tvCandyGetCount.text.toString())
         assertEquals("第12期", again.mBinding.tvResultNo.text.toString())
 
-        game.mBinding.ivRecord.performClick()
+        game.mBinding.ivRecord.tap()
         val record = shown<MyRecordDialog>(game.requireActivity())
         waitFor("the record") { rows(record.mBinding.rvRecord).containsAll(listOf("第 12 期", "糖豆", "海盗船长", "南南", "ｘ$got")) }
         record.dismiss()
 
-        game.mBinding.ivRank.performClick()
+        game.mBinding.ivRank.tap()
         val ranking = shown<RankingNewsDialog>(game.requireActivity())
         waitFor("the day's ranking") { rows(ranking.mBinding.rvRank).containsAll(listOf("南南", "$got")) }
     }
@@ -62,12 +63,12 @@ class CandyGameTest {
     @Test
     fun joiningTwiceIsRefused() {
         val game = openGame<CandyGameDialogFragment>(ROUTE, "111003")
-        game.mBinding.ivDx.performClick()
+        game.mBinding.ivDx.tap()
         val type = typeTab(game)
         waitFor("the open round") { type.mBinding.tvUserCount.text.toString() == "1/5" }
 
-        type.mBinding.rlJoin.performClick()
-        shown<JoinGameDialog>(game.requireActivity()).mBinding.btnConfirm.performClick()
+        type.mBinding.rlJoin.tap()
+        shown<JoinGameDialog>(game.requireActivity()).mBinding.btnConfirm.tap()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "您已参与本局" }
         assertEquals(5000L, Backend.get().store().find("users", "user_id", "111003")!!["coin"].asLong)
     }
@@ -75,7 +76,7 @@ class CandyGameTest {
     @Test
     fun allTabListsEachGameAndLeadsToIt() {
         val game = openGame<CandyGameDialogFragment>(ROUTE, "111001")
-        game.mBinding.ivAll.performClick()
+        game.mBinding.ivAll.tap()
         val list = waitFor("the game list") { game.childFragmentManager.fragments.filterIsInstance<GameListFragment>().firstOrNull()?.takeIf { it.view != null } }
         waitFor("the rounds") { rows(list.mBinding.recyclerview).containsAll(listOf("30", "200", "600", "1/5", "0/8")) }
     }
@@ -83,7 +84,7 @@ class CandyGameTest {
     @Test
     fun ruleShowsItsText() {
         val game = openGame<CandyGameDialogFragment>(ROUTE, "111001")
-        game.mBinding.ivRule.performClick()
+        game.mBinding.ivRule.tap()
         val rule = shown<GameRuleDialog>(game.requireActivity())
         waitFor("the rule") { rule.mBinding.tvContent.text.startsWith("选择一种接龙游戏") }
     }

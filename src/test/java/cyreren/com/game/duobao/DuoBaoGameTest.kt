@@ -3,6 +3,7 @@ package cyreren.com.game.duobao
 import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
@@ -25,32 +26,32 @@ class DuoBaoGameTest {
     fun candlesBetOnEveryGiftWinTheDrawnOne() {
         val game = open("111002")
         val coins = coins("111002")
-        game.mBinding.ivCandleAdd.performClick()
+        game.mBinding.ivCandleAdd.tap()
         val exchange = shown<GameDuoBaoExchangeFragment>(game.requireActivity())
         waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
         rows(exchange.mBinding.rvGamePayList)
-        exchange.mBinding.rvGamePayList.getChildAt(0).performClick()
+        exchange.mBinding.rvGamePayList.getChildAt(0).tap()
         assertEquals("所需兔萌币:100", exchange.mBinding.tvNeedPayValue.text.toString())
-        exchange.mBinding.ivExchange.performClick()
+        exchange.mBinding.ivExchange.tap()
         waitFor("the candles") { game.mBinding.tvCandle.text.toString() == "10" }
         assertEquals(coins - 100, coins("111002"))
         exchange.dismiss()
 
         // One candle on each of the eight gifts.
         rows(game.mBinding.rvDuobaoContentList)
-        for (i in 0 until 8) game.mBinding.rvDuobaoContentList.getChildAt(i).findViewById<View>(R.id.iv_db_add).performClick()
+        for (i in 0 until 8) game.mBinding.rvDuobaoContentList.getChildAt(i).findViewById<View>(R.id.iv_db_add).tap()
         waitFor("the bets") { bets("111002") == 8 }
 
         // The round ends; the next call draws it.
         val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "castle" }
         round.addProperty("end", System.currentTimeMillis() - 1)
-        game.mBinding.ivPrevious.performClick()
+        game.mBinding.ivPrevious.tap()
         val previous = shown<GameDuoBaoGiftPreviousHomeFragment>(game.requireActivity())
         waitFor("the draw") { round.has("prize_id") }
         val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
         val all = waitFor("the drawn round") { previous.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftPreviousListFragment>().firstOrNull() }
         waitFor("the drawn round") { rows(all.mBinding.rvGameGiftRecordList).contains("第${round["round"].asInt}轮") }
-        previous.mBinding.rbMyRecord.performClick()
+        previous.mBinding.rbMyRecord.tap()
         val mine = waitFor("the own rounds") { previous.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftPreviousListFragment>().firstOrNull { it.mType == 1 } }
         waitFor("the win") { rows(mine.mBinding.rvGameGiftRecordList).containsAll(listOf(prize["name"].asString, "获得爆单币x${prize["times"].asInt}")) }
     }
@@ -59,7 +60,7 @@ class DuoBaoGameTest {
     fun betsWithoutCandlesAreRefused() {
         val game = open("111001")
         rows(game.mBinding.rvDuobaoContentList)
-        game.mBinding.rvDuobaoContentList.getChildAt(0).findViewById<View>(R.id.iv_db_add).performClick()
+        game.mBinding.rvDuobaoContentList.getChildAt(0).findViewById<View>(R.id.iv_db_add).tap()
 
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "蜡烛不足，请先兑换" }
         assertEquals(0, bets("111001"))
@@ -69,14 +70,14 @@ class DuoBaoGameTest {
     fun cloaksBuyAGiftOfTheShop() {
         val game = open("111004")
         waitFor("the cloaks") { game.mBinding.tvCloak.text.toString() == "100" }
-        game.mBinding.ivCloakPay.performClick()
+        game.mBinding.ivCloakPay.tap()
         val shop = shown<GameDuoBaoBuyGiftsFragment>(game.requireActivity())
         waitFor("the gifts") { rows(shop.mBinding.rvGameGiftList).containsAll(listOf("小熊", "需20", "限99个")) }
 
-        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<View>(R.id.iv_exchange).performClick()
+        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<View>(R.id.iv_exchange).tap()
         val number = shown<GameDuoBaoNumDialog>(game.requireActivity())
         number.mBinding.editNumber.setText("2")
-        number.mBinding.ivOk.performClick()
+        number.mBinding.ivOk.tap()
 
         waitFor("the cloaks left") { shop.mBinding.rtvCloakValue.text.toString() == "60" }
         assertEquals("60", game.mBinding.tvCloak.text.toString())
@@ -85,7 +86,7 @@ class DuoBaoGameTest {
     @Test
     fun recordsListTheWins() {
         val game = open("111004")
-        game.mBinding.rlTopRoll.performClick()
+        game.mBinding.rlTopRoll.tap()
         val records = shown<GameDuoBaoGiftRecordFragment>(game.requireActivity())
 
         waitFor("the wins") { rows(records.mBinding.rvGameGiftRecordList).containsAll(listOf("海盗船长", "爆单币x100", "2026-01-05 20:11:00")) }
@@ -94,12 +95,12 @@ class DuoBaoGameTest {
     @Test
     fun dailyListsRankTheWinners() {
         val game = open("111004")
-        game.mBinding.ivDaily.performClick()
+        game.mBinding.ivDaily.tap()
         val daily = shown<GameDuoBaoGiftDailyListHomeFragment>(game.requireActivity())
         waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
         assertEquals("未上榜", daily.mBinding.tvMyRank.text.toString())
 
-        daily.mBinding.rbMonth.performClick()
+        daily.mBinding.rbMonth.tap()
         val kings = waitFor("the cloak kings") { daily.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftDailiyListFragment>().firstOrNull { it.mGetType == 5 } }
         waitFor("the kings") { rows(kings.mBinding.rvGameGiftRecordList).contains("海盗船长") }
     }
@@ -107,7 +108,7 @@ class DuoBaoGameTest {
     @Test
     fun helpShowsTheRules() {
         val game = open("111004")
-        game.mBinding.ivDuobaoHelp.performClick()
+        game.mBinding.ivDuobaoHelp.tap()
         val help = shown<GameDuoBaoHelpFragment>(game.requireActivity())
 
         assertEquals(true, help.mBinding.tvHelp.text.startsWith("1.用兔萌币兑换蜡烛"))

@@ -2,6 +2,7 @@ package cyreren.com.game.ocean
 
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
@@ -23,33 +24,33 @@ class OceanGameTest {
     @Test
     fun wishesOnEveryGiftWinTheDrawnOne() {
         val game = open("111002")
-        game.mBinding.ivCandleAdd.performClick()
+        game.mBinding.ivCandleAdd.tap()
         val exchange = shown<OceanGameExchangeFragment>(game.requireActivity())
         waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
         exchange.mBinding.editNumber.setText("10")
         assertEquals("所需兔萌币:100", exchange.mBinding.tvNeedPayValue.text.toString())
-        exchange.mBinding.ivExchange.performClick()
+        exchange.mBinding.ivExchange.tap()
         waitFor("the flames") { game.mBinding.tvCandle.text.toString() == "10" }
         exchange.dismiss()
 
         // One wish on each of the ten gifts, then the wishes are sent.
         for (gift in GIFTS) {
-            game.mBinding.giftParentView.findViewById<OceanGiftCustomView>(gift).performClick()
+            game.mBinding.giftParentView.findViewById<OceanGiftCustomView>(gift).tap()
             val number = shown<OceanGameNumDialog>(game.requireActivity())
-            number.mBinding.ivAdd.performClick()
-            number.mBinding.ivOk.performClick()
+            number.mBinding.ivAdd.tap()
+            number.mBinding.ivOk.tap()
         }
         assertEquals("本轮添加数量:10", game.mBinding.tvAddSum.text.toString())
-        game.mBinding.tvCountdown.performClick()
+        game.mBinding.tvCountdown.tap()
         waitFor("the wishes") { game.mBinding.tvAddSum.text.toString() == "本轮添加数量:0" }
         assertTrue(game.mBinding.giftParentView.unAdd)
 
         // The round ends; the next call draws it.
         val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "bet" }
         round.addProperty("end", System.currentTimeMillis() - 1)
-        game.mBinding.ivPrevious.performClick()
+        game.mBinding.ivPrevious.tap()
         val previous = shown<OceanGameGiftPreviousHomeFragment>(game.requireActivity())
-        previous.mBinding.rbMyRecord.performClick()
+        previous.mBinding.rbMyRecord.tap()
         waitFor("the draw") { round.has("prize_id") }
         val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
         val mine = waitFor("the own rounds") { previous.childFragmentManager.fragments.filterIsInstance<OceanGameGiftPreviousListFragment>().firstOrNull { it.requireArguments().getInt("type") == 1 } }
@@ -60,14 +61,14 @@ class OceanGameTest {
     fun treasureCoinsBuyAGiftOfTheShop() {
         val game = open("111004")
         waitFor("the coins") { game.mBinding.tvCloak.text.toString() == "100" }
-        game.mBinding.clockExchange.performClick()
+        game.mBinding.clockExchange.tap()
         val shop = shown<OceanGameBuyGiftsFragment>(game.requireActivity())
         waitFor("the gifts") { rows(shop.mBinding.rvGameGiftList).containsAll(listOf("海浪", "需30")) }
 
-        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<android.view.View>(R.id.iv_exchange).performClick()
+        shop.mBinding.rvGameGiftList.getChildAt(0).findViewById<android.view.View>(R.id.iv_exchange).tap()
         val number = shown<OceanGameNumDialog>(game.requireActivity())
         number.mBinding.editNumber.setText("2")
-        number.mBinding.ivOk.performClick()
+        number.mBinding.ivOk.tap()
 
         waitFor("the coins left") { shop.mBinding.rtvCloakValue.text.toString() == "40" }
     }
@@ -75,12 +76,12 @@ class OceanGameTest {
     @Test
     fun recordsAndDailyListShowTheWinners() {
         val game = open("111004")
-        game.mBinding.ivRecord.performClick()
+        game.mBinding.ivRecord.tap()
         val records = shown<OceanGameGiftRecordFragment>(game.requireActivity())
         waitFor("the wins") { rows(records.mBinding.rvGameGiftRecordList).containsAll(listOf("小喵", "爆单币x50")) }
         records.dismiss()
 
-        game.mBinding.ivDaily.performClick()
+        game.mBinding.ivDaily.tap()
         val daily = shown<OceanGameGiftDailyListHomeFragment>(game.requireActivity())
         waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
     }
@@ -88,7 +89,7 @@ class OceanGameTest {
     @Test
     fun helpShowsTheRules() {
         val game = open("111004")
-        game.mBinding.ivDuobaoHelp.performClick()
+        game.mBinding.ivDuobaoHelp.tap()
         val help = shown<OceanGameHelpFragment>(game.requireActivity())
 
         assertTrue(help.mBinding.tvHelp.text.startsWith("1.用兔萌币兑换火焰"))

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.base.utils.DialogUtils
 import cyreren.com.game.GameScreens.find
 import cyreren.com.game.GameScreens.openGame
@@ -55,13 +56,13 @@ class PetGameTest {
     fun buyingBoxesPaysTheirPrice() {
         val game = open("111001")
         val coins = coins("111001")
-        game.mBinding.llAdd.performClick()
+        game.mBinding.llAdd.tap()
         val buy = shown<BuyDialogFragment>(game.requireActivity())
         assertEquals("单价：200兔萌币", buy.mBinding.tvBanlanceNew.text.toString())
         buy.mBinding.rbTwo.isChecked = true
         assertEquals("2000", buy.mBinding.balance.text.toString())
         waitFor("the coins") { buy.mBinding.totalBalance.text.toString() == "/$coins" }
-        buy.mBinding.buy.performClick()
+        buy.mBinding.buy.tap()
 
         waitFor("the boxes bought") { game.mBinding.number.text.toString() == "10" }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
@@ -71,7 +72,7 @@ class PetGameTest {
     @Test
     fun noBoxesLeadsToBuying() {
         val game = open("111002")
-        game.mBinding.tvOne.performClick()
+        game.mBinding.tvOne.tap()
 
         assertEquals("盲盒不足，请前往购买", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -83,34 +84,34 @@ class PetGameTest {
     fun rankingListsTodaysOpeners() {
         val game = open("111003")
         openBoxes(game).dismiss()
-        game.mBinding.rank.performClick()
+        game.mBinding.rank.tap()
         val rank = shown<RankIngDialogFragment>(game.requireActivity())
 
         waitFor("the ranking") { rows(rank.mBinding.rvRank).contains("小喵") }
-        rank.mBinding.rbMonth.performClick()
+        rank.mBinding.rbMonth.tap()
         waitFor("the month") { rows(rank.mBinding.rvRank).contains("小喵") }
     }
 
     @Test
     fun rewardsShowTheSeasons() {
         val game = open("111002")
-        game.mBinding.ivReward.performClick()
+        game.mBinding.ivReward.tap()
         val reward = shown<RewardDialogFragment>(game.requireActivity())
         waitFor("the current season") { reward.mBinding.tvTitle.text.toString() == "第4赛季" }
 
-        reward.mBinding.ivLastSeason.performClick()
+        reward.mBinding.ivLastSeason.tap()
         waitFor("the last season") { reward.mBinding.tvTitle.text.toString() == "第3赛季" }
         assertEquals(listOf("", "小喵", "36", "", "糖豆", "20"), rows(reward.mBinding.rvSeason))
-        reward.mBinding.ivRewardHelp.performClick()
+        reward.mBinding.ivRewardHelp.tap()
         assertEquals("每月为一个赛季，按本赛季拆出的礼物数量排名。", reward.mBinding.tvHelp.text.toString().trim())
     }
 
     @Test
     fun helpShowsThePrizePool() {
         val game = open("111002")
-        game.mBinding.help.performClick()
+        game.mBinding.help.tap()
         val help = shown<HelpIngDialogFragment>(game.requireActivity())
-        help.mBinding.ivPool.performClick()
+        help.mBinding.ivPool.tap()
 
         waitFor("the pool") { rows(help.mBinding.rvGift).containsAll(listOf("小鱼干", "招财猫王")) }
     }
@@ -119,8 +120,8 @@ class PetGameTest {
     fun quittingAsksAndThenCloses() {
         val game = open("111002")
         val activity = game.requireActivity()
-        game.mBinding.ivClose.performClick()
-        shown<QuitGameDialogFragment>(activity).mBinding.go.performClick()
+        game.mBinding.ivClose.tap()
+        shown<QuitGameDialogFragment>(activity).mBinding.go.tap()
         idle()
 
         assertNull(find(activity, PetGameDialogFragment::class.java))
@@ -146,10 +147,10 @@ class PetGameTest {
 
     /** Opens one box: confirms, lets the box fall, and answers the treasure shown. */
     private fun openBoxes(game: PetGameDialogFragment): TreasureDialogFragment {
-        game.mBinding.tvOne.performClick()
+        game.mBinding.tvOne.tap()
         val join = shown<JoinGameDialogFragment>(game.requireActivity())
         assertEquals("确定拆1个盲盒吗？", join.mBinding.number.text.toString())
-        join.mBinding.go.performClick()
+        join.mBinding.go.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val treasure = shown<TreasureDialogFragment>(game.requireActivity())
         waitFor("the treasure") { treasure.mBinding.totalValue.text.isNotEmpty() }

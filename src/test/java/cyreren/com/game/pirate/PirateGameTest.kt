@@ -4,6 +4,7 @@ import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.game.GameScreens.find
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
@@ -35,16 +36,16 @@ class PirateGameTest {
     @Test
     fun buyingKeysAndExploringShowsTheTreasure() {
         val game = open("111001")
-        game.mBinding.number.performClick()
+        game.mBinding.number.tap()
         val buy = shown<BuyDialogFragment>(game.requireActivity())
         buy.mBinding.rbTwo.isChecked = true
         assertEquals("200", buy.mBinding.balance.text.toString())
         waitFor("the coins") { buy.mBinding.totalBalance.text.toString() == "/5000" }
-        buy.mBinding.buy.performClick()
+        buy.mBinding.buy.tap()
         waitFor("the keys bought") { game.mBinding.number.text.toString() == "10" }
         assertEquals(4800L, coins("111001"))
 
-        game.mBinding.tvOne.performClick()
+        game.mBinding.tvOne.tap()
         val treasure = shown<TreasureDialogFragment>(game.requireActivity())
         val drawn = Backend.get().store().list("game_lottery_records").last { it["user_id"].asString == "111001" }
         assertTrue(rows(treasure.mBinding.rvTreasure).contains(drawn["name"].asString))
@@ -55,7 +56,7 @@ class PirateGameTest {
     @Test
     fun exploringWithoutKeysOpensTheBuyDialog() {
         val game = open("111002")
-        game.mBinding.tvTwo.performClick()
+        game.mBinding.tvTwo.tap()
 
         shown<BuyDialogFragment>(game.requireActivity())
         assertEquals("钥匙不足，请前往购买", ShadowToast.getTextOfLatestToast())
@@ -65,11 +66,11 @@ class PirateGameTest {
     @Test
     fun tooFewCoinsBuyNoKeys() {
         val game = open("100002")
-        game.mBinding.number.performClick()
+        game.mBinding.number.tap()
         val buy = shown<BuyDialogFragment>(game.requireActivity())
         buy.mBinding.rbTwo.isChecked = true
         waitFor("the coins") { buy.mBinding.totalBalance.text.toString() == "/50" }
-        buy.mBinding.buy.performClick()
+        buy.mBinding.buy.tap()
 
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "余额不足" }
         assertEquals(50L, coins("100002"))
@@ -79,10 +80,10 @@ class PirateGameTest {
     @Test
     fun rankingShowsTodaysExplorersAndTheOwnPlace() {
         val game = open("111003")
-        game.mBinding.tvTwo.performClick()
+        game.mBinding.tvTwo.tap()
         shown<TreasureDialogFragment>(game.requireActivity())
 
-        game.mBinding.rank.performClick()
+        game.mBinding.rank.tap()
         val rank = shown<RankIngDialogFragment>(game.requireActivity())
         waitFor("the own place") { rank.mBinding.name.text.toString() == "小喵" }
         assertTrue(rows(rank.mBinding.rvRank).contains("小喵"))
@@ -92,7 +93,7 @@ class PirateGameTest {
     @Test
     fun recordsListTheDearestTreasures() {
         val game = open("111002")
-        game.mBinding.record.performClick()
+        game.mBinding.record.tap()
         val records = shown<RecordDialogFragment>(game.requireActivity())
 
         waitFor("the records") { rows(records.mBinding.rvRecord).contains("海盗船长获得了海王宝藏(5200兔萌币)") }
@@ -101,7 +102,7 @@ class PirateGameTest {
     @Test
     fun surpriseGiftsShowThePrizePool() {
         val game = open("111002")
-        game.mBinding.prize.performClick()
+        game.mBinding.prize.tap()
         val prizes = shown<HelpIngDialogFragment>(game.requireActivity())
 
         waitFor("the pool") { rows(prizes.mBinding.rvPresent).containsAll(listOf("贝壳", "海王宝藏", "5200兔萌币")) }
@@ -113,7 +114,7 @@ class PirateGameTest {
     fun levelShowsTheExperienceAndTheLevels() {
         val game = open("111004")
         waitFor("the level") { game.mBinding.tvLevel.text.toString() == "水手" }
-        game.mBinding.tvLevel.performClick()
+        game.mBinding.tvLevel.tap()
         val level = shown<LevelDialogFragment>(game.requireActivity())
 
         waitFor("the levels") { rows(level.mBinding.rvLevel).containsAll(listOf("见习水手", "0", "海王", "50000")) }
@@ -126,8 +127,8 @@ class PirateGameTest {
     fun quittingAsksAndThenCloses() {
         val game = open("111002")
         val activity = game.requireActivity()
-        game.mBinding.fatherLayout.performClick()
-        shown<QuitGameDialogFragment>(activity).mBinding.go.performClick()
+        game.mBinding.fatherLayout.tap()
+        shown<QuitGameDialogFragment>(activity).mBinding.go.tap()
         idle()
 
         assertNull(find(activity, PirateGameDialogFragment::class.java))

@@ -3,6 +3,7 @@ package cyreren.com.login.databinding
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import cyreren.com.base.tap
 import cyreren.com.login.activity.CodeLoginActivity
 import cyreren.com.login.activity.LoginActivity
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class ActivityCodeLoginBindingTest {
         // tvCodeText's bound click runs the proxy's pwdLoginClick: on to the password login.
         binding.etPhone.setText("13800000003")
         binding.cbPrivacy.isChecked = true
-        binding.tvCodeText.performClick()
+        binding.tvCodeText.tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)
         assertEquals("13800000003", started.getStringExtra("mobile"))
