@@ -764,6 +764,46 @@ final class MeRoutes {
         return answer;
     }
 
+    /** type: sends a four-digit real-name code to the caller's bound mobile. */
+    static Object sendAuthCode(Call call) {
+        String code = String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10_000));
+        JsonObject kept = new JsonObject();
+        kept.addProperty("user_id", call.userId());
+        kept.addProperty("code", code);
+        call.store().list("me_auth_codes").removeIf(c -> text(c, "user_id").equals(call.userId()));
+        call.store().add("me_auth_codes", kept);
+        Backend.log("real-name code " + code + " sent to " + text(call.user(), "mobile"));
+        return new JsonObject();
+    }
+
+    /** certName, certNo, code: with the code sent, a face check order (HumanAuthBean) for that name. */
+    static Object faceCheck(Call call) throws ApiError {
+        JsonObject sent = call.store().find("me_auth_codes", "user_id", call.userId());
+        if (sent == null || !text(sent, "code").equals(call.text("code"))) throw new ApiError(LoginRoutes.CODE_WRONG, "验证码错误");
+        call.store().list("me_auth_codes").remove(sent);
+        JsonObject order = new JsonObject();
+        order.addProperty("order_no", call.store().nextId("me_auth_orders", "order_no"));
+        order.addProperty("user_id", call.userId());
+        order.addProperty("cert_name", call.text("certName"));
+        order.addProperty("cert_no", call.text("certNo"));
+        order.addProperty("status", 0);
+        call.store().add("me_auth_orders", order);
+        JsonObject answer = new JsonObject();
+        answer.add("certify_id", order.get("order_no"));
+        answer.add("orderNo", order.get("order_no"));
+        answer.addProperty("userid", call.userId());
+        return answer;
+    }
+
+    /** status, order_no: the face check's result; 1 checks the order's name for the caller. */
+    static Object faceChecked(Call call) throws ApiError {
+        JsonObject order = call.store().find("me_auth_orders", "order_no", call.text("order_no"));
+        if (order == null || !text(order, "user_id").equals(call.userId())) throw new ApiError(NOT_FOUND, "认证订单不存在");
+        order.addProperty("status", call.number("status", 2));
+        if (call.number("status", 2) == 1) call.user().add("identity_number", order.get("cert_no"));
+        return new JsonObject();
+    }
+
     /** Whether the caller may broadcast: a checked real name. */
     static Object judge(Call call) throws ApiError {
         if (text(call.user(), "identity_number").isEmpty()) throw new ApiError(NOT_FOUND, "请先实名认证");

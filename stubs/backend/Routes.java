@@ -108,6 +108,9 @@ final class Routes {
         b.route(BASE, "POST", "/api/userRoomApi/reportRoom", true, MeRoutes::reportRoom);
         b.route(BASE, "GET", "/api/anchor/apply", true, MeRoutes::anchorApply);
         b.route(BASE, "POST", "/api/auth/result", true, MeRoutes::nameAuth);
+        b.route(BASE, "POST", "/api/auth/sendSms", true, MeRoutes::sendAuthCode);
+        b.route(BASE, "POST", "/api/txAuth/auto", true, MeRoutes::faceCheck);
+        b.route(BASE, "POST", "/api/txAuth/callback", true, MeRoutes::faceChecked);
         b.route(BASE, "GET", "/api/person/withdrawal/judge", true, MeRoutes::judge);
         b.route(BASE, "POST", "/api/person/withdrawal/whitelist", true, MeRoutes::applyAnchor);
         b.route(GUILD, "GET", "/api/index/lobby", true, MeRoutes::unions);

@@ -23,6 +23,8 @@ import cyreren.com.me.activity.AddTagActivity
 import cyreren.com.me.activity.MeFragmentNew
 import cyreren.com.me.fragment.GiftWallBookFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import cyreren.com.base.utils.OnClickUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -335,6 +337,31 @@ class MeStartTest {
     }
 
     @Test
+    fun anAnchorWithoutACheckedNameIsSentToTheRealNameCheck() {
+        TestStart.mainScreen("102001")
+        ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
+        val anchor = next<Activity>(ME + "AnchorActivity")
+        anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        anchor.findViewById<View>(R.id.sure).performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "请先实名认证" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val check = next<FragmentActivity>(ME + "AuthenticationActivity").supportFragmentManager.fragments.first().requireView()
+
+        // The quick check: the code sent to the bound mobile, then the face check, which the
+        // stand-in never passes, so the name stays unchecked.
+        check.findViewById<View>(R.id.tv_get_yzm).performClick()
+        val code = waitFor("the code") { Backend.get().store().find("me_auth_codes", "user_id", "102001") }.get("code").asString
+        check.findViewById<EditText>(R.id.et_name).setText("暖阳")
+        check.findViewById<EditText>(R.id.et_sfz).setText("440101199202021234")
+        check.findViewById<EditText>(R.id.et_yzm).setText(code)
+        check.findViewById<View>(R.id.tv_submit).performClick()
+        val order = waitFor("the face check's result") { Backend.get().store().list("me_auth_orders").firstOrNull { it.get("user_id").asString == "102001" && it.get("status").asInt != 0 } }
+        assertEquals("440101199202021234", order.get("cert_no").asString)
+        assertEquals(2, order.get("status").asInt)
+        assertEquals(null, user("102001").get("identity_number"))
+    }
+
+    @Test
     fun unionsFavouriteRoomsAndVisitorsOpenFromTheMeTab() {
         val me = meTab().requireView()
         waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
@@ -396,6 +423,15 @@ class MeStartTest {
         val enter = waitFor("the room entered") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals("cyreren.com.room.activity.RoomActivity", enter.component!!.className)
         assertEquals(room.get("room_id").asString, enter.getStringExtra("roomId"))
+    }
+
+    /**
+     * A tap guard remembers its last tap across tests, while each test's clock starts again: a
+     * test that let time pass would make the next one's first taps look too fast.
+     */
+    @After
+    fun forgetTheLastTap() {
+        OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
     /** The settings screen the me tab's drawer opens, for that user. */
