@@ -1,0 +1,99 @@
+package cyreren.com.group
+
+import android.view.View
+import cyreren.com.base.TestStart.next
+import cyreren.com.base.TestStart.waitFor
+import cyreren.com.group.GroupInfoTest.Companion.group
+import cyreren.com.group.GroupInfoTest.Companion.groupInfo
+import cyreren.com.group.GroupInfoTest.Companion.resume
+import cyreren.com.group.GroupInfoTest.Companion.texts
+import cyreren.com.group.activity.GroupIntroductionActivity
+import cyreren.com.group.activity.GroupManageActivity
+import cyreren.com.group.activity.GroupMuteActivity
+import cyreren.com.group.activity.GroupNoticeActivity
+import cyreren.com.group.activity.GroupNoticeDetailActivity
+import cyreren.com.group.activity.GroupNoticePublishActivity
+import cyreren.com.group.activity.GroupSetActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The owner's management of a group from its group info (stubs/backend/data/group.json): group
+ * 105002 旅行群 and group 105003 读书会, both of 小员 (105003).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupManageTest {
+
+    @Test
+    fun muteOfEveryoneIsSwitchedOnAndOff() {
+        val mute = manage("105003").let {
+            it.mBinding.clBanned.performClick()
+            next<GroupMuteActivity>(GroupMuteActivity::class.java.name)
+        }
+        mute.mBinding.clName.performClick()
+        waitFor("everyone muted") { mute.mBinding.cbMute.isChecked }
+        assertEquals(1, group("105003")["is_global_banned"].asInt)
+        mute.mBinding.clName.performClick()
+        waitFor("the mute lifted") { !mute.mBinding.cbMute.isChecked }
+        assertEquals(0, group("105003")["is_global_banned"].asInt)
+    }
+
+    @Test
+    fun introductionChangedInTheSettingsIsKept() {
+        val settings = settings()
+        settings.mBinding.clIntroduction.performClick()
+        val introduction = next<GroupIntroductionActivity>(GroupIntroductionActivity::class.java.name)
+        assertEquals("约伴出游", introduction.mBinding.etContent.text.toString())
+        introduction.mBinding.etContent.setText("每周约一次短途")
+        introduction.mBinding.submit.performClick()
+        assertTrue(introduction.isFinishing)
+        waitFor("the kept introduction") { group("105002")["introduction"].asString == "每周约一次短途" }
+        waitFor("the shown introduction") { settings.mBinding.tvIntroduction.text.toString() == "每周约一次短途" }
+    }
+
+    @Test
+    fun noticePublishedIsListedAndRead() {
+        val info = groupInfo("105003", "105002")
+        info.mBinding.llNotice.performClick()
+        val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
+        waitFor("the publish button") { notices.mBinding.tvCreate.visibility == View.VISIBLE }
+        notices.mBinding.tvCreate.performClick()
+        val publish = next<GroupNoticePublishActivity>(GroupNoticePublishActivity::class.java.name)
+        publish.mBinding.tvConfirm.performClick()
+        assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(publish.isFinishing)
+
+        publish.mBinding.etContent.setText("周日早上八点集合")
+        publish.mBinding.tvConfirm.performClick()
+        waitFor("the published notice") { publish.isFinishing }
+        resume(notices)
+        waitFor("the notice listed") { texts(notices.mBinding.recycleView, R.id.tv_notice).firstOrNull() == "周日早上八点集合" }
+
+        notices.mBinding.recycleView.getChildAt(0).performClick()
+        val detail = next<GroupNoticeDetailActivity>(GroupNoticeDetailActivity::class.java.name)
+        waitFor("the notice") { detail.mBinding.tvContent.text.toString() == "周日早上八点集合" }
+        assertEquals("小员", detail.mBinding.tvNickname.text.toString())
+    }
+
+    companion object {
+        /** The owner's management screen of that group, from its group info. */
+        fun manage(groupId: String): GroupManageActivity {
+            val info = groupInfo("105003", groupId)
+            info.mBinding.llManager.performClick()
+            return next(GroupManageActivity::class.java.name)
+        }
+
+        /** The settings of group 105002, from its management screen. */
+        fun settings(): GroupSetActivity {
+            manage("105002").mBinding.clEdit.performClick()
+            val settings = next<GroupSetActivity>(GroupSetActivity::class.java.name)
+            waitFor("the group's settings") { settings.mBinding.llContent.visibility == View.VISIBLE }
+            return settings
+        }
+    }
+}
