@@ -154,6 +154,24 @@ class MeStartTest {
     }
 
     @Test
+    fun anAlipayAccountBoundFromTheWalletIsOfferedForWithdrawing() {
+        meTab().requireView().findViewById<View>(R.id.iv_bg_gold).performClick()
+        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_bind_alipay).performClick()
+        val alipay = next<Activity>(ME + "AddAlipayActivity")
+        alipay.findViewById<View>(R.id.tv_get_yzm).performClick()
+        alipay.findViewById<EditText>(R.id.et_code).setText(waitFor("the code") { Backend.get().store().smsCode("13800000001") })
+        alipay.findViewById<EditText>(R.id.et_account).setText("xiaobei@example.com")
+        alipay.findViewById<EditText>(R.id.et_name).setText("小北")
+        alipay.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the account kept") { Backend.get().store().list("me_banks").any { it.get("user_id").asString == "100001" && it.get("bank_type").asInt == 2 } }
+        waitFor("the bind screen closed") { alipay.isFinishing }
+
+        ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
+        val withdraw = next<Activity>(ME + "WithDrawActivity")
+        waitFor("the Alipay account") { withdraw.findViewById<TextView>(R.id.tv_account).text.toString() == "xiaobei@example.com" }
+    }
+
+    @Test
     fun withdrawingMoreThanTheIncomeIsRefused() {
         TestStart.mainScreen("102001")
         ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
