@@ -167,6 +167,7 @@ final class NewsRoutes {
 
     /** user_id, type, content, room_id: a private text to send; the text as it is to go (SendTxtResp). */
     static Object talkText(Call call) throws ApiError {
+        if (!call.text("room_id").isEmpty()) return RoomRoutes.sendText(call); // a room's public screen (the room part)
         keepTalk(call, call.text("content"));
         JsonObject answer = new JsonObject();
         answer.addProperty("message", call.text("content"));

@@ -561,6 +561,29 @@ public class RongIMClient {
         operation(callback, true);
     }
 
+    /**
+     * The app server's send into a chat room (the service's server API), such as a room's
+     * signals: the connected user receives it if they joined that chat room; it is not kept.
+     */
+    public void publishChatRoomMessage(String fromUserId, String chatRoomId, MessageContent content) {
+        Message message = Message.obtain(chatRoomId, Conversation.ConversationType.CHATROOM, content);
+        synchronized (this) {
+            if (currentUserId == null || !chatRooms.contains(chatRoomId)
+                    || status != ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+                return;
+            }
+            message.setMessageDirection(Message.MessageDirection.RECEIVE);
+            message.setSenderUserId(fromUserId);
+            message.setSentStatus(Message.SentStatus.SENT);
+            message.setReceivedStatus(new Message.ReceivedStatus(0));
+            message.setSentTime(now());
+            message.setReceivedTime(now());
+            message.setMessageId(nextId());
+            message.setUId(UUID.randomUUID().toString());
+        }
+        dispatchReceived(message, 0, false);
+    }
+
     // ---- inside the service ----
 
     private void handToReceiver(Message sent) {

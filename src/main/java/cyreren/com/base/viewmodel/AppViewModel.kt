@@ -285,11 +285,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * 刷新Pit列表
+     * 刷新Pit列表: a newer seat list of the room goes to RoomManager (PitListCollector).
      */
     fun refreshPitList(roomId: String?) {
         viewModelScope.launch {
-            roomRepository.getPitList(roomId).collect { }
+            roomRepository.getPitList(roomId).collect(PitListCollector(roomId ?: ""))
         }
     }
 

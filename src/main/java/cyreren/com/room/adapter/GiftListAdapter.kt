@@ -29,7 +29,8 @@ class GiftListAdapter(private val type: Int, private val id:String) :
         holder.setText(R.id.tv_number, "x${item.number}")
         // The count badge is shown only when type is 3.
         holder.setVisible(R.id.tv_number, type == 3)
-        var url = if (item.tag_list.isNotEmpty()) item.tag_list[0].icon else ""
+        // A gift without tags (no tag_list) shows none.
+        val url = item.tag_list?.firstOrNull()?.icon ?: ""
         ImageLoader.loadOrigin(context, url, holder.getView<ImageView>(R.id.iv_tag))
         // Both branches set all three views so that reused holders don't keep the old selection
         // look. A background of 0 removes it.

@@ -238,7 +238,7 @@ interface BaseApi {
     //房间背景列表
     @GET("/api/background/index")
     suspend fun getRoomBackgroundList(
-        @QueryMap map: Map<String, Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ): Response<NewBaseModel<List<RoomBgBean>>>
 
     //购买房间背景
@@ -254,7 +254,7 @@ interface BaseApi {
     @FormUrlEncoded
     @POST("/api/background/use")
     suspend fun editRoomBg(
-        @FieldMap map: Map<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): Response<NewBaseModel<Any>>
 
     //赠送礼物盲盒

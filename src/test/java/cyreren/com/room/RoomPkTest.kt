@@ -1,0 +1,97 @@
+package cyreren.com.room
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import cyreren.com.base.manager.RoomManager
+import cyreren.com.room.RoomTestKit.callAs
+import cyreren.com.room.RoomTestKit.dialog
+import cyreren.com.room.RoomTestKit.enter
+import cyreren.com.room.RoomTestKit.fragment
+import cyreren.com.room.RoomTestKit.item
+import cyreren.com.room.RoomTestKit.rows
+import cyreren.com.room.RoomTestKit.tap
+import cyreren.com.room.RoomTestKit.until
+import cyreren.com.room.activity.RoomActivity
+import cyreren.com.room.dialogfragment.RoomToolDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPKApplyDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPkDetailDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPkInviteDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPkMatchDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPkResultDialogFragment
+import cyreren.com.room.fragment.RoomFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Room PKs of 小北's room 203001 with 阿澈's room 203002 (both take PKs): the owner of 203002
+ * acts from a device of his own (RoomTestKit.callAs); the backend tells the rooms through their
+ * chat rooms (the IM stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomPkTest {
+
+    @After
+    fun leave() = RoomTestKit.leave()
+
+    @Test
+    fun anInviteTakenStartsThePkWhoseDetailAndResultShow() {
+        val room = enter("203001")
+        val invite = openPkRooms(room)
+        // The user scrolls the rooms down to that one.
+        val at = until("the rooms") { invite.adapter.data.indexOfFirst { it?.room_name == "阿澈的电台" }.takeIf { it >= 0 } }
+        invite.mBinding.recycleView.scrollToPosition(at)
+        val other = until("阿澈的电台 to invite") { item(invite.mBinding.recycleView, "阿澈的电台") }
+        tap(other.findViewById(R.id.ll_invite))
+        val match = dialog<RoomPkMatchDialogFragment>(room)
+        assertEquals("邀请中…", match.mBinding.tvMatchingInfo.text.toString())
+
+        val pk = until("the PK asked") { rows("room_pks", "room_id" to "203001", "match_room_id" to "203002").lastOrNull() }
+        callAs("103001", 9001, "PUT", "/api/live/pk/match/reply/${pk["id"].asString}", "room_id" to "203002")
+        until("taken") { match.mBinding.tvMatchingSuccessInfo.text == "对方接受了PK" }
+        until("the PK on") { RoomManager.roomPkIdChanged.value == pk["id"].asInt }
+        val detail = dialog<RoomPkDetailDialogFragment>(room)
+        until("both rooms in the detail") {
+            detail.mBinding.tvLeftRoomName.text == "小北的语音房" && detail.mBinding.tvRightRoomName.text == "阿澈的电台"
+        }
+
+        // Time is up: the next heartbeat of the room hears the end.
+        synchronized(RoomTestKit.store()) {
+            pk.addProperty("start_time", System.currentTimeMillis() / 1000 - pk["second"].asLong - 1)
+        }
+        val result = dialog<RoomPkResultDialogFragment>(room)
+        until("the result") { result.mBinding.tvLeftRoomName.text == "小北的语音房" }
+        assertEquals(null, RoomManager.roomPkIdChanged.value)
+    }
+
+    @Test
+    fun anotherRoomsInviteIsAskedAndTaken() {
+        val room = enter("203001")
+        callAs("103001", 9501, "POST", "/api/live/pk/invite", "room_id" to "203001", "second" to "300")
+        val apply = dialog<RoomPKApplyDialogFragment>(fragment<RoomFragment>(room).requireActivity() as RoomActivity)
+        until("who asks") { apply.mBinding.tvApplyName.text.contains("阿澈的电台") }
+        tap(apply.mBinding.tvAccept)
+        val pk = rows("room_pks", "room_id" to "203002", "match_room_id" to "203001").last()
+        until("the PK on") { RoomManager.roomPkIdChanged.value == pk["id"].asInt }
+        assertEquals(1, pk["status"].asInt)
+    }
+
+    @Test
+    fun aRandomMatchFindsARoom() {
+        val room = enter("203001")
+        tap(openPkRooms(room).mBinding.clMatchRandom)
+        val match = dialog<RoomPkMatchDialogFragment>(room)
+        assertEquals("匹配中…", match.mBinding.tvMatchingInfo.text.toString())
+        until("matched") { match.mBinding.tvMatchingSuccessInfo.text == "匹配成功" }
+        until("the PK on") { RoomManager.roomPkIdChanged.value != null }
+    }
+
+    /** The owner's tools, then the rooms to PK with. */
+    private fun openPkRooms(room: RoomActivity): RoomPkInviteDialogFragment {
+        tap(fragment<RoomFragment>(room).mBinding.ivMore)
+        tap(dialog<RoomToolDialogFragment>(room).mBinding.llConnectPk)
+        return dialog(room)
+    }
+}
