@@ -10,6 +10,7 @@ import backend.Backend
 import com.google.gson.JsonObject
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.dynamic.Gallery
 import cyreren.com.group.activity.GroupChatBackgroundActivity
 import cyreren.com.group.activity.GroupChatBackgroundPreviewActivity
@@ -51,7 +52,7 @@ class GroupInfoTest {
         assertEquals(View.VISIBLE, info.mBinding.llManager.visibility)
         assertTrue(info.mBinding.llGroupName.isEnabled)
 
-        info.mBinding.llNotice.performClick()
+        info.mBinding.llNotice.tap()
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the notices") { texts(notices.mBinding.recycleView, R.id.tv_notice) == listOf("本周六晚八点开黑") }
     }
@@ -59,15 +60,15 @@ class GroupInfoTest {
     @Test
     fun emptyNameIsNotSentAndANewNameIsKept() {
         val info = groupInfo("105003", "105002")
-        info.mBinding.llGroupName.performClick()
+        info.mBinding.llGroupName.tap()
         val name = next<GroupSetNameActivity>(GroupSetNameActivity::class.java.name)
         assertEquals("旅行群", name.mBinding.etName.text.toString())
         name.mBinding.etName.setText("")
-        name.mBinding.submit.performClick()
+        name.mBinding.submit.tap()
         assertFalse(name.isFinishing)
 
         name.mBinding.etName.setText("周末旅行群")
-        name.mBinding.submit.performClick()
+        name.mBinding.submit.tap()
         waitFor("the new name") { name.isFinishing }
         assertEquals("修改群聊名称成功", ShadowToast.getTextOfLatestToast())
         assertEquals("周末旅行群", group("105002")["name"].asString)
@@ -78,10 +79,10 @@ class GroupInfoTest {
     @Test
     fun nicknameInTheGroupIsKept() {
         val info = groupInfo("105002")
-        info.mBinding.llNickname.performClick()
+        info.mBinding.llNickname.tap()
         val nickname = next<GroupNicknameActivity>(GroupNicknameActivity::class.java.name)
         nickname.mBinding.etName.setText("组长")
-        nickname.mBinding.submit.performClick()
+        nickname.mBinding.submit.tap()
         waitFor("the nickname") { nickname.isFinishing }
         assertEquals("组长", member("105002")["nickname"].asString)
         resume(info)
@@ -91,11 +92,11 @@ class GroupInfoTest {
     @Test
     fun remarkOfTheGroupShowsAsItsName() {
         val info = groupInfo("105002")
-        info.mBinding.llRemark.performClick()
+        info.mBinding.llRemark.tap()
         val remark = next<GroupRemarkActivity>(GroupRemarkActivity::class.java.name)
         assertEquals("群名称：周末开黑群", remark.mBinding.tvGroupName.text.toString())
         remark.mBinding.etName.setText("周末队")
-        remark.mBinding.submit.performClick()
+        remark.mBinding.submit.tap()
         waitFor("the remark") { remark.isFinishing }
         resume(info)
         waitFor("the remark shown") { info.mBinding.tvGroupName.text.toString() == "周末队" }
@@ -107,15 +108,15 @@ class GroupInfoTest {
     fun chatBackgroundIsPreviewedThenKept() {
         Gallery.of("dynamic_ic_top_title_follow_selected")
         val info = groupInfo("105002")
-        info.mBinding.llBackground.performClick()
+        info.mBinding.llBackground.tap()
         val background = next<GroupChatBackgroundActivity>(GroupChatBackgroundActivity::class.java.name)
         later()
-        background.mBinding.clPhotoAlbum.performClick()
+        background.mBinding.clPhotoAlbum.tap()
         pick(next("com.luck.picture.lib.basic.PictureSelectorSupporterActivity"))
         val preview = next<GroupChatBackgroundPreviewActivity>(GroupChatBackgroundPreviewActivity::class.java.name)
         assertEquals(Gallery.pictures[0].path, preview.imagePath)
 
-        preview.mBinding.submit.performClick()
+        preview.mBinding.submit.tap()
         waitFor("the kept background") { member("105002")["background"]?.asString.orEmpty().isNotEmpty() }
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
     }
@@ -124,7 +125,7 @@ class GroupInfoTest {
         /** The group info as its group chat's "more" button opens it, for that user. */
         fun groupInfo(userId: String = "105001", groupId: String = "105001"): GroupInfoActivity {
             val chat = GroupChatTest.groupChat(userId, groupId)
-            chat.findViewById<View>(cyreren.com.news.R.id.iv_more).performClick()
+            chat.findViewById<View>(cyreren.com.news.R.id.iv_more).tap()
             val info = next<GroupInfoActivity>(GroupInfoActivity::class.java.name)
             waitFor("the group's info") { info.mBinding.scrollView.visibility == View.VISIBLE }
             return info
@@ -144,9 +145,9 @@ class GroupInfoTest {
                 }
             }
             later()
-            grid.getChildAt(grid.childCount - 1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).performClick()
+            grid.getChildAt(grid.childCount - 1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).tap()
             later()
-            picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+            picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).tap()
             later()
         }
 

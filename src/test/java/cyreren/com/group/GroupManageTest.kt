@@ -3,6 +3,7 @@ package cyreren.com.group
 import android.view.View
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.group.GroupInfoTest.Companion.group
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
 import cyreren.com.group.GroupInfoTest.Companion.resume
@@ -32,13 +33,13 @@ class GroupManageTest {
     @Test
     fun muteOfEveryoneIsSwitchedOnAndOff() {
         val mute = manage("105003").let {
-            it.mBinding.clBanned.performClick()
+            it.mBinding.clBanned.tap()
             next<GroupMuteActivity>(GroupMuteActivity::class.java.name)
         }
-        mute.mBinding.clName.performClick()
+        mute.mBinding.clName.tap()
         waitFor("everyone muted") { mute.mBinding.cbMute.isChecked }
         assertEquals(1, group("105003")["is_global_banned"].asInt)
-        mute.mBinding.clName.performClick()
+        mute.mBinding.clName.tap()
         waitFor("the mute lifted") { !mute.mBinding.cbMute.isChecked }
         assertEquals(0, group("105003")["is_global_banned"].asInt)
     }
@@ -46,11 +47,11 @@ class GroupManageTest {
     @Test
     fun introductionChangedInTheSettingsIsKept() {
         val settings = settings()
-        settings.mBinding.clIntroduction.performClick()
+        settings.mBinding.clIntroduction.tap()
         val introduction = next<GroupIntroductionActivity>(GroupIntroductionActivity::class.java.name)
         assertEquals("约伴出游", introduction.mBinding.etContent.text.toString())
         introduction.mBinding.etContent.setText("每周约一次短途")
-        introduction.mBinding.submit.performClick()
+        introduction.mBinding.submit.tap()
         assertTrue(introduction.isFinishing)
         waitFor("the kept introduction") { group("105002")["introduction"].asString == "每周约一次短途" }
         waitFor("the shown introduction") { settings.mBinding.tvIntroduction.text.toString() == "每周约一次短途" }
@@ -59,22 +60,22 @@ class GroupManageTest {
     @Test
     fun noticePublishedIsListedAndRead() {
         val info = groupInfo("105003", "105002")
-        info.mBinding.llNotice.performClick()
+        info.mBinding.llNotice.tap()
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the publish button") { notices.mBinding.tvCreate.visibility == View.VISIBLE }
-        notices.mBinding.tvCreate.performClick()
+        notices.mBinding.tvCreate.tap()
         val publish = next<GroupNoticePublishActivity>(GroupNoticePublishActivity::class.java.name)
-        publish.mBinding.tvConfirm.performClick()
+        publish.mBinding.tvConfirm.tap()
         assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast())
         assertFalse(publish.isFinishing)
 
         publish.mBinding.etContent.setText("周日早上八点集合")
-        publish.mBinding.tvConfirm.performClick()
+        publish.mBinding.tvConfirm.tap()
         waitFor("the published notice") { publish.isFinishing }
         resume(notices)
         waitFor("the notice listed") { texts(notices.mBinding.recycleView, R.id.tv_notice).firstOrNull() == "周日早上八点集合" }
 
-        notices.mBinding.recycleView.getChildAt(0).performClick()
+        notices.mBinding.recycleView.getChildAt(0).tap()
         val detail = next<GroupNoticeDetailActivity>(GroupNoticeDetailActivity::class.java.name)
         waitFor("the notice") { detail.mBinding.tvContent.text.toString() == "周日早上八点集合" }
         assertEquals("小员", detail.mBinding.tvNickname.text.toString())
@@ -84,13 +85,13 @@ class GroupManageTest {
         /** The owner's management screen of that group, from its group info. */
         fun manage(groupId: String): GroupManageActivity {
             val info = groupInfo("105003", groupId)
-            info.mBinding.llManager.performClick()
+            info.mBinding.llManager.tap()
             return next(GroupManageActivity::class.java.name)
         }
 
         /** The settings of group 105002, from its management screen. */
         fun settings(): GroupSetActivity {
-            manage("105002").mBinding.clEdit.performClick()
+            manage("105002").mBinding.clEdit.tap()
             val settings = next<GroupSetActivity>(GroupSetActivity::class.java.name)
             waitFor("the group's settings") { settings.mBinding.llContent.visibility == View.VISIBLE }
             return settings

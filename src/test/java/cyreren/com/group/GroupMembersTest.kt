@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
 import cyreren.com.group.GroupInfoTest.Companion.member
 import cyreren.com.group.activity.GroupDeleteMembersActivity
@@ -43,12 +44,12 @@ class GroupMembersTest {
     @Test
     fun invitedFriendJoinsTheGroup() {
         val members = members()
-        members.mBinding.ivMore.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_invite).performClick()
+        members.mBinding.ivMore.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_invite).tap()
         val friends = next<MyFriendsActivity>(MyFriendsActivity::class.java.name)
         val row = waitFor("the friends") { row(friends.mBinding.recycleView, "阿群") }
-        row.findViewById<View>(R.id.cb).performClick()
-        friends.mBinding.tvConfirm.performClick()
+        row.findViewById<View>(R.id.cb).tap()
+        friends.mBinding.tvConfirm.tap()
         waitFor("the invitation") { friends.isFinishing }
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, member("105001", "105003")["role"].asInt)
@@ -57,30 +58,30 @@ class GroupMembersTest {
     @Test
     fun deletedMemberLeavesTheGroup() {
         val members = members()
-        members.mBinding.ivMore.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
+        members.mBinding.ivMore.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).tap()
         val delete = next<GroupDeleteMembersActivity>(GroupDeleteMembersActivity::class.java.name)
         val row = waitFor("the members") { row(delete.mBinding.recycleView, "小删") }
-        row.findViewById<View>(R.id.cb).performClick()
-        delete.mBinding.tvDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
+        row.findViewById<View>(R.id.cb).tap()
+        delete.mBinding.tvDelete.tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).tap()
         waitFor("the member gone") { backend.Backend.get().store().list("group_members").none { it["group_id"].asString == "105003" && it["user_id"].asString == "105004" } }
     }
 
     @Test
     fun memberPickedFromTheMembersBecomesAManager() {
         val info = groupInfo("105003", "105003")
-        info.mBinding.llManager.performClick()
+        info.mBinding.llManager.tap()
         val manage = next<GroupManageActivity>(GroupManageActivity::class.java.name)
-        manage.mBinding.clSetAdministrator.performClick()
+        manage.mBinding.clSetAdministrator.tap()
         val managers = next<GroupManageListActivity>(GroupManageListActivity::class.java.name)
         val masters = managers.mBinding.recyclerviewMaster.adapter as ManageListAdapter
         waitFor("the owner") { masters.data.map { it?.nickname } == listOf("小员") }
 
-        (managers.mBinding.recyclerviewManager.adapter as ManageListAdapter).footerLayout!!.performClick()
+        (managers.mBinding.recyclerviewManager.adapter as ManageListAdapter).footerLayout!!.tap()
         val pick = next<SingleSelectGroupMembersActivity>(SingleSelectGroupMembersActivity::class.java.name)
         val row = waitFor("the members") { row(pick.mBinding.recycleView, "小组") }
-        row.performClick()
+        row.tap()
         assertTrue(pick.isFinishing)
         waitFor("the new manager") { (managers.mBinding.recyclerviewManager.adapter as ManageListAdapter).data.any { it?.nickname == "小组" } }
         assertEquals(1, member("105002", "105003")["role"].asInt)
@@ -91,7 +92,7 @@ class GroupMembersTest {
         /** The members screen of group 105003 as its owner opens it from the group info. */
         fun members(): GroupMembersActivity {
             val info = groupInfo("105003", "105003")
-            info.mBinding.tvGroupMember.performClick()
+            info.mBinding.tvGroupMember.tap()
             val members = next<GroupMembersActivity>(GroupMembersActivity::class.java.name)
             waitFor("the members") { (members.mBinding.recycleView.adapter as GroupMembersAdapter).data.any { it.nickname == "小员" } }
             return members

@@ -18,6 +18,7 @@ import cyreren.com.base.bean.gift.HallGiftBean
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.base.widget.ScanTextLayout
 import cyreren.com.me.activity.AddTagActivity
 import cyreren.com.me.activity.MeFragmentNew
@@ -60,7 +61,7 @@ class MeStartTest {
     @Test
     fun editedNicknameSignatureAndLabelsAreKeptAndShownAgain() {
         val me = meTab("102003")
-        me.requireView().findViewById<View>(R.id.iv_edit).performClick()
+        me.requireView().findViewById<View>(R.id.iv_edit).tap()
         val edit = next<Activity>(ME + "EditInfoActivity")
         waitFor("the profile") { edit.findViewById<TextView>(R.id.tv_nick_name).text.toString() == "清风" }
 
@@ -70,22 +71,22 @@ class MeStartTest {
         assertEquals("晚风", edit.findViewById<TextView>(R.id.tv_nick_name).text.toString())
 
         edit.findViewById<EditText>(R.id.et_signature).setText("今晚的风很温柔")
-        edit.findViewById<View>(R.id.tv_save).performClick()
+        edit.findViewById<View>(R.id.tv_save).tap()
         waitFor("the signature kept") { user("102003").get("signature")?.asString == "今晚的风很温柔" }
 
         // The labels: HomeLabelAdapter's add cell opens AddTagActivity.
         edit.startActivity(Intent(edit, AddTagActivity::class.java))
         val tags = next<Activity>(ME + "AddTagActivity")
-        waitFor("the first group of labels") { withText(tags.findViewById(R.id.viewPager), "幽默") }.performClick()
+        waitFor("the first group of labels") { withText(tags.findViewById(R.id.viewPager), "幽默") }.tap()
         idle()
-        tags.findViewById<View>(R.id.tv_save).performClick()
+        tags.findViewById<View>(R.id.tv_save).tap()
         waitFor("the labels kept") { user("102003").get("labels")?.toString() == "[\"幽默\"]" }
     }
 
     @Test
     fun anEmptyNicknameIsRefused() {
         val me = meTab("102003")
-        me.requireView().findViewById<View>(R.id.iv_edit).performClick()
+        me.requireView().findViewById<View>(R.id.iv_edit).tap()
         val edit = next<Activity>(ME + "EditInfoActivity")
         waitFor("the profile") { edit.findViewById<TextView>(R.id.tv_nick_name).text.isNotEmpty() }
         val before = user("102003").get("nickname").asString
@@ -104,10 +105,10 @@ class MeStartTest {
         waitFor("the user") { home.findViewById<ScanTextLayout>(R.id.tv_nick_name).getmTextContent() == "暖阳" }
         assertEquals("喜欢唱歌的女孩", home.findViewById<TextView>(R.id.tv_signature).text.toString())
         val wall = home.supportFragmentManager.fragments.first { it is GiftWallBookFragment }.requireView()
-        wall.findViewById<View>(R.id.rb_receive).performClick()
+        wall.findViewById<View>(R.id.rb_receive).tap()
         waitFor("the gifts received") { withText(wall.findViewById(R.id.recycle_view_get), "玫瑰") }
 
-        home.findViewById<View>(R.id.ll_follow).performClick()
+        home.findViewById<View>(R.id.ll_follow).tap()
         waitFor("the follow kept") { Backend.get().store().list("follows").any { it.get("user_id").asString == "102002" && it.get("followed_user").asString == "102001" } }
         waitFor("the follow button gone") { home.findViewById<View>(R.id.ll_follow).visibility == View.GONE }
     }
@@ -115,54 +116,54 @@ class MeStartTest {
     @Test
     fun walletRechargeStaysUnpaidAndIncomeGoesToABankCard() {
         val me = meTab("102002")
-        me.requireView().findViewById<View>(R.id.iv_bg_gold).performClick()
+        me.requireView().findViewById<View>(R.id.iv_bg_gold).tap()
         val wallet = next<Activity>(ME + "MyWalletsActivity")
         waitFor("the balance") { wallet.findViewById<TextView>(R.id.tv_num).text.toString() == "0.00" }
         waitFor("the income") { wallet.findViewById<TextView>(R.id.tv_commission).text.toString() == "300" }
 
         // Recharge: an order is made, its payment stays unpaid, no coins come.
-        wallet.findViewById<View>(R.id.tv_recharge).performClick()
+        wallet.findViewById<View>(R.id.tv_recharge).tap()
         val coins = next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments.first().requireView()
-        waitFor("the amounts") { coins.findViewById<RecyclerView>(R.id.money_rv).findViewHolderForAdapterPosition(0) }.itemView.performClick()
-        coins.findViewById<View>(R.id.tv_pay_submit).performClick()
+        waitFor("the amounts") { coins.findViewById<RecyclerView>(R.id.money_rv).findViewHolderForAdapterPosition(0) }.itemView.tap()
+        coins.findViewById<View>(R.id.tv_pay_submit).tap()
         val order = waitFor("the order") { Backend.get().store().list("me_recharge_orders").firstOrNull { it.get("user_id").asString == "102002" } }
         assertEquals(1, order.get("status").asInt)
         assertEquals(0L, user("102002").get("coin").asLong)
 
         // Withdrawal: a bank card with the code sent to the bound mobile, then part of the income.
-        wallet.findViewById<View>(R.id.tv_my_income).performClick()
+        wallet.findViewById<View>(R.id.tv_my_income).tap()
         next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments
-            .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_cash).performClick()
+            .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_cash).tap()
         val withdraw = next<Activity>(ME + "WithDrawActivity")
-        withdraw.findViewById<View>(R.id.iv_add_bank).performClick()
+        withdraw.findViewById<View>(R.id.iv_add_bank).tap()
         val card = next<cyreren.com.me.activity.AddBankCardActivity>(ME + "AddBankCardActivity")
         waitFor("the accounts, none yet") { card.addBank }
-        card.findViewById<View>(R.id.tv_get_yzm).performClick()
+        card.findViewById<View>(R.id.tv_get_yzm).tap()
         val code = waitFor("the code") { Backend.get().store().smsCode("13800002002") }
         card.findViewById<EditText>(R.id.et_account).setText("6222000011112222")
         card.findViewById<EditText>(R.id.et_name).setText("星河")
         card.findViewById<EditText>(R.id.et_code).setText(code)
-        card.findViewById<View>(R.id.btn_save).performClick()
+        card.findViewById<View>(R.id.btn_save).tap()
         waitFor("the card kept") { Backend.get().store().list("me_banks").any { it.get("user_id").asString == "102002" } }
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(withdraw)
         waitFor("the card shown") { withdraw.findViewById<TextView>(R.id.tv_account_bank).text.toString() == "6222000011112222" }
-        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).performClick()
+        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).tap()
         withdraw.findViewById<EditText>(R.id.et_value).setText("100")
-        withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
+        withdraw.findViewById<View>(R.id.btn_withdraw).tap()
         waitFor("the withdrawal") { ShadowToast.getTextOfLatestToast() == "提现申请成功" }
         assertEquals("200", Backend.get().store().find("me_accounts", "user_id", "102002")!!.get("earnings").asString)
     }
 
     @Test
     fun anAlipayAccountBoundFromTheWalletIsOfferedForWithdrawing() {
-        meTab().requireView().findViewById<View>(R.id.iv_bg_gold).performClick()
-        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_bind_alipay).performClick()
+        meTab().requireView().findViewById<View>(R.id.iv_bg_gold).tap()
+        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_bind_alipay).tap()
         val alipay = next<Activity>(ME + "AddAlipayActivity")
-        alipay.findViewById<View>(R.id.tv_get_yzm).performClick()
+        alipay.findViewById<View>(R.id.tv_get_yzm).tap()
         alipay.findViewById<EditText>(R.id.et_code).setText(waitFor("the code") { Backend.get().store().smsCode("13800000001") })
         alipay.findViewById<EditText>(R.id.et_account).setText("xiaobei@example.com")
         alipay.findViewById<EditText>(R.id.et_name).setText("小北")
-        alipay.findViewById<View>(R.id.btn_save).performClick()
+        alipay.findViewById<View>(R.id.btn_save).tap()
         waitFor("the account kept") { Backend.get().store().list("me_banks").any { it.get("user_id").asString == "100001" && it.get("bank_type").asInt == 2 } }
         waitFor("the bind screen closed") { alipay.isFinishing }
 
@@ -177,9 +178,9 @@ class MeStartTest {
         ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
         val withdraw = next<Activity>(ME + "WithDrawActivity")
         waitFor("the bank card") { withdraw.findViewById<TextView>(R.id.tv_account_bank).text.isNotEmpty() }
-        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).performClick()
+        withdraw.findViewById<View>(R.id.rl_choose_bank_parent).tap()
         withdraw.findViewById<EditText>(R.id.et_value).setText("1000")
-        withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
+        withdraw.findViewById<View>(R.id.btn_withdraw).tap()
         assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
     }
@@ -187,7 +188,7 @@ class MeStartTest {
     @Test
     fun nobilityShowsTheLevelsAndRenewsTheOneHeld() {
         val me = meTab()
-        me.requireView().findViewById<View>(R.id.iv_vip_center).performClick()
+        me.requireView().findViewById<View>(R.id.iv_vip_center).tap()
         val nobility = next<Activity>(ME + "MyNobilityActivity")
         val tabs = nobility.findViewById<TabLayout>(R.id.tab_layout)
         waitFor("the levels") { tabs.tabCount == 3 }
@@ -197,7 +198,7 @@ class MeStartTest {
         tabs.getTabAt(1)!!.select()
         idle()
         waitFor("the renew button") { nobility.findViewById<View>(R.id.tv_nob_renew).visibility == View.VISIBLE }
-        nobility.findViewById<View>(R.id.tv_nob_renew).performClick()
+        nobility.findViewById<View>(R.id.tv_nob_renew).tap()
         val renew = next<Activity>(ME + "MyNobilityRenewActivity")
         assertEquals("子爵", renew.findViewById<TextView>(R.id.tv_middle_name).text.toString())
         waitFor("the levels to renew") { renew.findViewById<RecyclerView>(R.id.rv_renew_list).adapter?.itemCount == 3 }
@@ -212,13 +213,13 @@ class MeStartTest {
         val row = waitFor("the relationship") { withText(relations.findViewById(R.id.pulse_viewPager), "星河")?.parent as View? }
 
         // The close family of the relationship: a product bought with coins adds intimacy.
-        row.findViewById<View>(R.id.pulse_tv_family).performClick()
+        row.findViewById<View>(R.id.pulse_tv_family).tap()
         val family = next<FragmentActivity>(ME + "PulseCloseFamilyActivity")
         waitFor("the products") { withText(family.findViewById(R.id.pulse_recyclerview), "秘密小屋") }
-        family.findViewById<View>(R.id.pulse_tvBuy).performClick()
+        family.findViewById<View>(R.id.pulse_tvBuy).tap()
         idle()
         val buy = family.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseFamilyBuyFragment" }
-        buy.requireView().findViewById<View>(R.id.pulse_tv_sure).performClick()
+        buy.requireView().findViewById<View>(R.id.pulse_tv_sure).tap()
         waitFor("the intimacy") { Backend.get().store().find("me_relations", "id", "1")!!.get("intimacy").asString == "1250" }
         assertEquals(coins - 100, user("100001").get("coin").asLong)
 
@@ -227,12 +228,12 @@ class MeStartTest {
         val shop = next<FragmentActivity>(ME + "PulseCloseShopActivity")
         val shelf = waitFor("the first shelf") { shop.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "PulseCloseShopFragment" }?.view }
         waitFor("the tokens") { withText(shelf, "心动戒指") }
-        shelf.findViewById<View>(R.id.pulse_buy_select).performClick()
+        shelf.findViewById<View>(R.id.pulse_buy_select).tap()
         idle()
         val buyToken = shop.supportFragmentManager.fragments.first { it.javaClass.simpleName == "PulseCloseShopBuyFragment" }
-        buyToken.requireView().findViewById<View>(R.id.pulse_tvBuy).performClick()
+        buyToken.requireView().findViewById<View>(R.id.pulse_tvBuy).tap()
         waitFor("the token paid") { user("100001").get("coin").asLong == coins - 620 }
-        shop.findViewById<View>(R.id.tv_my_bag).performClick()
+        shop.findViewById<View>(R.id.tv_my_bag).tap()
         val bag = next<Activity>(ME + "PulseMyBagActivity")
         waitFor("the token in the bag") { withText(bag.findViewById(R.id.pulse_recycleView), "心动戒指") }
     }
@@ -247,7 +248,7 @@ class MeStartTest {
         waitFor("the lit gifts") { pavilion.findViewById<TextView>(R.id.tv_get_count).text.toString() == "已点亮 2" }
         waitFor("the reward button") { pavilion.findViewById<View>(R.id.iv_btn_get_reward).visibility == View.VISIBLE }
 
-        pavilion.findViewById<View>(R.id.iv_btn_get_reward).performClick()
+        pavilion.findViewById<View>(R.id.iv_btn_get_reward).tap()
         waitFor("the reward dialog") { pavilion.supportFragmentManager.findFragmentByTag("MePavilionGetRewardDialogFragment") }
         assertEquals(coins + 100, user("100001").get("coin").asLong)
         waitFor("the reward marked received") { pavilion.findViewById<View>(R.id.iv_btn_reward_received).visibility == View.VISIBLE }
@@ -256,64 +257,64 @@ class MeStartTest {
     @Test
     fun settingsKeepPrivacyAndMessageSwitchesShowTheBlacklistAndSendFeedback() {
         val settings = settings("102001")
-        settings.findViewById<View>(R.id.ll_privacy_set).performClick()
-        next<Activity>(ME + "PrivacySetActivity").findViewById<View>(R.id.cb_room_invisible).performClick()
+        settings.findViewById<View>(R.id.ll_privacy_set).tap()
+        next<Activity>(ME + "PrivacySetActivity").findViewById<View>(R.id.cb_room_invisible).tap()
         waitFor("invisible in rooms kept") { user("102001").get("is_invisible")?.asInt == 1 }
 
-        settings.findViewById<View>(R.id.ll_notification).performClick()
+        settings.findViewById<View>(R.id.ll_notification).tap()
         next<Activity>(ME + "MessageSettingActivity").findViewById<CheckBox>(R.id.sw0).isChecked = true
         waitFor("the broadcast switch kept") { user("102001").get("broadcast")?.asInt == 1 }
 
-        settings.findViewById<View>(R.id.ll_privacy).performClick()
+        settings.findViewById<View>(R.id.ll_privacy).tap()
         val blacklist = next<Activity>(ME + "BlackListActivity")
         // The search button loads the list as the refresh layout's first refresh does.
-        blacklist.findViewById<View>(R.id.tv_search).performClick()
+        blacklist.findViewById<View>(R.id.tv_search).tap()
         waitFor("the blocked user") { withText(blacklist.findViewById(R.id.rv), "星河") }
 
-        settings.findViewById<View>(R.id.ll_feedback).performClick()
+        settings.findViewById<View>(R.id.ll_feedback).tap()
         val feedback = next<Activity>(ME + "FeedbackActivity")
         feedback.findViewById<EditText>(R.id.et).setText("希望多一些活动")
-        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        feedback.findViewById<View>(R.id.btn_submit).tap()
         waitFor("the feedback kept") { Backend.get().store().list("me_feedback").any { it.get("content").asString == "希望多一些活动" } }
 
-        settings.findViewById<View>(R.id.ll_about_us).performClick()
+        settings.findViewById<View>(R.id.ll_about_us).tap()
         val about = next<Activity>(ME + "AboutActivity")
         assertEquals(true, about.findViewById<TextView>(R.id.tv_version_name).text.isNotEmpty())
     }
 
     @Test
     fun accountSecurityChecksThePasswordBeforeANewOneAndLogsOut() {
-        settings("102001").findViewById<View>(R.id.ll_account).performClick()
+        settings("102001").findViewById<View>(R.id.ll_account).tap()
         val account = next<Activity>(ME + "AccountSecurityActivity")
-        account.findViewById<View>(R.id.ll_password).performClick()
+        account.findViewById<View>(R.id.ll_password).tap()
         val check = next<Activity>(ME + "ValidatePwdActivity")
         check.findViewById<EditText>(R.id.et_pwd).setText("wrong")
-        check.findViewById<View>(R.id.btn_next).performClick()
+        check.findViewById<View>(R.id.btn_next).tap()
         waitFor("the wrong password refused") { ShadowToast.getTextOfLatestToast() == "密码错误" }
 
         check.findViewById<EditText>(R.id.et_pwd).setText("pass2001")
-        check.findViewById<View>(R.id.btn_next).performClick()
+        check.findViewById<View>(R.id.btn_next).tap()
         val change = next<Activity>(ME + "ChangePwdActivity")
         change.findViewById<EditText>(R.id.et_code_one).setText("new2001")
         change.findViewById<EditText>(R.id.et_code_two).setText("new2001")
-        change.findViewById<View>(R.id.btn_submit).performClick()
+        change.findViewById<View>(R.id.btn_submit).tap()
         waitFor("the new password kept") { user("102001").get("password").asString == "new2001" }
         waitFor("the check screen closed") { check.isFinishing }
 
-        account.findViewById<View>(R.id.btn_logout).performClick()
-        (ShadowDialog.getLatestDialog() as CommonDialog).mBinding.tvRight.performClick()
+        account.findViewById<View>(R.id.btn_logout).tap()
+        (ShadowDialog.getLatestDialog() as CommonDialog).mBinding.tvRight.tap()
         next<Activity>("cyreren.com.login.activity.LoginActivity")
     }
 
     @Test
     fun aMobileIsBoundWithTheCodeSentToIt() {
-        settings("102003").findViewById<View>(R.id.ll_account).performClick()
-        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_phone_bind).performClick()
+        settings("102003").findViewById<View>(R.id.ll_account).tap()
+        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_phone_bind).tap()
         val bind = next<Activity>(ME + "MobileBindActivity")
         bind.findViewById<EditText>(R.id.et_mobile).setText("13800002003")
-        bind.findViewById<View>(R.id.tv_smsCode).performClick()
+        bind.findViewById<View>(R.id.tv_smsCode).tap()
         bind.findViewById<EditText>(R.id.et_code).setText(waitFor("the code") { Backend.get().store().smsCode("13800002003") })
-        bind.findViewById<View>(R.id.btn_submit).performClick()
+        bind.findViewById<View>(R.id.btn_submit).tap()
 
         waitFor("the mobile kept") { user("102003").get("mobile")?.asString == "13800002003" }
         next<Activity>("cyreren.com.login.activity.LoginActivity")
@@ -321,13 +322,13 @@ class MeStartTest {
 
     @Test
     fun teenagerModeStopsRecharging() {
-        settings("102001").findViewById<View>(R.id.ll_account).performClick()
-        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_teenager).performClick()
-        next<Activity>(ME + "TeenagerActivity").findViewById<View>(R.id.btn_start).performClick()
+        settings("102001").findViewById<View>(R.id.ll_account).tap()
+        next<Activity>(ME + "AccountSecurityActivity").findViewById<View>(R.id.ll_teenager).tap()
+        next<Activity>(ME + "TeenagerActivity").findViewById<View>(R.id.btn_start).tap()
         assertEquals("青少年模式已开启", ShadowToast.getTextOfLatestToast())
 
         ARouter.getInstance().build("/moduleMe/MyWalletsActivity").navigation()
-        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_recharge).performClick()
+        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_recharge).tap()
         assertEquals("已开启青少年模式，无法进行充值", ShadowToast.getTextOfLatestToast())
     }
 
@@ -335,21 +336,21 @@ class MeStartTest {
     fun anAnchorWithACheckedNameAppliesToBroadcast() {
         val me = meTab("102002").requireView()
         waitFor("the anchor item") { me.findViewById<TextView>(R.id.tv_anchor_center).text.toString() == "主播认证" }
-        me.findViewById<View>(R.id.tv_anchor_center).performClick()
+        me.findViewById<View>(R.id.tv_anchor_center).tap()
         next<Activity>("cyreren.com.base.h5.H5Activity")
 
         // The anchor application, by the route the income page opens it with.
         ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
         val anchor = next<Activity>(ME + "AnchorActivity")
         anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        anchor.findViewById<View>(R.id.sure).performClick()
+        anchor.findViewById<View>(R.id.sure).tap()
         val apply = next<Activity>(ME + "StartBroadcastActivity")
         apply.findViewById<EditText>(R.id.et_name).setText("星河")
         apply.findViewById<EditText>(R.id.et_address).setText("广州")
         apply.findViewById<EditText>(R.id.et_phone).setText("13800002002")
         apply.findViewById<EditText>(R.id.et_weChat).setText("xinghe")
         apply.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        apply.findViewById<View>(R.id.tv_go).performClick()
+        apply.findViewById<View>(R.id.tv_go).tap()
         waitFor("the application kept") { user("102002").get("anchor_apply")?.asJsonObject?.get("wx_account")?.asString == "xinghe" }
         waitFor("the anchor screen closed") { anchor.isFinishing }
     }
@@ -360,19 +361,19 @@ class MeStartTest {
         ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
         val anchor = next<Activity>(ME + "AnchorActivity")
         anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        anchor.findViewById<View>(R.id.sure).performClick()
+        anchor.findViewById<View>(R.id.sure).tap()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "请先实名认证" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val check = next<FragmentActivity>(ME + "AuthenticationActivity").supportFragmentManager.fragments.first().requireView()
 
         // The quick check: the code sent to the bound mobile, then the face check, which the
         // stand-in never passes, so the name stays unchecked.
-        check.findViewById<View>(R.id.tv_get_yzm).performClick()
+        check.findViewById<View>(R.id.tv_get_yzm).tap()
         val code = waitFor("the code") { Backend.get().store().find("me_auth_codes", "user_id", "102001") }.get("code").asString
         check.findViewById<EditText>(R.id.et_name).setText("暖阳")
         check.findViewById<EditText>(R.id.et_sfz).setText("440101199202021234")
         check.findViewById<EditText>(R.id.et_yzm).setText(code)
-        check.findViewById<View>(R.id.tv_submit).performClick()
+        check.findViewById<View>(R.id.tv_submit).tap()
         val order = waitFor("the face check's result") { Backend.get().store().list("me_auth_orders").firstOrNull { it.get("user_id").asString == "102001" && it.get("status").asInt != 0 } }
         assertEquals("440101199202021234", order.get("cert_no").asString)
         assertEquals(2, order.get("status").asInt)
@@ -384,19 +385,19 @@ class MeStartTest {
         val me = meTab().requireView()
         waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
 
-        me.findViewById<View>(R.id.iv_my_family).performClick()
+        me.findViewById<View>(R.id.iv_my_family).tap()
         val union = next<Activity>(ME + "UnionActivity")
         waitFor("the unions") { withText(union.findViewById(R.id.me_recyclerview2), "星光公会") }
         union.findViewById<EditText>(R.id.me_edittexttextpersonname).setText("8001")
-        union.findViewById<View>(R.id.me_tv_search).performClick()
+        union.findViewById<View>(R.id.me_tv_search).tap()
         val join = waitFor("the union found") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(true, join.getStringExtra("url")!!.endsWith("id=1"))
 
-        me.findViewById<View>(R.id.ll_tv_collect_parent).performClick()
+        me.findViewById<View>(R.id.ll_tv_collect_parent).tap()
         val favourites = next<Activity>(ME + "RoomFavoriteActivity")
         waitFor("the kept room") { withText(favourites.window.decorView, "小北的房间") }
 
-        me.findViewById<View>(R.id.ll_tv_visit_parent).performClick()
+        me.findViewById<View>(R.id.ll_tv_visit_parent).tap()
         val visitors = next<Activity>(ME + "VisitActivity")
         waitFor("the visitor") { withText(visitors.findViewById(R.id.recycler_view), "星河") }
     }
@@ -404,12 +405,12 @@ class MeStartTest {
     @Test
     fun levelsAndFriendsOpenFromTheMeTab() {
         val me = meTab("102003").requireView()
-        me.findViewById<View>(R.id.iv_my_level).performClick()
+        me.findViewById<View>(R.id.iv_my_level).tap()
         val levels = next<Activity>(ME + "CharmActivity")
         waitFor("the charm level") { withText(levels.window.decorView, "Lv1") }
         assertEquals("当前晋级还需1000魅力值", levels.findViewById<TextView>(R.id.tv_charm_level_value).text.toString())
 
-        me.findViewById<View>(R.id.ll_tv_friends_parent).performClick()
+        me.findViewById<View>(R.id.ll_tv_friends_parent).tap()
         val friends = next<Activity>(ME + "MyFriendsActivity")
         waitFor("the friend who follows back") { withText(friends.window.decorView, "暖阳") }
     }
@@ -420,7 +421,7 @@ class MeStartTest {
         ARouter.getInstance().build("/moduleMe/ReportActivity").withBoolean("returnRoom", true).withString("id", "202001").navigation()
         val report = next<Activity>(ME + "ReportActivity")
         report.findViewById<EditText>(R.id.et).setText("房间里有人骂人")
-        report.findViewById<View>(R.id.btn_submit).performClick()
+        report.findViewById<View>(R.id.btn_submit).tap()
         val kept = waitFor("the report kept") { Backend.get().store().list("me_reports").firstOrNull { it.get("user_id").asString == "102003" } }
         assertEquals("202001", kept.get("room_id").asString)
         assertEquals("房间里有人骂人", kept.get("remark").asString)
@@ -431,10 +432,10 @@ class MeStartTest {
     fun aUserWithoutARoomCreatesOneAndEntersIt() {
         val me = meTab("102002").requireView()
         waitFor("the counts") { me.findViewById<TextView>(R.id.tv_visit_count).text.isNotEmpty() }
-        me.findViewById<View>(R.id.iv_my_room).performClick()
+        me.findViewById<View>(R.id.iv_my_room).tap()
         val create = next<Activity>(ME + "CreatedRoomActivity")
         create.findViewById<EditText>(R.id.ed_room_name).setText("星河的房间")
-        create.findViewById<View>(R.id.tv_save).performClick()
+        create.findViewById<View>(R.id.tv_save).tap()
 
         val room = waitFor("the room kept") { Backend.get().store().find("rooms", "user_id", "102002") }
         assertEquals("星河的房间", room.get("room_name").asString)
@@ -454,16 +455,16 @@ class MeStartTest {
 
     /** The settings screen the me tab's drawer opens, for that user. */
     private fun settings(userId: String): Activity {
-        meTab(userId).requireView().findViewById<View>(R.id.tv_setting).performClick()
+        meTab(userId).requireView().findViewById<View>(R.id.tv_setting).tap()
         return next(ME + "SettingActivity")
     }
 
     /** Types name on the nickname screen the profile opens, saves it and hands it back. */
     private fun setNickname(edit: Activity, name: String) {
-        edit.findViewById<View>(R.id.ll_nickname).performClick()
+        edit.findViewById<View>(R.id.ll_nickname).tap()
         val nickname = next<Activity>(ME + "UpdateNicknameActivity")
         nickname.findViewById<EditText>(R.id.name).setText(name)
-        nickname.findViewById<View>(R.id.save).performClick()
+        nickname.findViewById<View>(R.id.save).tap()
         val asked = shadowOf(edit).peekNextStartedActivityForResult()?.intent ?: Intent(edit, nickname.javaClass)
         shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(nickname).resultIntent)
         idle()
@@ -489,7 +490,7 @@ class MeStartTest {
     /** The main screen of user 100001 and its me tab. */
     private fun meTab(userId: String = "100001"): MeFragmentNew {
         val main = TestStart.mainScreen(userId) as FragmentActivity
-        main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(3).performClick()
+        main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(3).tap()
         TestStart.idle()
         return main.supportFragmentManager.fragments.first { it is MeFragmentNew } as MeFragmentNew
     }

@@ -12,6 +12,7 @@ import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.base.tap
 import cyreren.com.news.activity.ChatActivity
 import cyreren.com.news.fragment.ContactsFragment
 import cyreren.com.news.fragment.MessageFragment
@@ -60,7 +61,7 @@ class NewsStartTest {
         waitFor("the news counts") { news.requireView().findViewById<TextView>(R.id.tv_message_count).text == "2" }
         assertEquals("1", news.requireView().findViewById<TextView>(R.id.tv_notice_count).text)
 
-        news.requireView().findViewById<android.view.View>(R.id.iv_system_parent).performClick()
+        news.requireView().findViewById<android.view.View>(R.id.iv_system_parent).tap()
         val system = next<Activity>("cyreren.com.news.activity.SystemNewsActivity")
         val list = system.findViewById<RecyclerView>(R.id.rv_news)
         waitFor("the system news") { list.adapter!!.itemCount == 2 }
@@ -73,16 +74,16 @@ class NewsStartTest {
     @Test
     fun followsFansAndFriendSearchOfTheContactsPage() {
         val contacts = contactsPage(TestStart.mainScreen("104001"))
-        contacts.requireView().findViewById<android.view.View>(R.id.ll_fans).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_fans).tap()
         val fans = next<Activity>("cyreren.com.news.activity.MyFansActivity")
         val fanList = fans.findViewById<RecyclerView>(R.id.rv_fans)
         waitFor("the fans") { rows(fanList, R.id.tv_nickname).containsAll(listOf("小闻", "小讯")) }
 
-        contacts.requireView().findViewById<android.view.View>(R.id.ll_follow).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_follow).tap()
         val follows = next<Activity>("cyreren.com.news.activity.MyFollowActivity")
         waitFor("the follows") { rows(follows.findViewById(R.id.rv_follow), R.id.tv_nickname) == listOf("小闻") }
 
-        contacts.requireView().findViewById<android.view.View>(R.id.cl_search).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.cl_search).tap()
         val search = next<Activity>("cyreren.com.news.activity.SearchFriendActivity")
         search.findViewById<EditText>(R.id.ed_text).setText("闻")
         search.findViewById<EditText>(R.id.ed_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -106,14 +107,14 @@ class NewsStartTest {
     companion object {
         /** Through the chat's transfer button to the coin transfer, sending coin coins. */
         fun transfer(chat: Activity, coin: String): Activity {
-            chat.findViewById<android.view.View>(R.id.iv_trans_coin).performClick()
+            chat.findViewById<android.view.View>(R.id.iv_trans_coin).tap()
             idle()
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yfb).performClick()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yfb).tap()
             val transfer = next<Activity>("cyreren.com.news.activity.TransCoinActivity")
             transfer.findViewById<EditText>(R.id.et_coin).setText(coin)
-            transfer.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+            transfer.findViewById<android.view.View>(R.id.tv_confirm).tap()
             idle()
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_right).performClick()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_right).tap()
             return transfer
         }
 
@@ -126,7 +127,7 @@ class NewsStartTest {
         }
 
         fun messageTab(main: Activity): MessageFragment {
-            main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).performClick()
+            main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).tap()
             idle()
             return (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         }
@@ -149,7 +150,7 @@ class NewsStartTest {
                 (0 until list.childCount).map { list.getChildAt(it) }
                     .firstOrNull { it.findViewById<TextView>(R.id.tv_nickname)?.text == nickname }
             }
-            row.performClick()
+            row.tap()
             return next("cyreren.com.news.activity.ChatActivity")
         }
 
