@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.message.CommandMessage;
+import io.rong.message.TextMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -984,7 +985,7 @@ final class RoomRoutes {
 
     /**
      * theme_id, type, content: the caller's post to the world chat (HeadlinesChatBean), kept in
-     * "square_chats".
+     * "square_chats" and told to the world chat's chat room.
      */
     static Object squareSend(Call call) {
         Store store = call.store();
@@ -996,6 +997,11 @@ final class RoomRoutes {
             user.addProperty("type", 6037);
             chat.add("user", user);
             store.add("square_chats", chat);
+            // Those in the world chat's chat room (the poster too) hear the post.
+            TextMessage text = TextMessage.obtain(call.text("content"));
+            text.setExtra(user.toString());
+            RongIMClient.getInstance().publishChatRoomMessage(call.userId(),
+                    text(store.given("square").getAsJsonObject(), "chat_room_id"), text);
             return new JsonObject();
         }
     }

@@ -38,6 +38,8 @@ import cyreren.com.base.manager.RtcManager
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.CustomToast
 import cyreren.com.base.utils.DialogUtils
+import cyreren.com.base.common.ARouteConstants
+import cyreren.com.base.common.LiveBusKeyConstants
 import cyreren.com.base.utils.ImageLoader
 import cyreren.com.base.utils.ResourceUtil
 import cyreren.com.base.widget.MusicView
@@ -211,6 +213,10 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         initNetFlow()
 
         setMusicListener()
+        // The game entries (RoomGamePropsFragment, SingleConversationFragment) ask for the candy game.
+        LiveEventBus.get(LiveBusKeyConstants.SHOW_CANDY_GAME, Boolean::class.java).observe(this) {
+            DialogUtils.showDialogFragment(ARouter.getInstance().build(ARouteConstants.CANDY_GAME_DIALOG).navigation(), supportFragmentManager)
+        }
         LiveEventBus.get("roomShowKeyboards", Boolean::class.java)
             .observe(this) {
                 if (it) {
