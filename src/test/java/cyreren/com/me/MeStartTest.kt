@@ -78,8 +78,15 @@ class MeStartTest {
         val tags = next<Activity>(ME + "AddTagActivity")
         waitFor("the first group of labels") { withText(tags.findViewById(R.id.viewPager), "幽默") }.performClick()
         idle()
+        // The last cell adds a label of the user's own.
+        val picked = tags.findViewById<RecyclerView>(R.id.rv_tags)
+        picked.findViewHolderForAdapterPosition(picked.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.add).performClick()
+        val create = next<Activity>(ME + "CreateTagActivity")
+        create.findViewById<EditText>(R.id.name).setText("夜猫子")
+        create.findViewById<View>(R.id.tv_save).performClick()
+        handBack(tags, create)
         tags.findViewById<View>(R.id.tv_save).performClick()
-        waitFor("the labels kept") { user("102003").get("labels")?.toString() == "[\"幽默\"]" }
+        waitFor("the labels kept") { user("102003").get("labels")?.toString() == "[\"幽默\",\"夜猫子\"]" }
     }
 
     @Test
@@ -151,6 +158,24 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).performClick()
         waitFor("the withdrawal") { ShadowToast.getTextOfLatestToast() == "提现申请成功" }
         assertEquals("200", Backend.get().store().find("me_accounts", "user_id", "102002")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun incomeIsExchangedForCoinsAndShowsInTheRecords() {
+        meTab("100002").requireView().findViewById<View>(R.id.iv_bg_income).performClick()
+        val wallet = next<Activity>(ME + "MyWalletsActivity")
+        wallet.findViewById<View>(R.id.tv_my_income).performClick()
+        next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments
+            .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_pay).performClick()
+        val exchange = waitFor("the exchange dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        exchange.findViewById<EditText>(R.id.ed_num).setText("20")
+        exchange.findViewById<View>(R.id.tv_exchange).performClick()
+        waitFor("the coins") { user("100002").get("coin").asLong == 70L }
+        assertEquals("0", Backend.get().store().find("me_accounts", "user_id", "100002")!!.get("earnings").asString)
+
+        wallet.findViewById<View>(R.id.tv_capital_details).performClick()
+        val records = next<Activity>(ME + "PaymentDetailsActivity")
+        waitFor("the exchange recorded") { withText(records.findViewById(R.id.recyclerview), "-20") }
     }
 
     @Test
@@ -464,8 +489,13 @@ class MeStartTest {
         val nickname = next<Activity>(ME + "UpdateNicknameActivity")
         nickname.findViewById<EditText>(R.id.name).setText(name)
         nickname.findViewById<View>(R.id.save).performClick()
-        val asked = shadowOf(edit).peekNextStartedActivityForResult()?.intent ?: Intent(edit, nickname.javaClass)
-        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(nickname).resultIntent)
+        handBack(edit, nickname)
+    }
+
+    /** Hands the result the started screen set back to the screen that started it for one. */
+    private fun handBack(caller: Activity, started: Activity) {
+        val asked = shadowOf(caller).peekNextStartedActivityForResult()?.intent ?: Intent(caller, started.javaClass)
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(started).resultIntent)
         idle()
     }
 
