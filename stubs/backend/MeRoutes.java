@@ -531,7 +531,7 @@ final class MeRoutes {
         return answer;
     }
 
-    /** The nobility levels (NobilityInfoBean), the caller's own with how long it lasts. */
+    /** The nobility levels (NobilityInfoBean), the caller's own with the days it still lasts. */
     static Object nobility(Call call) {
         JsonObject user = account(call.store(), call.user());
         JsonArray levels = call.store().given("me_nobility").getAsJsonArray();
@@ -540,7 +540,9 @@ final class MeRoutes {
             if (text(level, "id").equals(text(user, "nobility_id"))) {
                 JsonObject own = new JsonObject();
                 own.add("nobility_id", level.get("id"));
-                own.add("expired_time", user.get("nobility_expired"));
+                // The days left until the level's end date.
+                long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(text(user, "nobility_expired")));
+                own.addProperty("expired_time", String.valueOf(Math.max(0, days)));
                 level.add("user_nobility_info", own);
             }
         }

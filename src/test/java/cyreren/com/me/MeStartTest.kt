@@ -213,7 +213,7 @@ class MeStartTest {
     fun nobilityShowsTheLevelsAndRenewsTheOneHeld() {
         val me = meTab()
         me.requireView().findViewById<View>(R.id.iv_vip_center).performClick()
-        val nobility = next<Activity>(ME + "MyNobilityActivity")
+        val nobility = next<FragmentActivity>(ME + "MyNobilityActivity")
         val tabs = nobility.findViewById<TabLayout>(R.id.tab_layout)
         waitFor("the levels") { tabs.tabCount == 3 }
         assertEquals(listOf("男爵", "子爵", "伯爵"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
@@ -222,6 +222,9 @@ class MeStartTest {
         tabs.getTabAt(1)!!.select()
         idle()
         waitFor("the renew button") { nobility.findViewById<View>(R.id.tv_nob_renew).visibility == View.VISIBLE }
+        waitFor("the days the level still lasts") {
+            nobility.supportFragmentManager.fragments.any { it.view?.findViewById<TextView>(R.id.tv_noility_time)?.text.toString().matches(Regex("爵位有效期还剩:\\d+天")) }
+        }
         nobility.findViewById<View>(R.id.tv_nob_renew).performClick()
         val renew = next<Activity>(ME + "MyNobilityRenewActivity")
         assertEquals("子爵", renew.findViewById<TextView>(R.id.tv_middle_name).text.toString())
