@@ -24,8 +24,6 @@ import cyreren.com.me.activity.AddTagActivity
 import cyreren.com.me.activity.MeFragmentNew
 import cyreren.com.me.fragment.GiftWallBookFragment
 import com.alibaba.android.arouter.launcher.ARouter
-import cyreren.com.base.utils.OnClickUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,8 +77,15 @@ class MeStartTest {
         val tags = next<Activity>(ME + "AddTagActivity")
         waitFor("the first group of labels") { withText(tags.findViewById(R.id.viewPager), "幽默") }.tap()
         idle()
+        // The last cell adds a label of the user's own.
+        val picked = tags.findViewById<RecyclerView>(R.id.rv_tags)
+        picked.findViewHolderForAdapterPosition(picked.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.add).tap()
+        val create = next<Activity>(ME + "CreateTagActivity")
+        create.findViewById<EditText>(R.id.name).setText("夜猫子")
+        create.findViewById<View>(R.id.tv_save).tap()
+        handBack(tags, create)
         tags.findViewById<View>(R.id.tv_save).tap()
-        waitFor("the labels kept") { user("102003").get("labels")?.toString() == "[\"幽默\"]" }
+        waitFor("the labels kept") { user("102003").get("labels")?.toString() == "[\"幽默\",\"夜猫子\"]" }
     }
 
     @Test
@@ -155,6 +160,24 @@ class MeStartTest {
     }
 
     @Test
+    fun incomeIsExchangedForCoinsAndShowsInTheRecords() {
+        meTab("100002").requireView().findViewById<View>(R.id.iv_bg_income).tap()
+        val wallet = next<Activity>(ME + "MyWalletsActivity")
+        wallet.findViewById<View>(R.id.tv_my_income).tap()
+        next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments
+            .first { it.javaClass.simpleName == "MyRechargeIncomeFragment" }.requireView().findViewById<View>(R.id.rtv_coin_pay).tap()
+        val exchange = waitFor("the exchange dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        exchange.findViewById<EditText>(R.id.ed_num).setText("20")
+        exchange.findViewById<View>(R.id.tv_exchange).tap()
+        waitFor("the coins") { user("100002").get("coin").asLong == 70L }
+        assertEquals("0", Backend.get().store().find("me_accounts", "user_id", "100002")!!.get("earnings").asString)
+
+        wallet.findViewById<View>(R.id.tv_capital_details).tap()
+        val records = next<Activity>(ME + "PaymentDetailsActivity")
+        waitFor("the exchange recorded") { withText(records.findViewById(R.id.recyclerview), "-20") }
+    }
+
+    @Test
     fun anAlipayAccountBoundFromTheWalletIsOfferedForWithdrawing() {
         meTab().requireView().findViewById<View>(R.id.iv_bg_gold).tap()
         next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_bind_alipay).tap()
@@ -189,7 +212,7 @@ class MeStartTest {
     fun nobilityShowsTheLevelsAndRenewsTheOneHeld() {
         val me = meTab()
         me.requireView().findViewById<View>(R.id.iv_vip_center).tap()
-        val nobility = next<Activity>(ME + "MyNobilityActivity")
+        val nobility = next<FragmentActivity>(ME + "MyNobilityActivity")
         val tabs = nobility.findViewById<TabLayout>(R.id.tab_layout)
         waitFor("the levels") { tabs.tabCount == 3 }
         assertEquals(listOf("男爵", "子爵", "伯爵"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
@@ -198,6 +221,9 @@ class MeStartTest {
         tabs.getTabAt(1)!!.select()
         idle()
         waitFor("the renew button") { nobility.findViewById<View>(R.id.tv_nob_renew).visibility == View.VISIBLE }
+        waitFor("the days the level still lasts") {
+            nobility.supportFragmentManager.fragments.any { it.view?.findViewById<TextView>(R.id.tv_noility_time)?.text.toString().matches(Regex("爵位有效期还剩:\\d+天")) }
+        }
         nobility.findViewById<View>(R.id.tv_nob_renew).tap()
         val renew = next<Activity>(ME + "MyNobilityRenewActivity")
         assertEquals("子爵", renew.findViewById<TextView>(R.id.tv_middle_name).text.toString())
@@ -444,15 +470,6 @@ class MeStartTest {
         assertEquals(room.get("room_id").asString, enter.getStringExtra("roomId"))
     }
 
-    /**
-     * A tap guard remembers its last tap across tests, while each test's clock starts again: a
-     * test that let time pass would make the next one's first taps look too fast.
-     */
-    @After
-    fun forgetTheLastTap() {
-        OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-    }
-
     /** The settings screen the me tab's drawer opens, for that user. */
     private fun settings(userId: String): Activity {
         meTab(userId).requireView().findViewById<View>(R.id.tv_setting).tap()
@@ -465,8 +482,13 @@ class MeStartTest {
         val nickname = next<Activity>(ME + "UpdateNicknameActivity")
         nickname.findViewById<EditText>(R.id.name).setText(name)
         nickname.findViewById<View>(R.id.save).tap()
-        val asked = shadowOf(edit).peekNextStartedActivityForResult()?.intent ?: Intent(edit, nickname.javaClass)
-        shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, shadowOf(nickname).resultIntent)
+        handBack(edit, nickname)
+    }
+
+    /** Hands the result the started screen set back to the screen that started it for one. */
+    private fun handBack(caller: Activity, started: Activity) {
+        val asked = shadowOf(caller).peekNextStartedActivityForResult()?.intent ?: Intent(caller, started.javaClass)
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(started).resultIntent)
         idle()
     }
 
