@@ -32,7 +32,8 @@ public interface PullTransport {
     class Default implements PullTransport {
         private final PullableSource source;
         private final OnAudioChunkPulledListener listener;
-        private volatile boolean pulling;
+        /** Until stopped; a stop that comes before the reading starts ends it at once. */
+        private volatile boolean pulling = true;
 
         public Default(PullableSource source, OnAudioChunkPulledListener listener) {
             this.source = source;
@@ -57,7 +58,6 @@ public interface PullTransport {
             AudioRecord record = new AudioRecord(config.source(), config.frequency(),
                     config.channelPositionMask(), config.audioEncoding(), bufferSize);
             byte[] buffer = new byte[bufferSize];
-            pulling = true;
             record.startRecording();
             long started = SystemClock.elapsedRealtime();
             long total = 0;
@@ -74,7 +74,9 @@ public interface PullTransport {
                     long ahead = total * 1000 / bytesPerSecond
                             - (SystemClock.elapsedRealtime() - started);
                     if (ahead > 0 || read <= 0) {
-                        Thread.sleep(Math.max(ahead, 10));
+                        // At most a fifth of a second, so that a clock that stands still
+                        // (a test host's) does not hold the recording past its stop.
+                        Thread.sleep(Math.min(Math.max(ahead, 10), 200));
                     }
                 }
             } catch (InterruptedException e) {

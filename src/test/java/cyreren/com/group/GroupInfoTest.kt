@@ -78,7 +78,7 @@ class GroupInfoTest {
     @Test
     fun nicknameInTheGroupIsKept() {
         val info = groupInfo("105002")
-        info.mBinding.llNickname.performClick()
+        open(info.mBinding.llNickname)
         val nickname = next<GroupNicknameActivity>(GroupNicknameActivity::class.java.name)
         nickname.mBinding.etName.setText("组长")
         nickname.mBinding.submit.performClick()
@@ -116,8 +116,8 @@ class GroupInfoTest {
         assertEquals(Gallery.pictures[0].path, preview.imagePath)
 
         preview.mBinding.submit.performClick()
-        waitFor("the kept background") { member("105002")["background"]?.asString.orEmpty().isNotEmpty() }
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        waitFor("the kept background") { ShadowToast.getTextOfLatestToast() == "设置成功" }
+        assertTrue(member("105002")["background"]?.asString.orEmpty().isNotEmpty())
     }
 
     companion object {
@@ -148,6 +148,14 @@ class GroupInfoTest {
             later()
             picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
             later()
+        }
+
+        /**
+         * Taps the view, a while after the last tap, until the screen it opens starts (a tap too soon
+         * after another, by the clock, or before the screen has its data, does nothing).
+         */
+        fun open(view: View) {
+            waitFor("the screen it opens") { later(); view.performClick(); shadowOf(view.context.applicationContext as android.app.Application).peekNextStartedActivity() }
         }
 
         /** Lets time pass, as between a user's taps (the picker ignores a tap too soon after another). */

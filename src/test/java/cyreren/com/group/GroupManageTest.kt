@@ -3,10 +3,14 @@ package cyreren.com.group
 import android.view.View
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
+import cyreren.com.dynamic.Gallery
 import cyreren.com.group.GroupInfoTest.Companion.group
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
+import cyreren.com.group.GroupInfoTest.Companion.later
+import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.group.GroupInfoTest.Companion.resume
 import cyreren.com.group.GroupInfoTest.Companion.texts
+import cyreren.com.group.activity.GroupHeadActivity
 import cyreren.com.group.activity.GroupIntroductionActivity
 import cyreren.com.group.activity.GroupManageActivity
 import cyreren.com.group.activity.GroupMuteActivity
@@ -14,6 +18,7 @@ import cyreren.com.group.activity.GroupNoticeActivity
 import cyreren.com.group.activity.GroupNoticeDetailActivity
 import cyreren.com.group.activity.GroupNoticePublishActivity
 import cyreren.com.group.activity.GroupSetActivity
+import cyreren.com.news.NewsStartTest.Companion.inDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +59,21 @@ class GroupManageTest {
         assertTrue(introduction.isFinishing)
         waitFor("the kept introduction") { group("105002")["introduction"].asString == "每周约一次短途" }
         waitFor("the shown introduction") { settings.mBinding.tvIntroduction.text.toString() == "每周约一次短途" }
+    }
+
+    @Test
+    fun headPickedInTheSettingsIsUploadedAndKept() {
+        Gallery.of("dynamic_ic_top_title_follow_selected")
+        val settings = settings()
+        settings.mBinding.clHead.performClick()
+        val head = next<GroupHeadActivity>(GroupHeadActivity::class.java.name)
+        assertEquals("更换头像", head.mBinding.btnChange.text.toString())
+        head.mBinding.btnChange.performClick()
+        later()
+        inDialog(R.id.tv_select).performClick()
+        pick(next("com.luck.picture.lib.basic.PictureSelectorSupporterActivity"))
+        waitFor("the kept head") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertTrue(group("105002")["avatar"].asString.isNotEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cyreren.com.group
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cyreren.com.base.TestStart.next
@@ -15,13 +16,15 @@ import cyreren.com.group.activity.MyFriendsActivity
 import cyreren.com.group.activity.SingleSelectGroupMembersActivity
 import cyreren.com.group.adapter.GroupMembersAdapter
 import cyreren.com.group.adapter.ManageListAdapter
+import cyreren.com.news.activity.GroupMemberSearchActivity
+import cyreren.com.news.adapter.GroupMemberSearchAdapter
+import cyreren.com.news.NewsStartTest.Companion.inDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -41,10 +44,21 @@ class GroupMembersTest {
     }
 
     @Test
+    fun membersAreSearchedByNickname() {
+        val members = members()
+        (members.mBinding.recycleView.adapter as GroupMembersAdapter).headerLayout!!.findViewById<View>(R.id.ll_search).performClick()
+        val search = next<GroupMemberSearchActivity>(GroupMemberSearchActivity::class.java.name)
+        search.mBinding.etSearch.setText("组")
+        search.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("小组"), (search.mBinding.rvMembers.adapter as GroupMemberSearchAdapter).data.map { it.nickname })
+        assertEquals(View.VISIBLE, search.mBinding.rvMembers.visibility)
+    }
+
+    @Test
     fun invitedFriendJoinsTheGroup() {
         val members = members()
         members.mBinding.ivMore.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_invite).performClick()
+        inDialog(R.id.tv_invite).performClick()
         val friends = next<MyFriendsActivity>(MyFriendsActivity::class.java.name)
         val row = waitFor("the friends") { row(friends.mBinding.recycleView, "阿群") }
         row.findViewById<View>(R.id.cb).performClick()
@@ -58,12 +72,12 @@ class GroupMembersTest {
     fun deletedMemberLeavesTheGroup() {
         val members = members()
         members.mBinding.ivMore.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
+        inDialog(R.id.tv_delete).performClick()
         val delete = next<GroupDeleteMembersActivity>(GroupDeleteMembersActivity::class.java.name)
         val row = waitFor("the members") { row(delete.mBinding.recycleView, "小删") }
         row.findViewById<View>(R.id.cb).performClick()
         delete.mBinding.tvDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).performClick()
+        inDialog(cyreren.com.base.R.id.tv_confirm).performClick()
         waitFor("the member gone") { backend.Backend.get().store().list("group_members").none { it["group_id"].asString == "105003" && it["user_id"].asString == "105004" } }
     }
 

@@ -11,16 +11,33 @@ import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.GroupChatMessageParse
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.Backend
+import cyreren.com.group.GroupInfoTest.Companion.later
+import cyreren.com.news.NewsStartTest.Companion.coins
+import cyreren.com.news.NewsStartTest.Companion.contactsPage
+import cyreren.com.news.NewsStartTest.Companion.inDialog
 import cyreren.com.news.NewsStartTest.Companion.conversations
+import cyreren.com.news.activity.ChatReportActivity
+import cyreren.com.news.activity.GroupChatActivity
+import cyreren.com.news.activity.MoreGroupActivity
+import cyreren.com.news.activity.MyGroupActivity
+import cyreren.com.group.activity.SingleSelectGroupMembersActivity
+import cyreren.com.news.dialog.ChatGiftFragment
+import cyreren.com.news.dialog.GroupChatUserCardDialogFragment
+import cyreren.com.news.dialog.UnlockNameCardDialogFragment
 import cyreren.com.news.NewsStartTest.Companion.newsPage
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The group chat from the program's start against the backend and IM stand-ins and
@@ -31,17 +48,118 @@ class GroupChatTest {
 
     @Test
     fun textSentInTheGroupReachesTheOtherMember() {
-        val chat = groupChat("105002", "105001")
-        chat.findViewById<EditText>(R.id.et_text_message).setText("周六见")
-        chat.findViewById<EditText>(R.id.et_text_message).onEditorAction(EditorInfo.IME_ACTION_SEND)
-        waitFor("the sent text") { texts("105001").contains("周六见") }
+        say("周六见")
 
         val news = newsPage(TestStart.mainScreen("105001"))
         val row = waitFor("the group's conversation") { conversations(news).firstOrNull { it.mCore.targetId == "group_105001" } }
         assertEquals("小组：周六见", row.mConversationContent.toString())
     }
 
+    @Test
+    fun myGroupsOpenTheirChatAndMoreGroupsJoinOne() {
+        contactsPage(TestStart.mainScreen("105002")).requireView().findViewById<View>(R.id.ll_group).performClick()
+        val mine = next<MyGroupActivity>(MyGroupActivity::class.java.name)
+        val row = waitFor("my groups") { row(mine.mBinding.rvGroup, R.id.tv_group_name, "周末开黑群") }
+        assertEquals(null, row(mine.mBinding.rvGroup, R.id.tv_group_name, "旅行群"))
+        row.performClick()
+        assertEquals("105001", next<Activity>(GroupChatActivity::class.java.name).intent.getStringExtra("targetId")?.removePrefix("group_"))
+
+        mine.mBinding.shadowMoreGroup.performClick()
+        val more = next<MoreGroupActivity>(MoreGroupActivity::class.java.name)
+        waitFor("the other group") { row(more.mBinding.rvGroup, R.id.tv_group_name, "旅行群") }.findViewById<View>(R.id.tv_join).performClick()
+        waitFor("the joined group") { ShadowToast.getTextOfLatestToast() == "加入群组成功" }
+        assertTrue(Backend.get().store().list("group_members").any { it["group_id"].asString == "105002" && it["user_id"].asString == "105002" })
+        assertEquals("105002", next<Activity>(GroupChatActivity::class.java.name).intent.getStringExtra("targetId")?.removePrefix("group_"))
+    }
+
+    @Test
+    fun memberCardOfTheirMessageReportsThem() {
+        val chat = say("有人吗")
+        leave(chat)
+
+        val owner = groupChat("105001", "105001") as FragmentActivity
+        val list = owner.findViewById<RecyclerView>(io.rong.imkit.R.id.rc_message_list)
+        waitFor("the member's message") { row(list, R.id.tv_name, "小组") }.findViewById<View>(R.id.rc_left_portrait).performClick()
+        val card = waitFor("the member's card") {
+            owner.supportFragmentManager.fragments.filterIsInstance<GroupChatUserCardDialogFragment>().firstOrNull()
+                ?.takeIf { it.dialog?.isShowing == true && it.mBinding.tvName.text.toString() == "小组" }
+        }
+        card.mBinding.viewReport.performClick()
+        val report = next<ChatReportActivity>(ChatReportActivity::class.java.name)
+        waitFor("the report reasons") { row(report.mBinding.recycleView, R.id.text, "诈骗广告") }.performClick()
+        report.mBinding.etContent.setText("发广告")
+        report.mBinding.tvSave.performClick()
+        waitFor("the report") { report.isFinishing }
+        val kept = Backend.get().store().list("reports").last()
+        assertEquals(listOf("105001", "105002", "诈骗广告", "发广告"), listOf("user_id", "target_id", "type", "remark").map { kept[it].asString })
+    }
+
+    @Test
+    fun nameCardSentInTheGroupIsUnlockedWithItsGifts() {
+        val chat = groupChat("105002", "105001")
+        later()
+        waitFor("the name card item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "名片") }.performClick()
+        inDialog(cyreren.com.base.R.id.tv_confirm).performClick()
+        waitFor("the sent card") { Backend.get().store().list("group_messages").any { it["user_id"].asString == "105002" && it["path"].asString.endsWith("/share/card") } }
+        leave(chat)
+
+        val owner = groupChat("105001", "105001") as FragmentActivity
+        val coins = coins("105001")
+        val list = owner.findViewById<RecyclerView>(io.rong.imkit.R.id.rc_message_list)
+        val card = waitFor("the locked card") { row(list, R.id.tv_nickname, "小组")?.findViewById<View>(R.id.blur_view)?.takeIf { it.visibility == View.VISIBLE } }
+        later()
+        card.performClick()
+        val unlock = waitFor("the unlock dialog") {
+            owner.supportFragmentManager.fragments.filterIsInstance<UnlockNameCardDialogFragment>().firstOrNull()
+                ?.takeIf { it.dialog?.isShowing == true && it.mBinding.tvGift.text.isNotEmpty() }
+        }
+        unlock.mBinding.tvGive.performClick()
+        waitFor("the unlock") { ShadowToast.getTextOfLatestToast() == "赠送成功" }
+        assertTrue(coins("105001") < coins)
+    }
+
+    @Test
+    fun giftGivenInTheGroupToAPickedMemberIsPaid() {
+        val chat = groupChat("105001", "105001") as FragmentActivity
+        val mine = coins("105001")
+        later()
+        waitFor("the gift item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "礼物") }.performClick()
+        val gifts = waitFor("the gift panel") {
+            chat.supportFragmentManager.fragments.filterIsInstance<ChatGiftFragment>().firstOrNull()?.takeIf { it.mBinding.recycleView.childCount > 0 }
+        }
+        gifts.mBinding.clSelectMember.performClick()
+        val pick = next<SingleSelectGroupMembersActivity>(SingleSelectGroupMembersActivity::class.java.name)
+        waitFor("the members") { row(pick.mBinding.recycleView, R.id.tv_nickname, "小组") }.performClick()
+        waitFor("the receiver") { gifts.mBinding.tvNameSelect.text.toString() == "小组" }
+        gifts.mBinding.recycleView.getChildAt(0).performClick()
+        gifts.mBinding.btnPay.performClick()
+        waitFor("the gift") { ShadowToast.getTextOfLatestToast() == "赠送成功" }
+        assertTrue(coins("105001") < mine)
+    }
+
     companion object {
+        /** 小组 (105002) sends that text in group 105001; answers the group chat. */
+        fun say(text: String): Activity {
+            val chat = groupChat("105002", "105001")
+            chat.findViewById<EditText>(R.id.et_text_message).setText(text)
+            chat.findViewById<EditText>(R.id.et_text_message).onEditorAction(EditorInfo.IME_ACTION_SEND)
+            waitFor("the sent text") { texts("105001").contains(text) }
+            return chat
+        }
+
+        /** The user leaves that chat (finished and gone), so that only the next user's chat hears taps. */
+        fun leave(chat: Activity) {
+            chat.finish()
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(chat)
+        }
+
+        /** The shown row of the list whose view of that id reads text. */
+        fun row(list: RecyclerView, id: Int, text: String): View? {
+            idle()
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<android.widget.TextView>(id)?.text?.toString() == text }
+        }
+
         /** The group chat as a conversation row opens it, for that user. */
         fun groupChat(userId: String, groupId: String): Activity {
             val main = TestStart.mainScreen(userId)

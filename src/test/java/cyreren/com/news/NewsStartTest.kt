@@ -18,6 +18,12 @@ import cyreren.com.news.fragment.MessageFragment
 import cyreren.com.news.fragment.NewsFragment
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.message.TextMessage
+import cyreren.com.dynamic.Gallery
+import cyreren.com.group.GroupInfoTest.Companion.later
+import cyreren.com.news.GroupChatTest.Companion.leave
+import cyreren.com.group.GroupInfoTest.Companion.open
+import cyreren.com.group.GroupInfoTest.Companion.pick
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +42,39 @@ class NewsStartTest {
         val chat = chatFromContacts(TestStart.mainScreen("104002"), "小新")
         chat.findViewById<EditText>(R.id.et_text_message).setText("你好")
         chat.findViewById<EditText>(R.id.et_text_message).onEditorAction(EditorInfo.IME_ACTION_SEND)
-        waitFor("the sent text") { sent(chat).lastOrNull()?.let { (it.content as TextMessage).content == "你好" } }
+        waitFor("the sent text") { (sent(chat).lastOrNull()?.content as? TextMessage)?.content == "你好" }
 
         val news = newsPage(TestStart.mainScreen("104001"))
         val row = waitFor("the conversation") { conversations(news).firstOrNull { it.mCore.targetId == "user_104002" } }
         assertEquals("你好", row.mConversationContent.toString())
         assertEquals(1, row.mCore.unreadMessageCount)
+    }
+
+    @Test
+    fun pictureSentInTheChatReachesTheFriend() {
+        Gallery.of("dynamic_ic_top_title_follow_selected")
+        val chat = chatFromContacts(TestStart.mainScreen("104001"), "小闻")
+        open(chat.findViewById(R.id.iv_image_input))
+        pick(next("com.luck.picture.lib.basic.PictureSelectorSupporterActivity"))
+        waitFor("the sent picture") { sent(chat).lastOrNull()?.content is io.rong.message.ImageMessage }
+        leave(chat)
+        reachesTheFriend(io.rong.message.ImageMessage::class.java)
+    }
+
+    @Test
+    fun voiceHeldTwoSecondsReachesTheFriend() {
+        val chat = chatFromContacts(TestStart.mainScreen("104001"), "小闻")
+        shadowOf(chat.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        chat.findViewById<android.view.View>(R.id.iv_voice_text_input).performClick()
+        val voice = chat.findViewById<android.view.View>(R.id.view_voice)
+        voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        later()
+        later()
+        voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
+        val sent = waitFor("the sent voice") { sent(chat).lastOrNull()?.content as? io.rong.message.HQVoiceMessage }
+        assertEquals(2, sent.duration)
+        leave(chat)
+        reachesTheFriend(io.rong.message.HQVoiceMessage::class.java)
     }
 
     @Test
@@ -94,7 +127,7 @@ class NewsStartTest {
         val chat = chatFromContacts(TestStart.mainScreen("104001"), "小闻")
         transfer(chat, "30")
         waitFor("the transfer") { coins("104002") == 40L }
-        chat.finish()
+        leave(chat)
         assertEquals(970L, coins("104001"))
 
         val refused = transfer(chatFromContacts(TestStart.mainScreen("104002"), "小新"), "500")
@@ -107,14 +140,25 @@ class NewsStartTest {
         /** Through the chat's transfer button to the coin transfer, sending coin coins. */
         fun transfer(chat: Activity, coin: String): Activity {
             chat.findViewById<android.view.View>(R.id.iv_trans_coin).performClick()
-            idle()
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yfb).performClick()
+            inDialog(R.id.tv_yfb).performClick()
             val transfer = next<Activity>("cyreren.com.news.activity.TransCoinActivity")
             transfer.findViewById<EditText>(R.id.et_coin).setText(coin)
             transfer.findViewById<android.view.View>(R.id.tv_confirm).performClick()
-            idle()
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_right).performClick()
+            inDialog(R.id.tv_right).performClick()
             return transfer
+        }
+
+        /** 小闻 (104002)'s message tab shows the conversation with 小新 (104001), its last message of that kind. */
+        fun reachesTheFriend(kind: Class<*>) {
+            val news = newsPage(TestStart.mainScreen("104002"))
+            waitFor("the friend's conversation") {
+                conversations(news).firstOrNull { it.mCore.targetId == "user_104001" && kind.isInstance(it.mCore.latestMessage) }
+            }
+        }
+
+        /** That view of the dialog shown last, once it shows. */
+        fun inDialog(id: Int): android.view.View = waitFor("the dialog") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.view.View>(id)
         }
 
         fun coins(userId: String) = backend.Backend.get().store().find("users", "user_id", userId)!!.get("coin").asLong

@@ -67,7 +67,8 @@ public class PictureSelectorEngine {
 
         public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
             for (Uri uri : source) {
-                String srcPath = uri.toString();
+                // The picker keys each picture by its path: a file's plain path, otherwise the uri.
+                String srcPath = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
                 String result = null;
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
