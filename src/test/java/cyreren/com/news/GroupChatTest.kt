@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import cyreren.com.base.tap
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
@@ -57,16 +58,16 @@ class GroupChatTest {
 
     @Test
     fun myGroupsOpenTheirChatAndMoreGroupsJoinOne() {
-        contactsPage(TestStart.mainScreen("105002")).requireView().findViewById<View>(R.id.ll_group).performClick()
+        contactsPage(TestStart.mainScreen("105002")).requireView().findViewById<View>(R.id.ll_group).tap()
         val mine = next<MyGroupActivity>(MyGroupActivity::class.java.name)
         val row = waitFor("my groups") { row(mine.mBinding.rvGroup, R.id.tv_group_name, "周末开黑群") }
         assertEquals(null, row(mine.mBinding.rvGroup, R.id.tv_group_name, "旅行群"))
-        row.performClick()
+        row.tap()
         assertEquals("105001", next<Activity>(GroupChatActivity::class.java.name).intent.getStringExtra("targetId")?.removePrefix("group_"))
 
-        mine.mBinding.shadowMoreGroup.performClick()
+        mine.mBinding.shadowMoreGroup.tap()
         val more = next<MoreGroupActivity>(MoreGroupActivity::class.java.name)
-        waitFor("the other group") { row(more.mBinding.rvGroup, R.id.tv_group_name, "旅行群") }.findViewById<View>(R.id.tv_join).performClick()
+        waitFor("the other group") { row(more.mBinding.rvGroup, R.id.tv_group_name, "旅行群") }.findViewById<View>(R.id.tv_join).tap()
         waitFor("the joined group") { ShadowToast.getTextOfLatestToast() == "加入群组成功" }
         assertTrue(Backend.get().store().list("group_members").any { it["group_id"].asString == "105002" && it["user_id"].asString == "105002" })
         assertEquals("105002", next<Activity>(GroupChatActivity::class.java.name).intent.getStringExtra("targetId")?.removePrefix("group_"))
@@ -79,16 +80,16 @@ class GroupChatTest {
 
         val owner = groupChat("105001", "105001") as FragmentActivity
         val list = owner.findViewById<RecyclerView>(io.rong.imkit.R.id.rc_message_list)
-        waitFor("the member's message") { row(list, R.id.tv_name, "小组") }.findViewById<View>(R.id.rc_left_portrait).performClick()
+        waitFor("the member's message") { row(list, R.id.tv_name, "小组") }.findViewById<View>(R.id.rc_left_portrait).tap()
         val card = waitFor("the member's card") {
             owner.supportFragmentManager.fragments.filterIsInstance<GroupChatUserCardDialogFragment>().firstOrNull()
                 ?.takeIf { it.dialog?.isShowing == true && it.mBinding.tvName.text.toString() == "小组" }
         }
-        card.mBinding.viewReport.performClick()
+        card.mBinding.viewReport.tap()
         val report = next<ChatReportActivity>(ChatReportActivity::class.java.name)
-        waitFor("the report reasons") { row(report.mBinding.recycleView, R.id.text, "诈骗广告") }.performClick()
+        waitFor("the report reasons") { row(report.mBinding.recycleView, R.id.text, "诈骗广告") }.tap()
         report.mBinding.etContent.setText("发广告")
-        report.mBinding.tvSave.performClick()
+        report.mBinding.tvSave.tap()
         waitFor("the report") { report.isFinishing }
         val kept = Backend.get().store().list("reports").last()
         assertEquals(listOf("105001", "105002", "诈骗广告", "发广告"), listOf("user_id", "target_id", "type", "remark").map { kept[it].asString })
@@ -98,8 +99,8 @@ class GroupChatTest {
     fun nameCardSentInTheGroupIsUnlockedWithItsGifts() {
         val chat = groupChat("105002", "105001")
         later()
-        waitFor("the name card item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "名片") }.performClick()
-        inDialog(cyreren.com.base.R.id.tv_confirm).performClick()
+        waitFor("the name card item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "名片") }.tap()
+        inDialog(cyreren.com.base.R.id.tv_confirm).tap()
         waitFor("the sent card") { Backend.get().store().list("group_messages").any { it["user_id"].asString == "105002" && it["path"].asString.endsWith("/share/card") } }
         leave(chat)
 
@@ -108,12 +109,12 @@ class GroupChatTest {
         val list = owner.findViewById<RecyclerView>(io.rong.imkit.R.id.rc_message_list)
         val card = waitFor("the locked card") { row(list, R.id.tv_nickname, "小组")?.findViewById<View>(R.id.blur_view)?.takeIf { it.visibility == View.VISIBLE } }
         later()
-        card.performClick()
+        card.tap()
         val unlock = waitFor("the unlock dialog") {
             owner.supportFragmentManager.fragments.filterIsInstance<UnlockNameCardDialogFragment>().firstOrNull()
                 ?.takeIf { it.dialog?.isShowing == true && it.mBinding.tvGift.text.isNotEmpty() }
         }
-        unlock.mBinding.tvGive.performClick()
+        unlock.mBinding.tvGive.tap()
         waitFor("the unlock") { ShadowToast.getTextOfLatestToast() == "赠送成功" }
         assertTrue(coins("105001") < coins)
     }
@@ -123,16 +124,16 @@ class GroupChatTest {
         val chat = groupChat("105001", "105001") as FragmentActivity
         val mine = coins("105001")
         later()
-        waitFor("the gift item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "礼物") }.performClick()
+        waitFor("the gift item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "礼物") }.tap()
         val gifts = waitFor("the gift panel") {
             chat.supportFragmentManager.fragments.filterIsInstance<ChatGiftFragment>().firstOrNull()?.takeIf { it.mBinding.recycleView.childCount > 0 }
         }
-        gifts.mBinding.clSelectMember.performClick()
+        gifts.mBinding.clSelectMember.tap()
         val pick = next<SingleSelectGroupMembersActivity>(SingleSelectGroupMembersActivity::class.java.name)
-        waitFor("the members") { row(pick.mBinding.recycleView, R.id.tv_nickname, "小组") }.performClick()
+        waitFor("the members") { row(pick.mBinding.recycleView, R.id.tv_nickname, "小组") }.tap()
         waitFor("the receiver") { gifts.mBinding.tvNameSelect.text.toString() == "小组" }
-        gifts.mBinding.recycleView.getChildAt(0).performClick()
-        gifts.mBinding.btnPay.performClick()
+        gifts.mBinding.recycleView.getChildAt(0).tap()
+        gifts.mBinding.btnPay.tap()
         waitFor("the gift") { ShadowToast.getTextOfLatestToast() == "赠送成功" }
         assertTrue(coins("105001") < mine)
     }

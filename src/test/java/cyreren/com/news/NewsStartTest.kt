@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import cyreren.com.base.tap
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
@@ -65,7 +66,7 @@ class NewsStartTest {
     fun voiceHeldTwoSecondsReachesTheFriend() {
         val chat = chatFromContacts(TestStart.mainScreen("104001"), "小闻")
         shadowOf(chat.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        chat.findViewById<android.view.View>(R.id.iv_voice_text_input).performClick()
+        chat.findViewById<android.view.View>(R.id.iv_voice_text_input).tap()
         val voice = chat.findViewById<android.view.View>(R.id.view_voice)
         voice.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         later()
@@ -93,7 +94,7 @@ class NewsStartTest {
         waitFor("the news counts") { news.requireView().findViewById<TextView>(R.id.tv_message_count).text == "2" }
         assertEquals("1", news.requireView().findViewById<TextView>(R.id.tv_notice_count).text)
 
-        news.requireView().findViewById<android.view.View>(R.id.iv_system_parent).performClick()
+        news.requireView().findViewById<android.view.View>(R.id.iv_system_parent).tap()
         val system = next<Activity>("cyreren.com.news.activity.SystemNewsActivity")
         val list = system.findViewById<RecyclerView>(R.id.rv_news)
         waitFor("the system news") { list.adapter!!.itemCount == 2 }
@@ -106,16 +107,16 @@ class NewsStartTest {
     @Test
     fun followsFansAndFriendSearchOfTheContactsPage() {
         val contacts = contactsPage(TestStart.mainScreen("104001"))
-        contacts.requireView().findViewById<android.view.View>(R.id.ll_fans).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_fans).tap()
         val fans = next<Activity>("cyreren.com.news.activity.MyFansActivity")
         val fanList = fans.findViewById<RecyclerView>(R.id.rv_fans)
         waitFor("the fans") { rows(fanList, R.id.tv_nickname).containsAll(listOf("小闻", "小讯")) }
 
-        contacts.requireView().findViewById<android.view.View>(R.id.ll_follow).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.ll_follow).tap()
         val follows = next<Activity>("cyreren.com.news.activity.MyFollowActivity")
         waitFor("the follows") { rows(follows.findViewById(R.id.rv_follow), R.id.tv_nickname) == listOf("小闻") }
 
-        contacts.requireView().findViewById<android.view.View>(R.id.cl_search).performClick()
+        contacts.requireView().findViewById<android.view.View>(R.id.cl_search).tap()
         val search = next<Activity>("cyreren.com.news.activity.SearchFriendActivity")
         search.findViewById<EditText>(R.id.ed_text).setText("闻")
         search.findViewById<EditText>(R.id.ed_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -139,12 +140,12 @@ class NewsStartTest {
     companion object {
         /** Through the chat's transfer button to the coin transfer, sending coin coins. */
         fun transfer(chat: Activity, coin: String): Activity {
-            chat.findViewById<android.view.View>(R.id.iv_trans_coin).performClick()
-            inDialog(R.id.tv_yfb).performClick()
+            chat.findViewById<android.view.View>(R.id.iv_trans_coin).tap()
+            inDialog(R.id.tv_yfb).tap()
             val transfer = next<Activity>("cyreren.com.news.activity.TransCoinActivity")
             transfer.findViewById<EditText>(R.id.et_coin).setText(coin)
-            transfer.findViewById<android.view.View>(R.id.tv_confirm).performClick()
-            inDialog(R.id.tv_right).performClick()
+            transfer.findViewById<android.view.View>(R.id.tv_confirm).tap()
+            inDialog(R.id.tv_right).tap()
             return transfer
         }
 
@@ -170,7 +171,7 @@ class NewsStartTest {
         }
 
         fun messageTab(main: Activity): MessageFragment {
-            main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).performClick()
+            main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(2).tap()
             idle()
             return (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         }
@@ -193,7 +194,7 @@ class NewsStartTest {
                 (0 until list.childCount).map { list.getChildAt(it) }
                     .firstOrNull { it.findViewById<TextView>(R.id.tv_nickname)?.text == nickname }
             }
-            row.performClick()
+            row.tap()
             return next("cyreren.com.news.activity.ChatActivity")
         }
 
