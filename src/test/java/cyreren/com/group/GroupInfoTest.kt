@@ -52,7 +52,7 @@ class GroupInfoTest {
         assertEquals(View.VISIBLE, info.mBinding.llManager.visibility)
         assertTrue(info.mBinding.llGroupName.isEnabled)
 
-        info.mBinding.llNotice.tap()
+        open(info.mBinding.llNotice)
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the notices") { texts(notices.mBinding.recycleView, R.id.tv_notice) == listOf("本周六晚八点开黑") }
     }
@@ -60,7 +60,7 @@ class GroupInfoTest {
     @Test
     fun emptyNameIsNotSentAndANewNameIsKept() {
         val info = groupInfo("105003", "105002")
-        info.mBinding.llGroupName.tap()
+        open(info.mBinding.llGroupName)
         val name = next<GroupSetNameActivity>(GroupSetNameActivity::class.java.name)
         assertEquals("旅行群", name.mBinding.etName.text.toString())
         name.mBinding.etName.setText("")
@@ -92,7 +92,7 @@ class GroupInfoTest {
     @Test
     fun remarkOfTheGroupShowsAsItsName() {
         val info = groupInfo("105002")
-        info.mBinding.llRemark.tap()
+        open(info.mBinding.llRemark)
         val remark = next<GroupRemarkActivity>(GroupRemarkActivity::class.java.name)
         assertEquals("群名称：周末开黑群", remark.mBinding.tvGroupName.text.toString())
         remark.mBinding.etName.setText("周末队")
@@ -108,7 +108,7 @@ class GroupInfoTest {
     fun chatBackgroundIsPreviewedThenKept() {
         Gallery.of("dynamic_ic_top_title_follow_selected")
         val info = groupInfo("105002")
-        info.mBinding.llBackground.tap()
+        open(info.mBinding.llBackground)
         val background = next<GroupChatBackgroundActivity>(GroupChatBackgroundActivity::class.java.name)
         later()
         background.mBinding.clPhotoAlbum.tap()

@@ -8,6 +8,7 @@ import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
+import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.member
 import cyreren.com.group.activity.GroupDeleteMembersActivity
 import cyreren.com.group.activity.GroupManageActivity
@@ -85,7 +86,7 @@ class GroupMembersTest {
     @Test
     fun memberPickedFromTheMembersBecomesAManager() {
         val info = groupInfo("105003", "105003")
-        info.mBinding.llManager.tap()
+        open(info.mBinding.llManager)
         val manage = next<GroupManageActivity>(GroupManageActivity::class.java.name)
         manage.mBinding.clSetAdministrator.tap()
         val managers = next<GroupManageListActivity>(GroupManageListActivity::class.java.name)
@@ -106,7 +107,7 @@ class GroupMembersTest {
         /** The members screen of group 105003 as its owner opens it from the group info. */
         fun members(): GroupMembersActivity {
             val info = groupInfo("105003", "105003")
-            info.mBinding.tvGroupMember.tap()
+            open(info.mBinding.tvGroupMember)
             val members = next<GroupMembersActivity>(GroupMembersActivity::class.java.name)
             waitFor("the members") { (members.mBinding.recycleView.adapter as GroupMembersAdapter).data.any { it.nickname == "小员" } }
             return members
