@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import com.google.gson.JsonObject
+import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.base.tap
 import cyreren.com.dynamic.Gallery
 import cyreren.com.group.activity.GroupChatBackgroundActivity
 import cyreren.com.group.activity.GroupChatBackgroundPreviewActivity
@@ -52,7 +52,7 @@ class GroupInfoTest {
         assertEquals(View.VISIBLE, info.mBinding.llManager.visibility)
         assertTrue(info.mBinding.llGroupName.isEnabled)
 
-        info.mBinding.llNotice.tap()
+        open(info.mBinding.llNotice)
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the notices") { texts(notices.mBinding.recycleView, R.id.tv_notice) == listOf("本周六晚八点开黑") }
     }
@@ -60,7 +60,7 @@ class GroupInfoTest {
     @Test
     fun emptyNameIsNotSentAndANewNameIsKept() {
         val info = groupInfo("105003", "105002")
-        info.mBinding.llGroupName.tap()
+        open(info.mBinding.llGroupName)
         val name = next<GroupSetNameActivity>(GroupSetNameActivity::class.java.name)
         assertEquals("旅行群", name.mBinding.etName.text.toString())
         name.mBinding.etName.setText("")
@@ -79,7 +79,7 @@ class GroupInfoTest {
     @Test
     fun nicknameInTheGroupIsKept() {
         val info = groupInfo("105002")
-        info.mBinding.llNickname.tap()
+        open(info.mBinding.llNickname)
         val nickname = next<GroupNicknameActivity>(GroupNicknameActivity::class.java.name)
         nickname.mBinding.etName.setText("组长")
         nickname.mBinding.submit.tap()
@@ -92,7 +92,7 @@ class GroupInfoTest {
     @Test
     fun remarkOfTheGroupShowsAsItsName() {
         val info = groupInfo("105002")
-        info.mBinding.llRemark.tap()
+        open(info.mBinding.llRemark)
         val remark = next<GroupRemarkActivity>(GroupRemarkActivity::class.java.name)
         assertEquals("群名称：周末开黑群", remark.mBinding.tvGroupName.text.toString())
         remark.mBinding.etName.setText("周末队")
@@ -108,7 +108,7 @@ class GroupInfoTest {
     fun chatBackgroundIsPreviewedThenKept() {
         Gallery.of("dynamic_ic_top_title_follow_selected")
         val info = groupInfo("105002")
-        info.mBinding.llBackground.tap()
+        open(info.mBinding.llBackground)
         val background = next<GroupChatBackgroundActivity>(GroupChatBackgroundActivity::class.java.name)
         later()
         background.mBinding.clPhotoAlbum.tap()
@@ -117,8 +117,8 @@ class GroupInfoTest {
         assertEquals(Gallery.pictures[0].path, preview.imagePath)
 
         preview.mBinding.submit.tap()
-        waitFor("the kept background") { member("105002")["background"]?.asString.orEmpty().isNotEmpty() }
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        waitFor("the kept background") { ShadowToast.getTextOfLatestToast() == "设置成功" }
+        assertTrue(member("105002")["background"]?.asString.orEmpty().isNotEmpty())
     }
 
     companion object {
@@ -149,6 +149,14 @@ class GroupInfoTest {
             later()
             picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).tap()
             later()
+        }
+
+        /**
+         * Taps the view, a while after the last tap, until the screen it opens starts (a tap too soon
+         * after another, by the clock, or before the screen has its data, does nothing).
+         */
+        fun open(view: View) {
+            waitFor("the screen it opens") { later(); view.tap(); shadowOf(view.context.applicationContext as android.app.Application).peekNextStartedActivity() }
         }
 
         /** Lets time pass, as between a user's taps (the picker ignores a tap too soon after another). */

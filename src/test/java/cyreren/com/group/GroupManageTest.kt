@@ -1,13 +1,18 @@
 package cyreren.com.group
 
 import android.view.View
+import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.base.tap
+import cyreren.com.dynamic.Gallery
 import cyreren.com.group.GroupInfoTest.Companion.group
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
+import cyreren.com.group.GroupInfoTest.Companion.open
+import cyreren.com.group.GroupInfoTest.Companion.later
+import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.group.GroupInfoTest.Companion.resume
 import cyreren.com.group.GroupInfoTest.Companion.texts
+import cyreren.com.group.activity.GroupHeadActivity
 import cyreren.com.group.activity.GroupIntroductionActivity
 import cyreren.com.group.activity.GroupManageActivity
 import cyreren.com.group.activity.GroupMuteActivity
@@ -15,6 +20,7 @@ import cyreren.com.group.activity.GroupNoticeActivity
 import cyreren.com.group.activity.GroupNoticeDetailActivity
 import cyreren.com.group.activity.GroupNoticePublishActivity
 import cyreren.com.group.activity.GroupSetActivity
+import cyreren.com.news.NewsStartTest.Companion.inDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,9 +64,24 @@ class GroupManageTest {
     }
 
     @Test
+    fun headPickedInTheSettingsIsUploadedAndKept() {
+        Gallery.of("dynamic_ic_top_title_follow_selected")
+        val settings = settings()
+        settings.mBinding.clHead.tap()
+        val head = next<GroupHeadActivity>(GroupHeadActivity::class.java.name)
+        assertEquals("更换头像", head.mBinding.btnChange.text.toString())
+        head.mBinding.btnChange.tap()
+        later()
+        inDialog(R.id.tv_select).tap()
+        pick(next("com.luck.picture.lib.basic.PictureSelectorSupporterActivity"))
+        waitFor("the kept head") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertTrue(group("105002")["avatar"].asString.isNotEmpty())
+    }
+
+    @Test
     fun noticePublishedIsListedAndRead() {
         val info = groupInfo("105003", "105002")
-        info.mBinding.llNotice.tap()
+        open(info.mBinding.llNotice)
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the publish button") { notices.mBinding.tvCreate.visibility == View.VISIBLE }
         notices.mBinding.tvCreate.tap()
@@ -85,7 +106,7 @@ class GroupManageTest {
         /** The owner's management screen of that group, from its group info. */
         fun manage(groupId: String): GroupManageActivity {
             val info = groupInfo("105003", groupId)
-            info.mBinding.llManager.tap()
+            open(info.mBinding.llManager)
             return next(GroupManageActivity::class.java.name)
         }
 

@@ -1,12 +1,14 @@
 package cyreren.com.group
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.base.tap
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
+import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.member
 import cyreren.com.group.activity.GroupDeleteMembersActivity
 import cyreren.com.group.activity.GroupManageActivity
@@ -16,13 +18,15 @@ import cyreren.com.group.activity.MyFriendsActivity
 import cyreren.com.group.activity.SingleSelectGroupMembersActivity
 import cyreren.com.group.adapter.GroupMembersAdapter
 import cyreren.com.group.adapter.ManageListAdapter
+import cyreren.com.news.activity.GroupMemberSearchActivity
+import cyreren.com.news.adapter.GroupMemberSearchAdapter
+import cyreren.com.news.NewsStartTest.Companion.inDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -42,10 +46,21 @@ class GroupMembersTest {
     }
 
     @Test
+    fun membersAreSearchedByNickname() {
+        val members = members()
+        (members.mBinding.recycleView.adapter as GroupMembersAdapter).headerLayout!!.findViewById<View>(R.id.ll_search).tap()
+        val search = next<GroupMemberSearchActivity>(GroupMemberSearchActivity::class.java.name)
+        search.mBinding.etSearch.setText("组")
+        search.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("小组"), (search.mBinding.rvMembers.adapter as GroupMemberSearchAdapter).data.map { it.nickname })
+        assertEquals(View.VISIBLE, search.mBinding.rvMembers.visibility)
+    }
+
+    @Test
     fun invitedFriendJoinsTheGroup() {
         val members = members()
         members.mBinding.ivMore.tap()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_invite).tap()
+        inDialog(R.id.tv_invite).tap()
         val friends = next<MyFriendsActivity>(MyFriendsActivity::class.java.name)
         val row = waitFor("the friends") { row(friends.mBinding.recycleView, "阿群") }
         row.findViewById<View>(R.id.cb).tap()
@@ -59,19 +74,19 @@ class GroupMembersTest {
     fun deletedMemberLeavesTheGroup() {
         val members = members()
         members.mBinding.ivMore.tap()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).tap()
+        inDialog(R.id.tv_delete).tap()
         val delete = next<GroupDeleteMembersActivity>(GroupDeleteMembersActivity::class.java.name)
         val row = waitFor("the members") { row(delete.mBinding.recycleView, "小删") }
         row.findViewById<View>(R.id.cb).tap()
         delete.mBinding.tvDelete.tap()
-        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.base.R.id.tv_confirm).tap()
+        inDialog(cyreren.com.base.R.id.tv_confirm).tap()
         waitFor("the member gone") { backend.Backend.get().store().list("group_members").none { it["group_id"].asString == "105003" && it["user_id"].asString == "105004" } }
     }
 
     @Test
     fun memberPickedFromTheMembersBecomesAManager() {
         val info = groupInfo("105003", "105003")
-        info.mBinding.llManager.tap()
+        open(info.mBinding.llManager)
         val manage = next<GroupManageActivity>(GroupManageActivity::class.java.name)
         manage.mBinding.clSetAdministrator.tap()
         val managers = next<GroupManageListActivity>(GroupManageListActivity::class.java.name)
@@ -92,7 +107,7 @@ class GroupMembersTest {
         /** The members screen of group 105003 as its owner opens it from the group info. */
         fun members(): GroupMembersActivity {
             val info = groupInfo("105003", "105003")
-            info.mBinding.tvGroupMember.tap()
+            open(info.mBinding.tvGroupMember)
             val members = next<GroupMembersActivity>(GroupMembersActivity::class.java.name)
             waitFor("the members") { (members.mBinding.recycleView.adapter as GroupMembersAdapter).data.any { it.nickname == "小员" } }
             return members
