@@ -136,7 +136,7 @@ final class BaseRoutes {
     }
 
     /** A user as MatchUserInfo / AnchorInfo read it (id, nickname, head_picture, sex as text). */
-    private static JsonObject matchUser(Store store, String userId) {
+    static JsonObject matchUser(Store store, String userId) {
         JsonObject user = store.find("users", "user_id", userId);
         JsonObject info = new JsonObject();
         info.addProperty("id", Integer.parseInt(userId));

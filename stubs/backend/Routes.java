@@ -178,6 +178,7 @@ final class Routes {
         b.route(BASE, "GET", "/api/newUserGift/entry", true, RoomRoutes::rechargeEntry);
         b.route(BASE, "GET", "/api/newUserGift/task", true, RoomRoutes::rechargeTasks);
         b.route(BASE, "POST", "/api/newUserGift/receive", true, RoomRoutes::receiveRechargeTask);
+        b.route(ROOM, "POST", "/api/connection/record/info", true, RoomRoutes::loveLine);
         b.route(BASE, "GET", "/api/live/lucky-message/status", true, RoomRoutes::luckyStatus);
         b.route(BASE, "GET", "/api/lottery2/luckyMessage", true, RoomRoutes::luckyMessages);
         b.route(BASE, "GET", "/api/theme-square/info", true, RoomRoutes::square);
