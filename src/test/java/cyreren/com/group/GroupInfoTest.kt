@@ -52,7 +52,7 @@ class GroupInfoTest {
         assertEquals(View.VISIBLE, info.mBinding.llManager.visibility)
         assertTrue(info.mBinding.llGroupName.isEnabled)
 
-        open(info.mBinding.llNotice)
+        info.mBinding.llNotice.tap()
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the notices") { texts(notices.mBinding.recycleView, R.id.tv_notice) == listOf("本周六晚八点开黑") }
     }
@@ -60,7 +60,7 @@ class GroupInfoTest {
     @Test
     fun emptyNameIsNotSentAndANewNameIsKept() {
         val info = groupInfo("105003", "105002")
-        open(info.mBinding.llGroupName)
+        info.mBinding.llGroupName.tap()
         val name = next<GroupSetNameActivity>(GroupSetNameActivity::class.java.name)
         assertEquals("旅行群", name.mBinding.etName.text.toString())
         name.mBinding.etName.setText("")
@@ -79,7 +79,7 @@ class GroupInfoTest {
     @Test
     fun nicknameInTheGroupIsKept() {
         val info = groupInfo("105002")
-        open(info.mBinding.llNickname)
+        info.mBinding.llNickname.tap()
         val nickname = next<GroupNicknameActivity>(GroupNicknameActivity::class.java.name)
         nickname.mBinding.etName.setText("组长")
         nickname.mBinding.submit.tap()
@@ -92,7 +92,7 @@ class GroupInfoTest {
     @Test
     fun remarkOfTheGroupShowsAsItsName() {
         val info = groupInfo("105002")
-        open(info.mBinding.llRemark)
+        info.mBinding.llRemark.tap()
         val remark = next<GroupRemarkActivity>(GroupRemarkActivity::class.java.name)
         assertEquals("群名称：周末开黑群", remark.mBinding.tvGroupName.text.toString())
         remark.mBinding.etName.setText("周末队")
@@ -108,7 +108,7 @@ class GroupInfoTest {
     fun chatBackgroundIsPreviewedThenKept() {
         Gallery.of("dynamic_ic_top_title_follow_selected")
         val info = groupInfo("105002")
-        open(info.mBinding.llBackground)
+        info.mBinding.llBackground.tap()
         val background = next<GroupChatBackgroundActivity>(GroupChatBackgroundActivity::class.java.name)
         later()
         background.mBinding.clPhotoAlbum.tap()
@@ -151,10 +151,7 @@ class GroupInfoTest {
             later()
         }
 
-        /**
-         * Taps the view, a while after the last tap, until the screen it opens starts (a tap too soon
-         * after another, by the clock, or before the screen has its data, does nothing).
-         */
+        /** Taps the view, a while after the last tap, until the screen it opens starts (the picker's button does nothing at first). */
         fun open(view: View) {
             waitFor("the screen it opens") { later(); view.tap(); shadowOf(view.context.applicationContext as android.app.Application).peekNextStartedActivity() }
         }

@@ -7,7 +7,6 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.dynamic.Gallery
 import cyreren.com.group.GroupInfoTest.Companion.group
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
-import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.later
 import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.group.GroupInfoTest.Companion.resume
@@ -81,7 +80,7 @@ class GroupManageTest {
     @Test
     fun noticePublishedIsListedAndRead() {
         val info = groupInfo("105003", "105002")
-        open(info.mBinding.llNotice)
+        info.mBinding.llNotice.tap()
         val notices = next<GroupNoticeActivity>(GroupNoticeActivity::class.java.name)
         waitFor("the publish button") { notices.mBinding.tvCreate.visibility == View.VISIBLE }
         notices.mBinding.tvCreate.tap()
@@ -106,7 +105,7 @@ class GroupManageTest {
         /** The owner's management screen of that group, from its group info. */
         fun manage(groupId: String): GroupManageActivity {
             val info = groupInfo("105003", groupId)
-            open(info.mBinding.llManager)
+            info.mBinding.llManager.tap()
             return next(GroupManageActivity::class.java.name)
         }
 

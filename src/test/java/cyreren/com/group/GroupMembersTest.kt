@@ -8,7 +8,6 @@ import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.group.GroupInfoTest.Companion.groupInfo
-import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.member
 import cyreren.com.group.activity.GroupDeleteMembersActivity
 import cyreren.com.group.activity.GroupManageActivity
@@ -86,7 +85,7 @@ class GroupMembersTest {
     @Test
     fun memberPickedFromTheMembersBecomesAManager() {
         val info = groupInfo("105003", "105003")
-        open(info.mBinding.llManager)
+        info.mBinding.llManager.tap()
         val manage = next<GroupManageActivity>(GroupManageActivity::class.java.name)
         manage.mBinding.clSetAdministrator.tap()
         val managers = next<GroupManageListActivity>(GroupManageListActivity::class.java.name)
@@ -107,7 +106,7 @@ class GroupMembersTest {
         /** The members screen of group 105003 as its owner opens it from the group info. */
         fun members(): GroupMembersActivity {
             val info = groupInfo("105003", "105003")
-            open(info.mBinding.tvGroupMember)
+            info.mBinding.tvGroupMember.tap()
             val members = next<GroupMembersActivity>(GroupMembersActivity::class.java.name)
             waitFor("the members") { (members.mBinding.recycleView.adapter as GroupMembersAdapter).data.any { it.nickname == "小员" } }
             return members

@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -93,6 +94,8 @@ class RoomInfoToolsTest {
         tap(lock.mBinding.btPw)
         until("the lock shown") { room.mBinding.ivRoomLock.visibility == View.VISIBLE }
         assertEquals("1234", room203001()["password"].asString)
+        // The switch follows the room's details fetched again once the password is set.
+        until("the switch on") { shadowOf(info.mBinding.ivPasswordSwitch.drawable).createdFromResId == cyreren.com.base.R.mipmap.room_switch_on }
 
         tap(info.mBinding.ivPasswordSwitch)
         until("the room open") { room203001()["password"].asString.isEmpty() }
