@@ -1,6 +1,7 @@
 package cyreren.com.news
 
 import android.app.Activity
+import android.os.Looper
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -24,6 +25,7 @@ import cyreren.com.group.GroupInfoTest.Companion.later
 import cyreren.com.news.GroupChatTest.Companion.leave
 import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.pick
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -191,6 +193,7 @@ class NewsStartTest {
             val contacts = contactsPage(main)
             val list = contacts.requireView().findViewById<RecyclerView>(R.id.rv_friend)
             val row = waitFor("the friend $nickname") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the list lays out its rows
                 (0 until list.childCount).map { list.getChildAt(it) }
                     .firstOrNull { it.findViewById<TextView>(R.id.tv_nickname)?.text == nickname }
             }
