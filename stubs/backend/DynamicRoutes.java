@@ -7,6 +7,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -431,10 +433,5 @@ final class DynamicRoutes {
     private static JsonArray array(JsonObject object, String field) {
         JsonElement e = object.get(field);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
-
-    private static String text(JsonObject object, String field) {
-        JsonElement e = object == null ? null : object.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -10,6 +10,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -560,11 +562,5 @@ final class GroupRoutes {
             }
         }
         return ids;
-    }
-
-    private static String text(JsonObject object, String field) {
-        if (object == null) return "";
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

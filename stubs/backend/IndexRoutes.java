@@ -8,6 +8,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -360,12 +362,5 @@ final class IndexRoutes {
     private static long popularity(JsonObject room) {
         String value = text(room, "popularity");
         return value.isEmpty() ? 0 : Long.parseLong(value);
-    }
-
-    /** A field of an object as text; "" when the object or the field is missing or null. */
-    private static String text(JsonObject object, String field) {
-        if (object == null) return "";
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

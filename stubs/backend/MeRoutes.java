@@ -9,6 +9,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -885,12 +887,6 @@ final class MeRoutes {
     }
 
     // ---- helpers
-
-    private static String text(JsonObject object, String field) {
-        if (object == null) return "";
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 
     /** The objects of that collection whose user_id is id. */
     private static List<JsonObject> mine(Store store, String collection, String id) {

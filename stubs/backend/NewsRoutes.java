@@ -7,6 +7,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -250,10 +252,5 @@ final class NewsRoutes {
         String id = userId.replace("user_", "");
         if (call.store().find("users", "user_id", id) == null) throw new ApiError(LoginRoutes.USER_NOT_EXIST, "用户不存在");
         return id;
-    }
-
-    static String text(JsonObject object, String field) {
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

@@ -7,6 +7,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -457,11 +459,6 @@ final class OrderRoutes {
     private static JsonObject found(JsonObject item, String message) throws ApiError {
         if (item == null) throw new ApiError(NO_SUCH_THING, message);
         return item;
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement v = item.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 
     private static String now() {

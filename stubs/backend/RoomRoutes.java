@@ -10,6 +10,8 @@
  */
 package backend;
 
+import static backend.Store.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -1062,12 +1064,6 @@ final class RoomRoutes {
     }
 
     // ---- helpers ----
-
-    static String text(JsonObject o, String field) {
-        if (o == null) return "";
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
 
     /** A "yyyy-MM-dd HH:mm:ss" time in seconds, or fallback when it is not one. */
     private static long seconds(String time, long fallback) {

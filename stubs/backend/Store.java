@@ -149,6 +149,12 @@ public final class Store {
         return true;
     }
 
+    /** The field of a kept object as text: "" when the object or the field is missing or null. */
+    public static String text(JsonObject object, String field) {
+        JsonElement value = object == null ? null : object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
     /** A copy of a kept user to answer with: all its fields but the password. */
     public static JsonObject view(JsonObject user) {
         JsonObject copy = user.deepCopy();
