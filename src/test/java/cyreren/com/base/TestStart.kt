@@ -8,8 +8,10 @@ import backend.Store
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import cyreren.com.base.bean.UserBean
+import cyreren.com.base.net.RetrofitManager
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.OnClickUtils
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -83,6 +85,22 @@ object TestStart {
         val activity = Robolectric.buildActivity(Class.forName(className) as Class<T>, intent).setup().get()
         idle()
         return activity
+    }
+
+    /**
+     * Ends a test with nothing left running: the app's calls still in flight come back and the main
+     * looper runs what they post. Else their answers reach the main looper after the test, and it
+     * runs them in the next test's set-up, before that test's Application exists.
+     */
+    @JvmStatic
+    fun end() {
+        val clients = listOf("okHttpClient", "okHttpRoomClient").map {
+            RetrofitManager::class.java.getDeclaredField(it).apply { isAccessible = true }.get(RetrofitManager) as OkHttpClient
+        }
+        waitFor("the app's calls in flight") {
+            idle()
+            clients.all { it.dispatcher.runningCallsCount() == 0 } && shadowOf(Looper.getMainLooper()).isIdle
+        }
     }
 
     /** Runs what the main looper has to run now. */

@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicDetailsTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Before
     fun setUp() = RouteRecorder.start()

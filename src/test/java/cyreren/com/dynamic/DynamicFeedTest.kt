@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicFeedTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun feedTabShowsRecommendedPostsAndFollowedPosts() {

@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicPreviewTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun postPictureOpensInPreviewAtItsPlace() {

@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -32,6 +33,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class DynamicPublishTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun postWithTextAndPicturesShowsInTheFeed() {

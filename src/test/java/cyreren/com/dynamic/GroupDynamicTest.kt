@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupDynamicTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun postWrittenIntoTheGroupShowsInItsListAndOpens() {

@@ -1,5 +1,6 @@
 package cyreren.com.dynamic
 
+import org.junit.After
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MeDynamicListTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun ownPostsShowAndTakeALike() {

@@ -1,5 +1,7 @@
 package cyreren.com.group
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -38,6 +40,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupInfoTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun infoShowsNameIntroductionMembersAndNotices() {

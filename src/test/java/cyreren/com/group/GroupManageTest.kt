@@ -1,5 +1,7 @@
 package cyreren.com.group
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import android.view.View
 import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
@@ -34,6 +36,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupManageTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun muteOfEveryoneIsSwitchedOnAndOff() {

@@ -1,5 +1,7 @@
 package cyreren.com.group
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -35,6 +37,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupMembersTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun membersListShowsTheOwnerFirst() {

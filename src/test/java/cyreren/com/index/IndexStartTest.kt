@@ -1,5 +1,6 @@
 package cyreren.com.index
 
+import org.junit.After
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -49,6 +50,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class IndexStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Before
     fun setUp() {

@@ -1,5 +1,6 @@
 package cyreren.com.login
 
+import org.junit.After
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.launch
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Before
     fun setUp() {

@@ -1,5 +1,6 @@
 package cyreren.com.love
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class LoveStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Before
     fun setUp() = RouteRecorder.start()

@@ -1,5 +1,6 @@
 package cyreren.com.mall
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -49,6 +50,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class MallStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun mallShowsCategoriesHomeSectionsAndTheirProducts() {

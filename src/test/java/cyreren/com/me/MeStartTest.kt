@@ -1,5 +1,6 @@
 package cyreren.com.me
 
+import org.junit.After
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -42,6 +43,9 @@ import cyreren.com.base.ui.CommonDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class MeStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun meTabShowsTheLoggedInUser() {

@@ -1,5 +1,6 @@
 package cyreren.com.news
 
+import org.junit.After
 import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -46,6 +47,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun textSentInTheGroupReachesTheOtherMember() {

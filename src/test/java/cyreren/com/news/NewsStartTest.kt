@@ -1,5 +1,6 @@
 package cyreren.com.news
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
@@ -39,6 +40,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun textSentFromContactsReachesTheFriendsMessageTab() {

@@ -1,5 +1,6 @@
 package cyreren.com.order
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -35,6 +36,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun expertListOpensExpertDetail() {

@@ -1,5 +1,6 @@
 package cyreren.com.party
 
+import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -40,6 +41,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class PartyStartTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun sameCityPageListsTheParties() {

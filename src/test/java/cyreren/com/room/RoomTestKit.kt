@@ -87,7 +87,7 @@ object RoomTestKit {
         if (roomId != null) until("left $roomId") { rows("room_online", "room_id" to roomId, "user_id" to me).isEmpty() }
         started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         started.clear()
-        TestStart.idle()
+        TestStart.end()
         kept?.let { lists ->
             val store = store()
             synchronized(store) {

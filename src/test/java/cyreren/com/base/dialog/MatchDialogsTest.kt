@@ -1,5 +1,6 @@
 package cyreren.com.base.dialog
 
+import org.junit.After
 import cyreren.com.base.TestStart
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -30,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchDialogsTest {
+
+    @After
+    fun end() = TestStart.end()
     private lateinit var activity: AppCompatActivity
 
     @Before

@@ -47,6 +47,7 @@ class OpenServiceDialogsTest {
 
     @After
     fun tearDown() {
+        TestStart.end()
         EventBus.getDefault().unregister(this)
     }
 

@@ -1,5 +1,7 @@
 package cyreren.com.game.candy
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class CandyGameTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun playingARoundShowsItsResultAndRecord() {

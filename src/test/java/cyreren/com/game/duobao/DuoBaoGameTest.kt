@@ -1,5 +1,7 @@
 package cyreren.com.game.duobao
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
@@ -21,6 +23,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class DuoBaoGameTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun candlesBetOnEveryGiftWinTheDrawnOne() {

@@ -1,5 +1,7 @@
 package cyreren.com.game.ocean
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class OceanGameTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun wishesOnEveryGiftWinTheDrawnOne() {

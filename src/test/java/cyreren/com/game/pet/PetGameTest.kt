@@ -1,5 +1,6 @@
 package cyreren.com.game.pet
 
+import org.junit.After
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
@@ -38,6 +39,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PetGameTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun openingABoxConfirmsAndShowsTheTreasure() {

@@ -1,5 +1,7 @@
 package cyreren.com.game.pirate
 
+import org.junit.After
+import cyreren.com.base.TestStart
 import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart.idle
@@ -32,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class PirateGameTest {
+
+    @After
+    fun end() = TestStart.end()
 
     @Test
     fun buyingKeysAndExploringShowsTheTreasure() {
