@@ -54,6 +54,20 @@ class OrderStartTest {
     }
 
     @Test
+    fun expertsOrderDialogOpensPlaceOrderWithTheSkill() {
+        val detail = open<Activity>("108004", ORDER + "GameExpertDetailActivity") {
+            build("/moduleOrder/GameDetail").withString("gameId", "108902").withString("userId", "108001")
+        }
+        waitFor("the expert") { detail.text(R.id.nameTv) == "阿星" }
+        detail.findViewById<View>(R.id.payForTv).tap()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).tap()
+
+        val place = next<Activity>(ORDER + "PlaceOrderActivity")
+        waitFor("the skill") { place.text(R.id.totalBill) == "30 币" }
+    }
+
+    @Test
     fun placingAnOrderPaysItsCoins() {
         val place = open<Activity>("108004", ORDER + "PlaceOrderActivity") {
             build("/moduleOrder/PlaceOrder").withString("abilityId", "108101")
