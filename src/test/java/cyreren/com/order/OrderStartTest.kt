@@ -2,6 +2,8 @@ package cyreren.com.order
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
  * The order part from the program's start: the main screen of a stored login, then each screen by
  * the route and extras its callers build, against the backend stand-in with the experts, skills
  * and orders of stubs/backend/data/order.json (experts 108001, 108002; buyers 108003 with 20
- * coins, 108004 with 1000).
+ * coins and one waiting order, 108004 with 1000).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderStartTest {
@@ -120,6 +122,19 @@ class OrderStartTest {
         list.findViewById<View>(R.id.myOrder).tap()
         idle()
         assertTrue(list.findViewById<View>(R.id.myOrder).let { it is android.widget.RadioButton && it.isChecked })
+    }
+
+    @Test
+    fun myOrdersShowAWaitingOrderAloneAndRefreshByPull() {
+        val list = open<Activity>("108003", ORDER + "OrderListActivity") { build("/moduleOrder/OrderList") }
+        val status = {
+            list.findViewById<RecyclerView>(R.id.recycle_header)?.getChildAt(0)?.findViewById<TextView>(R.id.titleTv)?.text?.toString()
+        }
+        waitFor("the waiting order") { frame() && status() == "待接单" }
+
+        order("108206").addProperty("status", "1") // the expert takes it meanwhile
+        list.pullDown(list.findViewById(R.id.recycleView))
+        waitFor("the order taken") { frame() && status() == "进行中" }
     }
 
     @Test
@@ -246,6 +261,17 @@ class OrderStartTest {
     private fun frame(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         return true
+    }
+
+    /** A finger pulls the view down, as a person pulls a list to refresh it. */
+    private fun Activity.pullDown(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        val moves = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+        moves.forEachIndexed { i, action ->
+            val y = at[1] + 10f + minOf(i, 3) * 200f
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, at[0] + 20f, y, 0))
+        }
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -116,8 +116,9 @@ class MyPlaceOrderFragment :
             false
         )
         // The service list sits inside the old adapter's header, so both lists scroll as one
-        // RecyclerView.
+        // RecyclerView; the header stays while the old list's empty view shows.
         oldAdapter?.addHeaderView(headerBinder.root)
+        oldAdapter.headerWithEmptyEnable = true
 
         if (context != null) {
             oldAdapter?.setEmptyView(CommonEmptyView(context!!))

@@ -101,8 +101,9 @@ class MyReceiveOrderFragment : BaseVBFragment<FragmentMyReceiveOrderListBinding>
             R.layout.fragment_order_list_header_view, null, false
         )
         // The header holds its own RecyclerView for newAdapter, so both lists scroll together
-        // inside recycleView.
+        // inside recycleView; the header stays while the old list's empty view shows.
         oldAdapter.addHeaderView(headerBinder.root)
+        oldAdapter.headerWithEmptyEnable = true
 
         context?.let { oldAdapter.setEmptyView(CommonEmptyView(it)) }
         // Keep the empty view hidden until the first response, so it doesn't flash while loading.
