@@ -63,7 +63,7 @@ class OrderStartTest {
         waitFor("the expert") { detail.text(R.id.nameTv) == "阿星" }
         detail.findViewById<View>(R.id.payForTv).tap()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).tap()
 
         val place = next<Activity>(ORDER + "PlaceOrderActivity")
         waitFor("the skill") { place.text(R.id.totalBill) == "30 币" }
@@ -171,7 +171,7 @@ class OrderStartTest {
         labels.getChildAt(1).findViewById<View>(R.id.rootView).tap()
         evaluate.findViewById<RatingBar>(R.id.starbar).rating = 4f
         evaluate.findViewById<EditText>(R.id.tv_comment).setText("很耐心")
-        evaluate.findViewById<View>(R.id.tv_confirm).tap()
+        evaluate.findViewById<View>(R.id.tvConfirm).tap()
 
         waitFor("the evaluation") { evaluate.isFinishing }
         val order = order("108203")

@@ -88,7 +88,7 @@ class AboutActivity: BaseVBActivity<MeActivityAboutUsBinding>(R.layout.me_activi
                     .withString("title", "Nomi星球用户隐私协议")
                     .navigation()
             }
-            R.id.ll2 -> {
+            R.id.ll_2 -> {
                 ARouter.getInstance()
                     .build("/moduleBase/H5Activity")
                     .withString("url", "http://203.0.113.1:8000/common/cyreren/protocol/children-privacy")

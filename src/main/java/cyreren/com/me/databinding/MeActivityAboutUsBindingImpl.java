@@ -24,7 +24,7 @@ public class MeActivityAboutUsBindingImpl extends MeActivityAboutUsBinding {
         sViewsWithIds.put(R.id.iv_bg, 1);
         sViewsWithIds.put(R.id.ll0, 2);
         sViewsWithIds.put(R.id.ll1, 3);
-        sViewsWithIds.put(R.id.ll2, 4);
+        sViewsWithIds.put(R.id.ll_2, 4);
         sViewsWithIds.put(R.id.ll_version_check, 5);
         sViewsWithIds.put(R.id.top_bar, 6);
         sViewsWithIds.put(R.id.tv_copyright, 7);

@@ -20,8 +20,8 @@ public class DialogRefundCheckTipBindingImpl extends DialogRefundCheckTipBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_cancel, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
         sViewsWithIds.put(R.id.tv_message, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
     }

@@ -31,12 +31,12 @@ class OrderInviteDialog(
      */
     private fun onClick(view: View?) {
         when (view?.id) {
-            R.id.tv_cancel -> {
+            R.id.tvCancel -> {
                 cancelListener?.invoke()
                 dismiss()
             }
 
-            R.id.tv_confirm -> {
+            R.id.tvConfirm -> {
                 confirmListener?.invoke()
                 dismiss()
             }

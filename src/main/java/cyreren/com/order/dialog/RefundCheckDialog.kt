@@ -46,13 +46,13 @@ class RefundCheckDialog(
 
     private fun onClick(view: View?) {
         when (view?.id) {
-            R.id.tv_cancel -> {
+            R.id.tvCancel -> {
                 cancelListener?.invoke()
                 dismiss()
             }
 
             // Order on confirm: the lambda, then onConfirmListener, then dismiss().
-            R.id.tv_confirm -> {
+            R.id.tvConfirm -> {
                 confirmListener?.invoke()
                 onConfirmListener?.onConfirm()
                 dismiss()

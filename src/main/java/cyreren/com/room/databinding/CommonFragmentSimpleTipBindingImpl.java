@@ -21,7 +21,7 @@ public class CommonFragmentSimpleTipBindingImpl extends CommonFragmentSimpleTipB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_cancel, 1);
-        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
     }
     // views

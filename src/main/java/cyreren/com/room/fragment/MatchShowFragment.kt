@@ -76,7 +76,7 @@ class MatchShowFragment : BaseVBDialogFragment<CommonFragmentSimpleTipBinding>(R
 
     override fun onClick(pView: View) {
         when (pView.id) {
-            R.id.tv_confirm -> {
+            R.id.tvConfirm -> {
                 // The listener runs before the dialog is dismissed.
                 onClickListener.onConfirm()
                 dismiss()
