@@ -3,6 +3,8 @@ package cyreren.com.order
 import org.junit.After
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
  * The order part from the program's start: the main screen of a stored login, then each screen by
  * the route and extras its callers build, against the backend stand-in with the experts, skills
  * and orders of stubs/backend/data/order.json (experts 108001, 108002; buyers 108003 with 20
- * coins, 108004 with 1000).
+ * coins and one waiting order, 108004 with 1000).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderStartTest {
@@ -55,6 +57,20 @@ class OrderStartTest {
         waitFor("the expert") { detail.text(R.id.nameTv).isNotEmpty() }
         assertTrue(detail.text(R.id.nameTv) in listOf("阿星", "小鹿"))
         assertTrue(detail.text(R.id.newPrice).endsWith("币/局"))
+    }
+
+    @Test
+    fun expertsOrderDialogOpensPlaceOrderWithTheSkill() {
+        val detail = open<Activity>("108004", ORDER + "GameExpertDetailActivity") {
+            build("/moduleOrder/GameDetail").withString("gameId", "108902").withString("userId", "108001")
+        }
+        waitFor("the expert") { detail.text(R.id.nameTv) == "阿星" }
+        detail.findViewById<View>(R.id.payForTv).tap()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).tap()
+
+        val place = next<Activity>(ORDER + "PlaceOrderActivity")
+        waitFor("the skill") { place.text(R.id.totalBill) == "30 币" }
     }
 
     @Test
@@ -113,6 +129,19 @@ class OrderStartTest {
     }
 
     @Test
+    fun myOrdersShowAWaitingOrderAloneAndRefreshByPull() {
+        val list = open<Activity>("108003", ORDER + "OrderListActivity") { build("/moduleOrder/OrderList") }
+        val status = {
+            list.findViewById<RecyclerView>(R.id.recycle_header)?.getChildAt(0)?.findViewById<TextView>(R.id.titleTv)?.text?.toString()
+        }
+        waitFor("the waiting order") { frame() && status() == "待接单" }
+
+        order("108206").addProperty("status", "1") // the expert takes it meanwhile
+        list.pullDown(list.findViewById(R.id.recycleView))
+        waitFor("the order taken") { frame() && status() == "进行中" }
+    }
+
+    @Test
     fun expertAcceptsAWaitingOrder() {
         val detail = orderDetail("108001", "108201")
         waitFor("the order") { detail.text(R.id.orderStatusTv) == "待接单" }
@@ -146,7 +175,7 @@ class OrderStartTest {
         labels.getChildAt(1).findViewById<View>(R.id.rootView).tap()
         evaluate.findViewById<RatingBar>(R.id.starbar).rating = 4f
         evaluate.findViewById<EditText>(R.id.tv_comment).setText("很耐心")
-        evaluate.findViewById<View>(R.id.tv_confirm).tap()
+        evaluate.findViewById<View>(R.id.tvConfirm).tap()
 
         waitFor("the evaluation") { evaluate.isFinishing }
         val order = order("108203")
@@ -236,6 +265,17 @@ class OrderStartTest {
     private fun frame(): Boolean {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         return true
+    }
+
+    /** A finger pulls the view down, as a person pulls a list to refresh it. */
+    private fun Activity.pullDown(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        val moves = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+        moves.forEachIndexed { i, action ->
+            val y = at[1] + 10f + minOf(i, 3) * 200f
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, at[0] + 20f, y, 0))
+        }
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
