@@ -175,7 +175,7 @@ class OrderStartTest {
         labels.getChildAt(1).findViewById<View>(R.id.rootView).tap()
         evaluate.findViewById<RatingBar>(R.id.starbar).rating = 4f
         evaluate.findViewById<EditText>(R.id.tv_comment).setText("很耐心")
-        evaluate.findViewById<View>(R.id.tvConfirm).tap()
+        evaluate.findViewById<View>(R.id.tv_confirm).tap()
 
         waitFor("the evaluation") { evaluate.isFinishing }
         val order = order("108203")
