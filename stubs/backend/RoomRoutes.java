@@ -5,8 +5,8 @@
  * (who is in which room), "room_waits" (the waiting list for seats), "room_managers",
  * "room_blacklist", "room_visits", "room_backgrounds_owned", "room_pks" and
  * "room_headlines"; the gifts given go into "gift_records", which the rankings read. What the
- * app server pushes to a room (the PK's news) goes into the room's chat room through the IM
- * stand-in (signal).
+ * app server pushes to a room (the PK's news, a seat's mic, the lock, the game part's rounds)
+ * goes into the room's chat room through the IM stand-in (signal).
  */
 package backend;
 
@@ -244,17 +244,22 @@ final class RoomRoutes {
         }
     }
 
-    /** room_id, user_id, type (1 shut up): a manager shuts a seated user's mic (RoomShutUp). */
+    /**
+     * room_id, pit_number, type (1 shut up, 2 open): a manager shuts or opens a seat's mic
+     * (RoomShutUp); the room is told (5036, action "1" shut).
+     */
     static Object shutUp(Call call) throws ApiError {
         Store store = call.store();
         synchronized (store) {
             JsonObject room = room(store, call.text("room_id"));
             if (!isManager(store, room, call.userId())) throw new ApiError(NOT_MANAGER, "没有权限");
-            for (JsonObject p : store.list("room_pits")) {
-                if (same(p, text(room, "room_id"), call.text("user_id"))) {
-                    p.addProperty("shutup", call.number("type", 1) == 1 ? "1" : "2");
-                }
-            }
+            JsonObject seat = keptSeat(store, text(room, "room_id"), call.text("pit_number"));
+            boolean shut = call.number("type", 1) == 1;
+            seat.addProperty("shutup", shut ? "1" : "2");
+            JsonObject msg = pair(text(room, "room_id"), text(seat, "user_id"));
+            msg.addProperty("pit_number", text(seat, "pit_number"));
+            msg.addProperty("action", shut ? "1" : "0");
+            signal(text(room, "room_id"), 5036, msg);
             return new JsonObject();
         }
     }
@@ -590,9 +595,16 @@ final class RoomRoutes {
         }
     }
 
-    /** room_id, password ("": none): the owner locks the room with a password or opens it. */
+    /**
+     * room_id, password ("": none): the owner locks the room with a password or opens it; the room
+     * is told (5022, action "1" locked).
+     */
     static Object password(Call call) throws ApiError {
-        return setRoomField(call, "password", call.text("password"));
+        Object answer = setRoomField(call, "password", call.text("password"));
+        JsonObject msg = new JsonObject();
+        msg.addProperty("action", call.text("password").isEmpty() ? "0" : "1");
+        signal(call.text("room_id"), 5022, msg);
+        return answer;
     }
 
     /** room_id, status ("1" open): a manager opens or closes the room's public screen. */
@@ -1081,11 +1093,11 @@ final class RoomRoutes {
         return room;
     }
 
-    /** The room the user is in and manages, else the first they own; null when none. */
+    /** The room the user entered last of those they manage, else the first they own; null when none. */
     private static JsonObject ownRoom(Store store, String userId) {
-        for (JsonObject o : store.list("room_online")) {
-            JsonObject room = store.find("rooms", "room_id", text(o, "room_id"));
-            if (text(o, "user_id").equals(userId) && room != null && isManager(store, room, userId)) return room;
+        for (JsonObject v : store.list("room_visits")) {
+            JsonObject room = store.find("rooms", "room_id", text(v, "room_id"));
+            if (text(v, "user_id").equals(userId) && room != null && isManager(store, room, userId)) return room;
         }
         return store.find("rooms", "user_id", userId);
     }
@@ -1406,12 +1418,16 @@ final class RoomRoutes {
      * MessageHandler reads it.
      */
     static void signal(String roomId, int type, JsonObject msg) {
+        signal(roomId, "room_" + roomId, type, msg);
+    }
+
+    /** A signal to a room under another name: "user_<id>" is heard by that user alone. */
+    static void signal(String roomId, String name, int type, JsonObject msg) {
         JsonObject data = new JsonObject();
         data.addProperty("type", type);
         data.addProperty("time", System.currentTimeMillis());
         data.addProperty("msg", msg.toString());
-        String target = "room_" + roomId;
-        RongIMClient.getInstance().publishChatRoomMessage("system", target, CommandMessage.obtain(target, data.toString()));
+        RongIMClient.getInstance().publishChatRoomMessage("system", "room_" + roomId, CommandMessage.obtain(name, data.toString()));
     }
 
     private static JsonObject pk(Store store, String id) throws ApiError {

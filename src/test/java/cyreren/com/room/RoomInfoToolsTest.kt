@@ -99,6 +99,7 @@ class RoomInfoToolsTest {
 
         tap(info.mBinding.ivPasswordSwitch)
         until("the room open") { room203001()["password"].asString.isEmpty() }
+        until("the lock gone") { room.mBinding.ivRoomLock.visibility == View.GONE }
     }
 
     @Test

@@ -2,6 +2,7 @@ package cyreren.com.room
 
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import com.google.gson.JsonObject
 import cyreren.com.base.manager.RoomManager
 import cyreren.com.room.RoomTestKit.callAs
 import cyreren.com.room.RoomTestKit.dialog
@@ -39,6 +40,10 @@ class RoomPkTest {
     @Test
     fun anInviteTakenStartsThePkWhoseDetailAndResultShow() {
         val room = enter("203001")
+        // A stay in 小北's other room 200001 that an earlier start never ended: the invite is still 203001's.
+        synchronized(RoomTestKit.store()) {
+            RoomTestKit.store().list("room_online").add(0, JsonObject().apply { addProperty("room_id", "200001"); addProperty("user_id", "100001") })
+        }
         val invite = openPkRooms(room)
         // The user scrolls the rooms down to that one.
         val at = until("the rooms") { invite.adapter.data.indexOfFirst { it?.room_name == "阿澈的电台" }.takeIf { it >= 0 } }

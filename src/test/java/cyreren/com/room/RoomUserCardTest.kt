@@ -16,6 +16,7 @@ import cyreren.com.room.dialogfragment.RoomGiveGiftDialogFragment
 import cyreren.com.room.dialogfragment.UserInfoDialogFragment
 import cyreren.com.room.fragment.GiftTabFragment
 import cyreren.com.room.fragment.RoomFragment
+import cyreren.com.room.widget.BaseWheatView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A user's card in room 203001, opened from their seat: follow, a gift to them, and the owner's
- * mute and kick (小鹿 103002 sits on seat 1, 橙子 103003 on seat 3).
+ * mic mute, chat mute and kick (小鹿 103002 sits on seat 1, 橙子 103003 on seat 3).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomUserCardTest {
@@ -63,6 +64,12 @@ class RoomUserCardTest {
     @Test
     fun theOwnerMutesAndKicksAUser() {
         val room = enter("203001")
+        val seat = fragment<RoomFragment>(room).requireView().findViewById<BaseWheatView>(R.id.dhv3)
+        manage(card(room, R.id.dhv3, "橙子"), R.id.ll_ban_wheat)
+        until("橙子's mic shut") { seat.mIvShutup.visibility == View.VISIBLE }
+        manage(card(room, R.id.dhv3, "橙子"), R.id.ll_ban_wheat)
+        until("橙子's mic open") { seat.mIvShutup.visibility == View.GONE }
+
         manage(card(room, R.id.dhv3, "橙子"), R.id.ll_ban_chat)
         until("橙子 muted") { rows("room_banned", "room_id" to "203001", "user_id" to "103003").isNotEmpty() }
 
@@ -77,7 +84,7 @@ class RoomUserCardTest {
         until("$name on the seat") { texts(view).contains(name) }
         tap(view)
         val card = dialog<UserInfoDialogFragment>(room)
-        until("$name's card") { texts(card.requireView()).contains(name) }
+        until("$name's card") { texts(card.requireView()).contains(name) && card.mRoomUserInfo?.nickname == name }
         return card
     }
 
