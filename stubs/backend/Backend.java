@@ -91,6 +91,7 @@ public final class Backend {
 
     public static synchronized void stop() {
         if (running == null) return;
+        GameRoutes.stopClock();
         for (HttpServer server : running.servers) server.stop(0);
         running.executor.shutdownNow();
         running = null;

@@ -9,11 +9,11 @@
  *   round's cost to join, and when the round is full its candies are dealt out at random and the
  *   round is drawn (kept in "game_candy_records"); the next round opens after next_seconds.
  * - The castle (duobao) and ocean ("bet") boards: candles are bought with coins and bet on the
- *   board's gifts ("game_round_gifts") during a round of the game's time; when a round has ended,
- *   the next call draws its prize by weight and pays the bets on it their times in cloaks
- *   ("game_round_wins"), which buy gifts of "game_shop_items". The start, stop and result pushes
- *   of a round travel over IM in the real service; the stand-in pushes nothing, its draws show in
- *   the records, lists and balances.
+ *   board's gifts ("game_round_gifts") during a round of the game's time; stop_seconds after a
+ *   round has ended, its prize is drawn by weight and the bets on it paid their times in cloaks
+ *   ("game_round_wins"), which buy gifts of "game_shop_items". A clock of the stand-in takes the
+ *   rounds through start, stop and draw on time, telling the rooms over IM as the service does;
+ *   it runs while a round is not drawn, and the next round begins on the next board call.
  */
 package backend;
 
@@ -30,6 +30,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 final class GameRoutes {
     /** The lotteries' "not enough boxes / keys": the app opens its buy dialog on it. */
@@ -754,29 +757,72 @@ final class GameRoutes {
     }
 
     /**
-     * The round bets go to now. A round whose end has passed is drawn first: a prize of the board
-     * by weight, and each bet on it pays its candles times the prize's times in cloaks.
+     * The round bets go to now: the last one until it is drawn, then the next, which starts
+     * next_seconds after that draw (at once when that has passed) and runs the round clock.
      */
     private static JsonObject currentRound(Store store, String game) {
+        JsonObject last = advance(store, game);
+        if (last != null && !last.get("settled").getAsBoolean()) return last;
+        JsonObject settings = board(store, game);
         long now = System.currentTimeMillis();
-        List<JsonObject> rounds = gameItems(store, "game_rounds", game);
-        JsonObject last = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
-        if (last != null && now < last.get("end").getAsLong()) return last;
-        if (last != null && !last.get("settled").getAsBoolean()) settle(store, game, last);
+        long start = last == null ? now : Math.max(now, drawTime(store, game, last) + settings.get("next_seconds").getAsInt() * 1000L);
         JsonObject round = new JsonObject();
         round.addProperty("game", game);
         round.addProperty("round", last == null ? 1 : last.get("round").getAsInt() + 1);
-        round.addProperty("start", now);
-        round.addProperty("end", now + board(store, game).get("time").getAsInt() * 1000L);
+        round.addProperty("start", start);
+        round.addProperty("end", start + settings.get("time").getAsInt() * 1000L);
         round.addProperty("settled", false);
-        return store.add("game_rounds", round);
+        store.add("game_rounds", round);
+        runClock(store);
+        return round;
     }
 
-    private static void settle(Store store, String game, JsonObject round) {
+    /** A round is drawn stop_seconds after its end, when betting stopped. */
+    private static long drawTime(Store store, String game, JsonObject round) {
+        return round.get("end").getAsLong() + board(store, game).get("stop_seconds").getAsInt() * 1000L;
+    }
+
+    /**
+     * Brings the game's last round up to now, telling every room each step whose time has come
+     * (castle codes 10000 on, ocean 20000 on): its start with the seconds to bet (real_time), its
+     * stop at its end with the seconds to the draw, then the draw. Answers that round (null: none).
+     */
+    private static JsonObject advance(Store store, String game) {
+        List<JsonObject> rounds = gameItems(store, "game_rounds", game);
+        JsonObject round = rounds.isEmpty() ? null : rounds.get(rounds.size() - 1);
+        if (round == null || round.get("settled").getAsBoolean()) return round;
+        long now = System.currentTimeMillis();
+        int code = game.equals("castle") ? 10000 : 20000;
+        long end = round.get("end").getAsLong();
+        if (!round.has("started") && now >= round.get("start").getAsLong()) {
+            round.addProperty("started", true);
+            JsonObject start = new JsonObject();
+            start.addProperty("real_time", String.valueOf(seconds(end - now)));
+            start.add("castleId", round.get("round"));
+            tellRooms(store, "", code, start);
+        }
+        if (!round.has("stopped") && now >= end) {
+            round.addProperty("stopped", true);
+            JsonObject stop = new JsonObject();
+            stop.addProperty("real_time", String.valueOf(seconds(drawTime(store, game, round) - now)));
+            tellRooms(store, "", code + 1, stop);
+        }
+        if (now >= drawTime(store, game, round)) settle(store, game, round, code);
+        return round;
+    }
+
+    /**
+     * Draws the round: a prize of the board by weight; each bet on it pays its candles times the
+     * prize's times in cloaks, and its player hears the win (code + 2: the cloaks won, their value
+     * at the candle's price in coins, the cloaks held). Every room hears the prize (code + 3) with
+     * the seconds to the next round.
+     */
+    private static void settle(Store store, String game, JsonObject round, int code) {
         JsonObject prize = pick(gameItems(store, "game_round_gifts", game));
         round.add("prize_id", prize.get("id"));
         round.addProperty("settled", true);
         long at = round.get("end").getAsLong();
+        JsonObject settings = board(store, game);
         for (JsonObject b : store.list("game_round_bets")) {
             if (!b.get("game").getAsString().equals(game) || b.get("round").getAsInt() != round.get("round").getAsInt()
                     || b.get("gift_id").getAsInt() != prize.get("id").getAsInt() || b.get("count").getAsInt() == 0) {
@@ -802,8 +848,62 @@ final class GameRoutes {
             win.addProperty("time", at);
             win.addProperty("draw_time", time(at));
             store.add("game_round_wins", win);
+            JsonObject lottery = new JsonObject();
+            lottery.addProperty("castleId", round.get("round").getAsString());
+            lottery.addProperty("user_coin", cloaks * settings.get("exchange").getAsInt());
+            lottery.addProperty("user_coin_castle", String.valueOf(cloaks));
+            lottery.add("coin_castle", player.get("coin_castle"));
+            tellRooms(store, "user_" + b.get("user_id").getAsString(), code + 2, lottery);
         }
+        JsonObject gift = new JsonObject();
+        for (String field : new String[] {"id", "name", "picture"}) gift.add(field, prize.get(field));
+        JsonObject result = new JsonObject();
+        result.addProperty("real_time", settings.get("next_seconds").getAsString());
+        result.add("prize_gift", gift);
+        tellRooms(store, "", code + 3, result);
         Backend.log(game + ": round " + round.get("round").getAsInt() + " drew " + prize.get("name").getAsString());
+    }
+
+    /** A round's news into every room's chat room (RoomRoutes.signal), under name when it is one user's. */
+    private static void tellRooms(Store store, String name, int code, JsonObject msg) {
+        for (JsonObject room : store.list("rooms")) {
+            String roomId = room.get("room_id").getAsString();
+            RoomRoutes.signal(roomId, name.isEmpty() ? "room_" + roomId : name, code, msg);
+        }
+    }
+
+    private static int seconds(long millis) {
+        return (int) Math.max(0, Math.round(millis / 1000.0));
+    }
+
+    // ---- the round clock ----
+
+    private static ScheduledExecutorService clock;
+
+    /** Looks at the rounds five times a second while one of them is not drawn. */
+    private static void runClock(Store store) {
+        if (clock != null) return;
+        clock = Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread thread = new Thread(r, "game rounds");
+            thread.setDaemon(true);
+            return thread;
+        });
+        clock.scheduleWithFixedDelay(() -> tick(store), 200, 200, TimeUnit.MILLISECONDS);
+    }
+
+    private static synchronized void tick(Store store) {
+        boolean running = false;
+        for (String game : new String[] {"castle", "bet"}) {
+            JsonObject round = advance(store, game);
+            running |= round != null && !round.get("settled").getAsBoolean();
+        }
+        if (!running) stopClock();
+    }
+
+    /** Stops the round clock: when no round is left to draw, and when the backend stops. */
+    static synchronized void stopClock() {
+        if (clock != null) clock.shutdownNow();
+        clock = null;
     }
 
     private static int bet(Store store, String game, JsonObject round, String userId, int giftId) {

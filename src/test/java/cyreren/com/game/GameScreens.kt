@@ -6,10 +6,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.utils.DialogUtils
+import cyreren.com.room.RoomTestKit
+import org.junit.Assert.assertEquals
 
 /**
  * What the game part's tests share: the program's start for a user, a game opened by its route
@@ -35,6 +39,31 @@ object GameScreens {
             fragments = fragments.filter { it.isAdded }.flatMap { it.childFragmentManager.fragments }
         }
         return null
+    }
+
+    /** Leaves the room a test played in and stops the backend, with the round clock it may run. */
+    fun end() {
+        RoomTestKit.leave()
+        Backend.stop()
+    }
+
+    /**
+     * Ends the betting of the last round of game ("castle", "bet") now, waits for the board to
+     * show it settling and for its draw, and answers the round and the prize drawn.
+     */
+    fun endRound(game: String, settling: () -> Boolean): Pair<JsonObject, JsonObject> {
+        val store = Backend.get().store()
+        val round = store.list("game_rounds").last { it["game"].asString == game }
+        round.addProperty("end", System.currentTimeMillis())
+        RoomTestKit.until("settling", settling)
+        val id = waitFor("the draw") { round["prize_id"]?.asInt }
+        return round to store.list("game_round_gifts").first { it["id"].asInt == id }
+    }
+
+    /** A draw dialog's win (its count and value texts) and the board's cloaks after a bet of one on the prize. */
+    fun assertWin(prize: JsonObject, number: TextView, value: TextView, cloaks: TextView) {
+        val times = prize["times"].asInt
+        assertEquals(listOf("x$times", "价值${times * 10}兔萌币", "$times"), listOf(number, value, cloaks).map { it.text.toString() })
     }
 
     /** The texts of the shown text views under view, in order. */

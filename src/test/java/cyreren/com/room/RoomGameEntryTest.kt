@@ -2,16 +2,9 @@ package cyreren.com.room
 
 import cyreren.com.game.candy.dialog.CandyGameDialogFragment
 import cyreren.com.game.pirate.dialogfragment.PirateGameDialogFragment
-import cyreren.com.room.RoomTestKit.all
 import cyreren.com.room.RoomTestKit.dialog
 import cyreren.com.room.RoomTestKit.enter
-import cyreren.com.room.RoomTestKit.fragment
-import cyreren.com.room.RoomTestKit.item
-import cyreren.com.room.RoomTestKit.tap
-import cyreren.com.room.RoomTestKit.until
-import cyreren.com.room.activity.RoomActivity
-import cyreren.com.room.fragment.RoomFragment
-import cyreren.com.room.fragment.RoomGamePropsFragment
+import cyreren.com.room.RoomTestKit.openGame
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,15 +24,5 @@ class RoomGameEntryTest {
         dialog<CandyGameDialogFragment>(room)
         openGame(room, "海盗")
         dialog<PirateGameDialogFragment>(room)
-    }
-
-    /** The room's play button, then that game on the games tab. */
-    private fun openGame(room: RoomActivity, name: String) {
-        tap(fragment<RoomFragment>(room).mBinding.ivBottomPlay)
-        val games = until("the games") {
-            all(room.supportFragmentManager.fragments).filterIsInstance<RoomGamePropsFragment>()
-                .firstOrNull { it.view != null && it.requireArguments().getInt("type") == 4 }
-        }
-        tap(until(name) { item(games.mBinding.recycle, name) })
     }
 }

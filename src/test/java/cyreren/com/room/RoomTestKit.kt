@@ -17,6 +17,8 @@ import cyreren.com.base.manager.RoomManager
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.RouteUtils
 import cyreren.com.room.activity.RoomActivity
+import cyreren.com.room.fragment.RoomFragment
+import cyreren.com.room.fragment.RoomGamePropsFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -101,6 +103,16 @@ object RoomTestKit {
     fun tap(view: View) {
         view.tap()
         TestStart.idle()
+    }
+
+    /** The room's play button, then that game on the games tab. */
+    fun openGame(room: RoomActivity, name: String) {
+        tap(fragment<RoomFragment>(room).mBinding.ivBottomPlay)
+        val games = until("the games") {
+            all(room.supportFragmentManager.fragments).filterIsInstance<RoomGamePropsFragment>()
+                .firstOrNull { it.view != null && it.requireArguments().getInt("type") == 4 }
+        }
+        tap(until(name) { item(games.mBinding.recycle, name) })
     }
 
     /** The shown dialog of that class, wherever in the activity's fragments it was added. */

@@ -4,10 +4,14 @@ import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
+import cyreren.com.game.GameScreens
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
 import cyreren.com.game.R
+import cyreren.com.room.RoomTestKit
+import cyreren.com.room.RoomTestKit.until
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,18 +20,26 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The castle game (夺宝) from its route against the backend stand-in: candles bought with coins,
- * bet on the board's gifts of stubs/backend/data/game.json, the round drawn from them; cloaks
- * won buy gifts of its shop (user 111004 has 100 cloaks there).
+ * bet on the board's gifts of stubs/backend/data/game.json, the round started, stopped and drawn
+ * by the backend's round clock; cloaks won buy gifts of its shop (user 111004 has 100 cloaks
+ * there).
  */
 @RunWith(RobolectricTestRunner::class)
 class DuoBaoGameTest {
 
+    @After
+    fun end() = GameScreens.end()
+
     @Test
-    fun candlesBetOnEveryGiftWinTheDrawnOne() {
-        val game = open("111002")
+    fun candlesBetOnEveryGiftWinTheDrawnRound() {
+        // 海盗船长 plays from the game entry of room 203001, whose chat room brings the round's news.
+        val room = RoomTestKit.enter("203001", "111002")
+        RoomTestKit.openGame(room, "夺宝")
+        val game = shown<GameDuoBaoFragment>(room)
+        until("the round started") { game.mBinding.tvCountdown.text.startsWith("选购倒计时") && game.adapter.data.size == 8 }
         val coins = coins("111002")
         game.mBinding.ivCandleAdd.tap()
-        val exchange = shown<GameDuoBaoExchangeFragment>(game.requireActivity())
+        val exchange = shown<GameDuoBaoExchangeFragment>(room)
         waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
         rows(exchange.mBinding.rvGamePayList)
         exchange.mBinding.rvGamePayList.getChildAt(0).tap()
@@ -42,13 +54,15 @@ class DuoBaoGameTest {
         for (i in 0 until 8) game.mBinding.rvDuobaoContentList.getChildAt(i).findViewById<View>(R.id.iv_db_add).tap()
         waitFor("the bets") { bets("111002") == 8 }
 
-        // The round ends; the next call draws it.
-        val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "castle" }
-        round.addProperty("end", System.currentTimeMillis() - 1)
+        // Betting ends now: the board settles, then the draw shows the prize won and the cloaks.
+        val (round, prize) = GameScreens.endRound("castle") { game.mBinding.tvDuobaoState.text == "结算中" }
+        val draw = shown<GameDuoBaoDrawDialogFragment>(room)
+        GameScreens.assertWin(prize, draw.mBinding.rtvTextNumber, draw.mBinding.rtvGoinValue, game.mBinding.tvCloak)
+        until("the next round's wait") { game.mBinding.tvCountdown.text.startsWith("距离下一轮开始") }
+        assertEquals(listOf(prize["id"].asInt), game.mDataList.filter { it.isSelected }.map { it.id })
+
         game.mBinding.ivPrevious.tap()
-        val previous = shown<GameDuoBaoGiftPreviousHomeFragment>(game.requireActivity())
-        waitFor("the draw") { round.has("prize_id") }
-        val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
+        val previous = shown<GameDuoBaoGiftPreviousHomeFragment>(room)
         val all = waitFor("the drawn round") { previous.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftPreviousListFragment>().firstOrNull() }
         waitFor("the drawn round") { rows(all.mBinding.rvGameGiftRecordList).contains("第${round["round"].asInt}轮") }
         previous.mBinding.rbMyRecord.tap()

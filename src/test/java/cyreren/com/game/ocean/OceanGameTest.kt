@@ -1,12 +1,15 @@
 package cyreren.com.game.ocean
 
-import backend.Backend
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
+import cyreren.com.game.GameScreens
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
 import cyreren.com.game.R
+import cyreren.com.room.RoomTestKit
+import cyreren.com.room.RoomTestKit.until
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,17 +18,25 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The ocean game (海王的宝藏 wishes) from its route against the backend stand-in: flames bought
- * with coins, wished on the ten gifts of stubs/backend/data/game.json, the round drawn from them;
- * treasure coins won buy gifts of its shop (user 111004 has 100 of them there).
+ * with coins, wished on the ten gifts of stubs/backend/data/game.json, the round started, stopped
+ * and drawn by the backend's round clock; treasure coins won buy gifts of its shop (user 111004
+ * has 100 of them there).
  */
 @RunWith(RobolectricTestRunner::class)
 class OceanGameTest {
 
+    @After
+    fun end() = GameScreens.end()
+
     @Test
-    fun wishesOnEveryGiftWinTheDrawnOne() {
-        val game = open("111002")
+    fun wishesOnEveryGiftWinTheDrawnRound() {
+        // 海盗船长 plays from the game entry of room 203001, whose chat room brings the round's news.
+        val room = RoomTestKit.enter("203001", "111002")
+        RoomTestKit.openGame(room, "海洋")
+        val game = shown<OceanGameFragment>(room)
+        until("the round started") { game.mBinding.tvDuobaoState.text == "许愿中" && game.mDataList.size == 10 }
         game.mBinding.ivCandleAdd.tap()
-        val exchange = shown<OceanGameExchangeFragment>(game.requireActivity())
+        val exchange = shown<OceanGameExchangeFragment>(room)
         waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
         exchange.mBinding.editNumber.setText("10")
         assertEquals("所需兔萌币:100", exchange.mBinding.tvNeedPayValue.text.toString())
@@ -36,7 +47,7 @@ class OceanGameTest {
         // One wish on each of the ten gifts, then the wishes are sent.
         for (gift in GIFTS) {
             game.mBinding.giftParentView.findViewById<OceanGiftCustomView>(gift).tap()
-            val number = shown<OceanGameNumDialog>(game.requireActivity())
+            val number = shown<OceanGameNumDialog>(room)
             number.mBinding.ivAdd.tap()
             number.mBinding.ivOk.tap()
         }
@@ -45,14 +56,16 @@ class OceanGameTest {
         waitFor("the wishes") { game.mBinding.tvAddSum.text.toString() == "本轮添加数量:0" }
         assertTrue(game.mBinding.giftParentView.unAdd)
 
-        // The round ends; the next call draws it.
-        val round = Backend.get().store().list("game_rounds").last { it["game"].asString == "bet" }
-        round.addProperty("end", System.currentTimeMillis() - 1)
+        // Wishing ends now: the board settles, then the draw shows the prize won and the coins.
+        val (_, prize) = GameScreens.endRound("bet") { game.mBinding.tvDuobaoState.text == "结算中" }
+        val draw = shown<OceanGameDrawDialogFragment>(room)
+        GameScreens.assertWin(prize, draw.mBinding.rtvTextNumber, draw.mBinding.rtvGoinValue, game.mBinding.tvCloak)
+        until("the next round's wait") { game.mBinding.tvCountdown.text.endsWith("下一轮") }
+        assertEquals(listOf(prize["id"].asInt), game.mDataList.filter { it.isSelected }.map { it.id })
+
         game.mBinding.ivPrevious.tap()
-        val previous = shown<OceanGameGiftPreviousHomeFragment>(game.requireActivity())
+        val previous = shown<OceanGameGiftPreviousHomeFragment>(room)
         previous.mBinding.rbMyRecord.tap()
-        waitFor("the draw") { round.has("prize_id") }
-        val prize = Backend.get().store().list("game_round_gifts").first { it["id"].asInt == round["prize_id"].asInt }
         val mine = waitFor("the own rounds") { previous.childFragmentManager.fragments.filterIsInstance<OceanGameGiftPreviousListFragment>().firstOrNull { it.requireArguments().getInt("type") == 1 } }
         waitFor("the win") { rows(mine.mBinding.rvGameGiftRecordList).containsAll(listOf(prize["name"].asString, "获得爆单币x${prize["times"].asInt}")) }
     }
