@@ -52,6 +52,11 @@ final class OrderRoutes {
         return page(open, call.number("page", 1), "list");
     }
 
+    /** The games experts play (ExpertSkillBean: id, name, picture), the e-sports tab's tabs. */
+    static Object games(Call call) {
+        return call.store().list("accompany_games");
+    }
+
     /** {id}: the game (ExpertListBean, AccompanyGamesBean). */
     static Object game(Call call) throws ApiError {
         return found(call.store().find("accompany_games", "id", call.text("id")), "没有这个游戏");

@@ -280,6 +280,7 @@ final class Routes {
         // The order part
         b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-abilitys", true, OrderRoutes::expertList);
         b.route(BASE, "GET", "/api/accompany-games/{id}", true, OrderRoutes::game);
+        b.route(BASE, "GET", "/api/accompany-games", true, OrderRoutes::games);
         b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-detail", true, OrderRoutes::expertDetail);
         b.route(BASE, "GET", "/api/accompany-abilitys", true, OrderRoutes::mySkills);
         b.route(BASE, "GET", "/api/accompany-abilitys/{id}", true, OrderRoutes::mySkill);

@@ -162,7 +162,11 @@ class IndexStartTest {
         val tabs = waitFor("the tabs") { texts(more.mBinding.tabLayout).takeIf { it.size == 5 } }
         assertEquals(listOf("热门", "电竞", "交友", "点唱", "情感"), tabs)
         more.mBinding.vpHome.setCurrentItem(1, false)
-        waitFor("the e-sports page") { (more.supportFragmentManager.findFragmentByTag("f1") as? EsportsFragment)?.view }
+        // The games experts play, and the experts of the first.
+        val esports = waitFor("the e-sports page") { (more.supportFragmentManager.findFragmentByTag("f1") as? EsportsFragment)?.view }
+        val experts = waitFor("the games and experts") { rows(esports.findViewById(R.id.recycle_view)).takeIf { it.size == 3 } }
+        assertEquals(listOf("王者荣耀", "和平精英"), experts[0])
+        assertEquals(listOf("阿星", "小鹿"), experts.drop(1).map { it[1] })
         more.mBinding.vpHome.setCurrentItem(3, false)
         val rooms = waitFor("the rooms of 点唱") { roomList(more, 3)?.takeIf { it.childCount >= 2 } }
         val names = rows(rooms).map { it[1] }
