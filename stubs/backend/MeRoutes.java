@@ -756,13 +756,14 @@ final class MeRoutes {
     }
 
     /**
-     * The caller's real-name check (NameAuthResult): app_status 1 checked, 3 not yet;
-     * is_list_name 1 once checked.
+     * The caller's real-name check (NameAuthResult): app_status 1 checked, 0 papers waiting for
+     * review, 3 not yet; is_list_name 1 once checked.
      */
     static Object nameAuth(Call call) {
         boolean checked = !text(call.user(), "identity_number").isEmpty();
+        boolean waiting = call.store().find("me_auth_papers", "user_id", call.userId()) != null;
         JsonObject answer = new JsonObject();
-        answer.addProperty("app_status", checked ? 1 : 3);
+        answer.addProperty("app_status", checked ? 1 : waiting ? 0 : 3);
         answer.addProperty("is_list_name", checked ? 1 : 0);
         answer.addProperty("auth_type", checked ? 1 : 0);
         return answer;
@@ -780,11 +781,16 @@ final class MeRoutes {
         return new JsonObject();
     }
 
-    /** certName, certNo, code: with the code sent, a face check order (HumanAuthBean) for that name. */
-    static Object faceCheck(Call call) throws ApiError {
+    /** code: the real-name code sent to the caller (else 20010), used up. */
+    private static void useAuthCode(Call call) throws ApiError {
         JsonObject sent = call.store().find("me_auth_codes", "user_id", call.userId());
         if (sent == null || !text(sent, "code").equals(call.text("code"))) throw new ApiError(LoginRoutes.CODE_WRONG, "验证码错误");
         call.store().list("me_auth_codes").remove(sent);
+    }
+
+    /** certName, certNo, code: with the code sent, a face check order (HumanAuthBean) for that name. */
+    static Object faceCheck(Call call) throws ApiError {
+        useAuthCode(call);
         JsonObject order = new JsonObject();
         order.addProperty("order_no", call.store().nextId("me_auth_orders", "order_no"));
         order.addProperty("user_id", call.userId());
@@ -797,6 +803,21 @@ final class MeRoutes {
         answer.add("orderNo", order.get("order_no"));
         answer.addProperty("userid", call.userId());
         return answer;
+    }
+
+    /**
+     * certName, certNo, code, hold, front, back: with the code sent, keeps the caller's papers
+     * (the name, the number and the three pictures' addresses) for a manual review, which no one
+     * here makes: they wait.
+     */
+    static Object manualCheck(Call call) throws ApiError {
+        useAuthCode(call);
+        JsonObject papers = new JsonObject();
+        papers.addProperty("user_id", call.userId());
+        for (String field : new String[]{"certName", "certNo", "hold", "front", "back"}) papers.addProperty(field, call.text(field));
+        call.store().list("me_auth_papers").removeIf(p -> text(p, "user_id").equals(call.userId()));
+        call.store().add("me_auth_papers", papers);
+        return "";
     }
 
     /** status, order_no: the face check's result; 1 checks the order's name for the caller. */

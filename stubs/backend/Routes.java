@@ -110,6 +110,7 @@ final class Routes {
         b.route(BASE, "POST", "/api/auth/result", true, MeRoutes::nameAuth);
         b.route(BASE, "POST", "/api/auth/sendSms", true, MeRoutes::sendAuthCode);
         b.route(BASE, "POST", "/api/txAuth/auto", true, MeRoutes::faceCheck);
+        b.route(BASE, "POST", "/api/auth/manual", true, MeRoutes::manualCheck);
         b.route(BASE, "POST", "/api/txAuth/callback", true, MeRoutes::faceChecked);
         b.route(BASE, "GET", "/api/person/withdrawal/judge", true, MeRoutes::judge);
         b.route(BASE, "POST", "/api/person/withdrawal/whitelist", true, MeRoutes::applyAnchor);

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
@@ -34,6 +35,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import cyreren.com.base.ui.CommonDialog
+import androidx.viewpager2.widget.ViewPager2
+import cyreren.com.dynamic.Gallery
+import cyreren.com.group.GroupInfoTest.Companion.open
+import cyreren.com.group.GroupInfoTest.Companion.pick
+import org.junit.Assert.assertTrue
 
 /**
  * The me part from the program's start: the main screen of a stored login, its fourth tab (the me
@@ -383,14 +389,7 @@ class MeStartTest {
 
     @Test
     fun anAnchorWithoutACheckedNameIsSentToTheRealNameCheck() {
-        TestStart.mainScreen("102001")
-        ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
-        val anchor = next<Activity>(ME + "AnchorActivity")
-        anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
-        anchor.findViewById<View>(R.id.sure).tap()
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "请先实名认证" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val check = next<FragmentActivity>(ME + "AuthenticationActivity").supportFragmentManager.fragments.first().requireView()
+        val check = realNameCheck("102001").supportFragmentManager.fragments.first().requireView()
 
         // The quick check: the code sent to the bound mobile, then the face check, which the
         // stand-in never passes, so the name stays unchecked.
@@ -404,6 +403,35 @@ class MeStartTest {
         assertEquals("440101199202021234", order.get("cert_no").asString)
         assertEquals(2, order.get("status").asInt)
         assertEquals(null, user("102001").get("identity_number"))
+    }
+
+    @Test
+    fun papersSentForManualReviewAreKeptToWait() {
+        Gallery.of("dynamic_ic_top_title_follow_selected")
+        val auth = realNameCheck("100002")
+        auth.findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        val check = waitFor("the manual check") { auth.supportFragmentManager.findFragmentByTag("f1")?.view }
+        check.findViewById<View>(R.id.tv_get_yzm).tap()
+        val code = waitFor("the code") { Backend.get().store().find("me_auth_codes", "user_id", "100002") }.get("code").asString
+        check.findViewById<EditText>(R.id.et_name).setText("南南")
+        check.findViewById<EditText>(R.id.et_sfz).setText("440101199202021234")
+        check.findViewById<EditText>(R.id.et_yzm).setText(code)
+        // The front, the back and the hand-held picture of the identity card, each picked and shown once uploaded.
+        for (id in listOf(R.id.iv_positive_phone, R.id.iv_side_phone, R.id.iv_hold_phone)) {
+            open(check.findViewById(id))
+            val picker = next<Activity>("com.luck.picture.lib.basic.PictureSelectorSupporterActivity")
+            pick(picker)
+            handBack(auth, picker)
+            waitFor("the upload") { check.findViewById<ImageView>(id).drawable }
+        }
+        check.findViewById<View>(R.id.tv_commit).tap()
+        waitFor("the papers sent") { auth.isFinishing }
+
+        val papers = Backend.get().store().find("me_auth_papers", "user_id", "100002")!!
+        assertEquals(listOf("南南", "440101199202021234"), listOf(papers["certName"].asString, papers["certNo"].asString))
+        assertTrue(listOf("front", "back", "hold").all { papers[it].asString.endsWith(".png") })
+        applyAsAnchor()
+        waitFor("the papers under review") { ShadowToast.getTextOfLatestToast() == "审核中，审核时间1-3工作日" }
     }
 
     @Test
@@ -468,6 +496,23 @@ class MeStartTest {
         val enter = waitFor("the room entered") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals("cyreren.com.room.activity.RoomActivity", enter.component!!.className)
         assertEquals(room.get("room_id").asString, enter.getStringExtra("roomId"))
+    }
+
+    /** The anchor application (by the route the income page opens it with), its terms agreed to and confirmed. */
+    private fun applyAsAnchor() {
+        ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
+        val anchor = next<Activity>(ME + "AnchorActivity")
+        anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
+        anchor.findViewById<View>(R.id.sure).tap()
+    }
+
+    /** The real-name check the anchor application sends a user without a checked name to. */
+    private fun realNameCheck(userId: String): FragmentActivity {
+        TestStart.mainScreen(userId)
+        applyAsAnchor()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "请先实名认证" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return next(ME + "AuthenticationActivity")
     }
 
     /** The settings screen the me tab's drawer opens, for that user. */
