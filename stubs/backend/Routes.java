@@ -110,6 +110,7 @@ final class Routes {
         b.route(BASE, "POST", "/api/auth/result", true, MeRoutes::nameAuth);
         b.route(BASE, "POST", "/api/auth/sendSms", true, MeRoutes::sendAuthCode);
         b.route(BASE, "POST", "/api/txAuth/auto", true, MeRoutes::faceCheck);
+        b.route(BASE, "POST", "/api/auth/manual", true, MeRoutes::manualCheck);
         b.route(BASE, "POST", "/api/txAuth/callback", true, MeRoutes::faceChecked);
         b.route(BASE, "GET", "/api/person/withdrawal/judge", true, MeRoutes::judge);
         b.route(BASE, "POST", "/api/person/withdrawal/whitelist", true, MeRoutes::applyAnchor);
@@ -280,6 +281,7 @@ final class Routes {
         // The order part
         b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-abilitys", true, OrderRoutes::expertList);
         b.route(BASE, "GET", "/api/accompany-games/{id}", true, OrderRoutes::game);
+        b.route(BASE, "GET", "/api/accompany-games", true, OrderRoutes::games);
         b.route(BASE, "GET", "/api/accompany-games/{id}/accompany-detail", true, OrderRoutes::expertDetail);
         b.route(BASE, "GET", "/api/accompany-abilitys", true, OrderRoutes::mySkills);
         b.route(BASE, "GET", "/api/accompany-abilitys/{id}", true, OrderRoutes::mySkill);
