@@ -1,9 +1,5 @@
 package cyreren.com.game.ocean
 
-<<<<<<< HEAD
-import backend.Backend
-=======
->>>>>>> i26
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.game.GameScreens
