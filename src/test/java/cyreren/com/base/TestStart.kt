@@ -51,10 +51,14 @@ object TestStart {
     @JvmOverloads
     fun mainScreen(userId: String = "100001"): Activity {
         val backend = backend()
+        val agreedAtAppStart = AppConfig.isAgreePolicy()
         firstStart()
         router()
         val user = backend.store().find("users", "user_id", userId) ?: throw AssertionError("no user $userId")
         AppConfig.completeAgreePolicy()
+        // At a later start BaseApp.onCreate finds the policy agreed and runs initThird; this
+        // Application started before the agreement was stored, so that runs now.
+        if (!agreedAtAppStart) BaseApp.instance.initThird()
         AppConfig.setToken(backend.store().newSession(userId))
         AppConfig.setUserId(userId)
         AppConfig.saveUser(GsonUtils.fromJson(Store.view(user).toString(), UserBean::class.java))

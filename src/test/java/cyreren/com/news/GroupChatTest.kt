@@ -22,10 +22,12 @@ import cyreren.com.news.NewsStartTest.Companion.inDialog
 import cyreren.com.news.NewsStartTest.Companion.conversations
 import cyreren.com.news.activity.ChatReportActivity
 import cyreren.com.news.activity.GroupChatActivity
+import cyreren.com.news.activity.MapAddressActivity
 import cyreren.com.news.activity.MoreGroupActivity
 import cyreren.com.news.activity.MyGroupActivity
 import cyreren.com.group.activity.SingleSelectGroupMembersActivity
 import cyreren.com.news.dialog.ChatGiftFragment
+import cyreren.com.news.dialog.ChatLocationDialogFragment
 import cyreren.com.news.dialog.GroupChatUserCardDialogFragment
 import cyreren.com.news.dialog.UnlockNameCardDialogFragment
 import cyreren.com.news.NewsStartTest.Companion.newsPage
@@ -38,7 +40,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * The group chat from the program's start against the backend and IM stand-ins and
@@ -138,7 +148,44 @@ class GroupChatTest {
         assertTrue(coins("105001") < mine)
     }
 
+    @Test
+    fun placeSentFromTheLocationDialogOpensOnTheMap() {
+        val chat = groupChat("105003", "105003") as FragmentActivity
+        shadowOf(chat.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        later()
+        waitFor("the location item") { row(chat.findViewById(R.id.rv_board_more), R.id.tv_board_name, "位置") }.tap()
+        val dialog = waitFor("the location dialog") {
+            chat.supportFragmentManager.fragments.filterIsInstance<ChatLocationDialogFragment>().firstOrNull()?.takeIf { it.dialog?.isShowing == true }
+        }
+        fix(chat)
+        val map = dialog.mBinding.mapView.map
+        waitFor("the fix on the map") { later(); map.cameraPosition.zoom == 14f }
+        assertEquals(31.23, map.cameraPosition.target.latitude, 0.01)
+        // The reverse geocoding needs AMap's servers: it answers an error and no nearby search
+        // runs, so no place is listed and 发送 sends nothing.
+        waitFor("the geocoding's error") { ShadowLog.getLogsForTag("AmapErr").isNotEmpty() }
+        dialog.mBinding.tvSend.tap()
+        assertTrue(dialog.dialog!!.isShowing)
+
+        // What 发送 posts for a listed place.
+        LiveEventBus.get("live_bus_send_location_chat", PoiItem::class.java).post(PoiItem("1", LatLonPoint(31.2397, 121.4998), "外滩", "中山东一路"))
+        val list = chat.findViewById<RecyclerView>(io.rong.imkit.R.id.rc_message_list)
+        waitFor("the place in the chat") { row(list, R.id.tv_address_name, "外滩")?.findViewById<View>(R.id.tv_address_name)?.parent as View? }.tap()
+        val place = next<MapAddressActivity>(MapAddressActivity::class.java.name)
+        fix(place)
+        waitFor("the distance to the place") { place.mBinding.tvAddressDetail.text.toString() == "2.7km  |  中山东一路" }
+        leave(place)
+        leave(chat)
+    }
+
     companion object {
+        /** Robolectric's location service gives a GPS fix once AMap's location client asks for one. */
+        fun fix(context: Context) {
+            val manager = shadowOf(context.getSystemService(LocationManager::class.java))
+            waitFor("the GPS request") { manager.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+            manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; accuracy = 5f; time = System.currentTimeMillis() })
+        }
+
         /** 小组 (105002) sends that text in group 105001; answers the group chat. */
         fun say(text: String): Activity {
             val chat = groupChat("105002", "105001")
