@@ -107,6 +107,8 @@ final class RoomRoutes {
             String roomId = call.text("room_id");
             boolean in = inList(store, "room_online", roomId, call.userId());
             announceEndedPks(store, roomId);
+            announceEndedPitPks(store, roomId);
+            startRains(store, roomId);
             JsonObject answer = new JsonObject();
             answer.addProperty("room_id", roomId);
             answer.addProperty("is_quit", in ? 0 : 1);
@@ -1063,6 +1065,442 @@ final class RoomRoutes {
         return new JsonObject();
     }
 
+    // ---- new users, a seat kept, songs, the fans notice, red packets, blind boxes, lucky gifts, group PK ----
+
+    static final int NOT_ON_SEAT = 60314;
+    static final int NO_NOTICE_LEFT = 60350;
+    static final int NO_SUCH_RAIN = 60351;
+    static final int RAIN_TAKEN = 60352;
+    /** The app's code for too few lucky coins, on which it offers the exchange (GiveDoubleGiftCollector). */
+    static final int NO_LUCKY_COINS = 10013;
+    private static final java.util.Random RANDOM = new java.util.Random();
+
+    /** room_id: the last ten new users (user_is_new 1) who came into the room, latest first (RoomNewUserResp). */
+    static Object newUsers(Call call) {
+        Store store = call.store();
+        synchronized (store) {
+            JsonArray list = new JsonArray();
+            for (JsonObject visit : store.list("room_visits")) {
+                JsonObject user = store.find("users", "user_id", text(visit, "user_id"));
+                if (list.size() < 10 && text(visit, "room_id").equals(call.text("room_id")) && "1".equals(text(user, "user_is_new"))) {
+                    list.add(userView(store, text(user, "user_id")));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("total", list.size());
+            answer.addProperty("limit", 10);
+            answer.addProperty("page", 1);
+            answer.add("list", list);
+            return answer;
+        }
+    }
+
+    /** room_id, status (1 on, 2 off): a manager's own seat is kept as theirs (is_permanent) or not. */
+    static Object permanent(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject room = room(store, call.text("room_id"));
+            if (!isManager(store, room, call.userId())) throw new ApiError(NOT_MANAGER, "没有权限");
+            for (JsonObject p : store.list("room_pits")) {
+                if (!same(p, text(room, "room_id"), call.userId())) continue;
+                p.addProperty("permanent_user", call.number("status", 2) == 1 ? call.userId() : "");
+                return new JsonObject();
+            }
+            throw new ApiError(NOT_ON_SEAT, "你不在麦上");
+        }
+    }
+
+    /** input, page: the songs of "room_songs" whose title or singer holds input, 20 a page (MusicTable). */
+    static Object searchSongs(Call call) {
+        List<JsonObject> songs = new ArrayList<>();
+        for (JsonObject song : call.store().list("room_songs")) {
+            if (text(song, "title").contains(call.text("input")) || text(song, "author").contains(call.text("input"))) songs.add(song);
+        }
+        return page(songs, call.number("page", 1));
+    }
+
+    /** The fans notices the caller has left today (FansNotifyInfo): fans_notify's daily less those sent today. */
+    static Object fansNoticeLeft(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("surplus", noticesLeft(call));
+        return answer;
+    }
+
+    /**
+     * room_id: the caller tells their fans (the users who follow them) that they are in the room;
+     * kept in "room_fan_notices" with the fans told. None left today: NO_NOTICE_LEFT.
+     */
+    static Object fansNotice(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject room = room(store, call.text("room_id"));
+            if (noticesLeft(call) <= 0) throw new ApiError(NO_NOTICE_LEFT, "今日通知次数已用完");
+            JsonArray fans = new JsonArray();
+            for (JsonObject f : store.list("follows")) if (text(f, "followed_user").equals(call.userId())) fans.add(text(f, "user_id"));
+            JsonObject notice = pair(text(room, "room_id"), call.userId());
+            notice.addProperty("day", java.time.LocalDate.now().toString());
+            notice.add("fans", fans);
+            store.add("room_fan_notices", notice);
+            return new JsonObject();
+        }
+    }
+
+    private static int noticesLeft(Call call) {
+        int left = call.store().given("fans_notify").getAsJsonObject().get("daily").getAsInt();
+        for (JsonObject n : call.store().list("room_fan_notices")) {
+            if (text(n, "user_id").equals(call.userId()) && text(n, "day").equals(java.time.LocalDate.now().toString())) left--;
+        }
+        return left;
+    }
+
+    /** The red packet rains of "room_red_rains" of the room whose start_time has come begin, once (7006). */
+    private static void startRains(Store store, String roomId) {
+        for (JsonObject rain : store.list("room_red_rains")) {
+            if (!text(rain, "room_id").equals(roomId) || rain.has("started")
+                    || seconds(text(rain, "start_time"), Long.MAX_VALUE) > System.currentTimeMillis() / 1000) continue;
+            rain.addProperty("started", true);
+            JsonObject detail = new JsonObject();
+            detail.add("id", rain.get("id"));
+            detail.add("end_time", rain.get("end_time"));
+            detail.add("rain_num", rain.get("rain_num"));
+            JsonObject msg = new JsonObject();
+            msg.addProperty("room_id", roomId);
+            msg.add("hongbao_detail", detail);
+            signal(roomId, 7006, msg);
+        }
+    }
+
+    /**
+     * hits, id, room_id: the packets the caller caught in a rain that began, once a rain. Each is
+     * worth the rain's money / rain_num while its money lasts; the sum is kept in
+     * "room_red_rain_grabs" and goes into the caller's income (the me part's "me_accounts").
+     */
+    static Object grabRain(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject rain = store.find("room_red_rains", "id", call.text("id"));
+            if (rain == null || !rain.has("started")) throw new ApiError(NO_SUCH_RAIN, "红包雨不存在");
+            long left = rain.get("money").getAsLong();
+            for (JsonObject g : store.list("room_red_rain_grabs")) {
+                if (!text(g, "rain_id").equals(text(rain, "id"))) continue;
+                if (text(g, "user_id").equals(call.userId())) throw new ApiError(RAIN_TAKEN, "已经抢过了");
+                left -= g.get("money").getAsLong();
+            }
+            int packets = rain.get("rain_num").getAsInt();
+            long money = Math.min(left, Math.min(Math.max(call.number("hits", 0), 0), packets) * (rain.get("money").getAsLong() / packets));
+            JsonObject grab = new JsonObject();
+            grab.addProperty("rain_id", text(rain, "id"));
+            grab.addProperty("user_id", call.userId());
+            grab.addProperty("hits", call.number("hits", 0));
+            grab.addProperty("money", money);
+            store.add("room_red_rain_grabs", grab);
+            JsonObject account = store.find("me_accounts", "user_id", call.userId());
+            if (account == null) {
+                account = new JsonObject();
+                account.addProperty("user_id", call.userId());
+                store.add("me_accounts", account);
+            }
+            String earnings = text(account, "earnings");
+            account.addProperty("earnings", String.valueOf((long) Double.parseDouble(earnings.isEmpty() ? "0" : earnings) + money));
+            return new JsonObject();
+        }
+    }
+
+    /** id: what the caller got of that rain (ReadRainBean), "0" when nothing. */
+    static Object rainMoney(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("money", "0");
+        for (JsonObject g : call.store().list("room_red_rain_grabs")) {
+            if (text(g, "rain_id").equals(call.text("id")) && text(g, "user_id").equals(call.userId())) answer.addProperty("money", text(g, "money"));
+        }
+        return answer;
+    }
+
+    /**
+     * send_gif_id (a gift with "prizes"), room_id, accept_user_list ([{pit, user_id}]), count: the
+     * caller pays the box's price for each box to each receiver (10012 when short); each box
+     * opens into a gift drawn by weight from the box's prizes, which the receiver gets (kept in
+     * "gift_records"). Answers GiveGiftResp with the gifts drawn.
+     */
+    static Object blindBox(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject box = findGift(store, call.text("send_gif_id"));
+            if (box == null || !box.has("prizes")) throw new ApiError(NO_SUCH_GIFT, "盲盒不存在");
+            JsonArray receivers = com.google.gson.JsonParser.parseString(call.text("accept_user_list")).getAsJsonArray();
+            int count = Math.max(1, call.number("count", 1));
+            Coins.pay(call.user(), Long.parseLong(text(box, "price")) * count * receivers.size());
+            JsonArray infos = new JsonArray();
+            JsonArray cardiac = new JsonArray();
+            for (JsonElement r : receivers) {
+                for (int i = 0; i < count; i++) {
+                    JsonObject prize = findGift(store, text(draw(box.getAsJsonArray("prizes")), "gift_id"));
+                    String pit = text(r.getAsJsonObject(), "pit");
+                    infos.add(present(store, call, text(r.getAsJsonObject(), "user_id"), pit, prize, 1, cardiac));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("is_first_apply", 0);
+            answer.add("gift_info", infos);
+            answer.add("room_cardiac", cardiac);
+            answer.addProperty("time", System.currentTimeMillis());
+            return answer;
+        }
+    }
+
+    /** The caller's lucky coins (CoinNewBean). */
+    static Object luckyBalance(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.add("balance", luckyPlayer(call).get("balance"));
+        return answer;
+    }
+
+    /** The lucky coin exchange (CoinBuyBean): lucky_strike's coins a lucky coin (balance_coin) and amounts, the caller's auto exchange. */
+    static Object luckySetting(Call call) {
+        JsonObject answer = call.store().given("lucky_strike").getAsJsonObject();
+        answer.remove("odds");
+        answer.add("automatic", luckyPlayer(call).get("automatic"));
+        return answer;
+    }
+
+    /**
+     * JSON number: the caller buys that many lucky coins at balance_coin coins each (10012 when
+     * short); form automatic (1 on, 2 off): keeps whether what a lucky gift lacks is bought so.
+     */
+    static Object luckyExchange(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject player = luckyPlayer(call);
+            if (!call.text("automatic").isEmpty()) {
+                player.addProperty("automatic", call.number("automatic", 2) == 1 ? 1 : 0);
+                return new JsonObject();
+            }
+            int number = call.number("number", 0);
+            if (number <= 0) throw new ApiError(NO_SUCH_GIFT, "请选择需要兑换的数量");
+            Coins.pay(call.user(), (long) number * store.given("lucky_strike").getAsJsonObject().get("balance_coin").getAsLong());
+            player.addProperty("balance", player.get("balance").getAsLong() + number);
+            return new JsonObject();
+        }
+    }
+
+    /**
+     * room_id, user_id, pit_number (comma lists, one per receiver), gift_id, count: a lucky gift to
+     * each receiver, paid in lucky coins (too few: NO_LUCKY_COINS, unless the auto exchange buys
+     * what lacks). For each receiver a multiple is drawn by weight from lucky_strike's odds: the
+     * giver gets price x count x multiple lucky coins back (value_money_state 1). The draws are
+     * kept in "lucky_strike_records", the gifts in "gift_records". Answers GiveGiftBaoResp.
+     */
+    static Object luckyGive(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject gift = findGift(store, call.text("gift_id"));
+            if (gift == null) throw new ApiError(NO_SUCH_GIFT, "礼物不存在");
+            String[] users = call.text("user_id").split(",");
+            String[] pits = call.text("pit_number").split(",");
+            int count = Math.max(1, call.number("count", 1));
+            long price = Long.parseLong(text(gift, "price"));
+            long cost = price * count * users.length;
+            JsonObject player = luckyPlayer(call);
+            long balance = player.get("balance").getAsLong();
+            JsonObject strike = store.given("lucky_strike").getAsJsonObject();
+            if (balance < cost && player.get("automatic").getAsInt() == 1) {
+                Coins.pay(call.user(), (cost - balance) * strike.get("balance_coin").getAsLong());
+                balance = cost;
+            }
+            if (balance < cost) throw new ApiError(NO_LUCKY_COINS, "炫彩币不足");
+            JsonArray receivers = new JsonArray();
+            JsonArray cardiac = new JsonArray();
+            long rebate = 0;
+            for (int i = 0; i < users.length; i++) {
+                String pit = i < pits.length ? pits[i] : "0";
+                int times = draw(strike.getAsJsonArray("odds")).get("times").getAsInt();
+                rebate += price * count * times;
+                JsonObject receiver = present(store, call, users[i], pit, gift, count, cardiac).getAsJsonObject("user_info");
+                receiver.addProperty("value_money_state", times > 0 ? 1 : 0);
+                receivers.add(receiver);
+                JsonObject record = pair(call.text("room_id"), call.userId());
+                record.addProperty("to_user_id", users[i]);
+                record.addProperty("gift_id", text(gift, "id"));
+                record.addProperty("count", count);
+                record.addProperty("times", times);
+                store.add("lucky_strike_records", record);
+            }
+            player.addProperty("balance", balance - cost + rebate);
+            JsonObject view = new JsonObject();
+            for (String field : new String[]{"id", "name", "picture", "price"}) view.addProperty(field, text(gift, field));
+            view.addProperty("give_number", count);
+            view.add("user_info", receivers);
+            view.addProperty("user_rebate", (float) rebate / cost);
+            JsonObject answer = new JsonObject();
+            answer.add("gift", view);
+            answer.add("room_cardiac", cardiac);
+            answer.addProperty("time", System.currentTimeMillis());
+            return answer;
+        }
+    }
+
+    /** The caller's row of "lucky_strike_players" (balance, automatic), made when they have none. */
+    private static JsonObject luckyPlayer(Call call) {
+        JsonObject player = call.store().find("lucky_strike_players", "user_id", call.userId());
+        if (player != null) return player;
+        player = new JsonObject();
+        player.addProperty("user_id", call.userId());
+        player.addProperty("balance", 0);
+        player.addProperty("automatic", 0);
+        return call.store().add("lucky_strike_players", player);
+    }
+
+    /** One of the odds, each as likely as its "weight". */
+    private static JsonObject draw(JsonArray odds) {
+        int at = 0;
+        for (JsonElement o : odds) at += o.getAsJsonObject().get("weight").getAsInt();
+        at = RANDOM.nextInt(at);
+        for (JsonElement o : odds) {
+            at -= o.getAsJsonObject().get("weight").getAsInt();
+            if (at < 0) return o.getAsJsonObject();
+        }
+        throw new IllegalStateException("no odds");
+    }
+
+    /**
+     * The caller gives number of the gift to who on pit of the call's room: kept in
+     * "gift_records", the seat's charm grows by its value (added to cardiac). Answers the gift as
+     * GiveGiftResp's gift_info reads it.
+     */
+    private static JsonObject present(Store store, Call call, String who, String pit, JsonObject gift, int number, JsonArray cardiac) {
+        String roomId = call.text("room_id");
+        long coin = Long.parseLong(text(gift, "price")) * number;
+        JsonObject record = new JsonObject();
+        record.addProperty("room_id", roomId);
+        record.addProperty("from_user_id", call.userId());
+        record.addProperty("to_user_id", who);
+        record.addProperty("pit_number", pit);
+        record.addProperty("gift_id", text(gift, "id"));
+        record.addProperty("coin", coin);
+        record.addProperty("time", System.currentTimeMillis() / 1000);
+        store.add("gift_records", record);
+        JsonObject seat = keptSeat(store, roomId, pit);
+        String charm = String.valueOf((text(seat, "cardiac").isEmpty() ? 0 : Long.parseLong(text(seat, "cardiac"))) + coin);
+        seat.addProperty("cardiac", charm);
+        JsonObject seatCharm = new JsonObject();
+        seatCharm.addProperty("room_id", roomId);
+        seatCharm.addProperty("pit_number", pit);
+        seatCharm.addProperty("rough_number", charm);
+        cardiac.add(seatCharm);
+        JsonObject info = new JsonObject();
+        for (String field : new String[]{"id", "name", "picture", "price"}) info.addProperty(field, text(gift, field));
+        info.addProperty("pit_number", pit);
+        info.addProperty("give_number", number);
+        info.addProperty("category_id", 1);
+        JsonObject receiver = new JsonObject();
+        receiver.addProperty("user_id", who);
+        receiver.addProperty("nickname", text(store.find("users", "user_id", who), "nickname"));
+        receiver.addProperty("pit_number", Integer.parseInt(pit));
+        info.add("user_info", receiver);
+        return info;
+    }
+
+    /**
+     * room_id, second: a manager starts a group PK of the room's seats now, red (1 to 4) against
+     * blue (5 to 8); kept in "room_pit_pks" and told to the room (7107). One at a time.
+     */
+    static Object pitPkStart(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject room = room(store, call.text("room_id"));
+            String roomId = text(room, "room_id");
+            if (!isManager(store, room, call.userId())) throw new ApiError(NOT_MANAGER, "没有权限");
+            for (JsonObject pk : store.list("room_pit_pks")) {
+                if (text(pk, "room_id").equals(roomId) && !ended(pk)) throw new ApiError(NO_SUCH_PK, "集体PK进行中");
+            }
+            JsonObject pk = new JsonObject();
+            pk.addProperty("id", Integer.parseInt(store.nextId("room_pit_pks", "id")));
+            pk.addProperty("room_id", roomId);
+            pk.addProperty("second", call.number("second", 1200));
+            pk.addProperty("start_time", System.currentTimeMillis() / 1000);
+            store.add("room_pit_pks", pk);
+            JsonObject msg = new JsonObject();
+            msg.add("pk", pitPkId(pk));
+            signal(roomId, 7107, msg);
+            return pitPkId(pk);
+        }
+    }
+
+    /** {id}: a group PK (RoomPitPkDetail). */
+    static Object pitPkDetail(Call call) throws ApiError {
+        Store store = call.store();
+        synchronized (store) {
+            JsonObject pk = store.find("room_pit_pks", "id", call.text("id"));
+            if (pk == null) throw new ApiError(NO_SUCH_PK, "PK不存在");
+            return pitPkView(store, pk);
+        }
+    }
+
+    /**
+     * The room's group PKs whose time is up are told once: the end (7108) and, into the room's
+     * messages, the result (7114, a draw 7116) whose detail the message opens.
+     */
+    private static void announceEndedPitPks(Store store, String roomId) {
+        for (JsonObject pk : store.list("room_pit_pks")) {
+            if (!text(pk, "room_id").equals(roomId) || !ended(pk) || pk.has("announced")) continue;
+            pk.addProperty("announced", true);
+            JsonObject msg = new JsonObject();
+            msg.add("pk", pitPkId(pk));
+            signal(roomId, 7108, msg);
+            JsonElement winner = pitPkView(store, pk).get("winner_camp");
+            TextMessage text = TextMessage.obtain(winner == null ? "集体PK结束，双方平局"
+                    : "集体PK结束，" + (winner.getAsInt() == 0 ? "红方" : "蓝方") + "获胜");
+            JsonObject extra = new JsonObject();
+            extra.addProperty("type", winner == null ? 7116 : 7114);
+            extra.add("pk_id", pk.get("id"));
+            extra.addProperty("room_id", roomId);
+            extra.addProperty("is_sys_msg", 1);
+            extra.add("show_area", com.google.gson.JsonParser.parseString("[0,1]"));
+            text.setExtra(extra.toString());
+            RongIMClient.getInstance().publishChatRoomMessage("system", "room_" + roomId, text);
+        }
+    }
+
+    private static JsonObject pitPkId(JsonObject pk) {
+        JsonObject id = new JsonObject();
+        id.add("id", pk.get("id"));
+        return id;
+    }
+
+    /**
+     * A group PK as the app reads it (RoomPitPkDetail): each camp's users by the coins they got on
+     * its seats while it ran, most first; once its time is up, winner_camp 0 red or 1 blue (none for a draw).
+     */
+    private static JsonObject pitPkView(Store store, JsonObject pk) {
+        long start = pk.get("start_time").getAsLong();
+        long end = start + pk.get("second").getAsLong();
+        java.util.Map<String, Long> red = new java.util.HashMap<>();
+        java.util.Map<String, Long> blue = new java.util.HashMap<>();
+        for (JsonObject record : store.list("gift_records")) {
+            if (!text(record, "room_id").equals(text(pk, "room_id")) || !record.has("time") || text(record, "pit_number").isEmpty()) continue;
+            long time = record.get("time").getAsLong();
+            int seat = Integer.parseInt(text(record, "pit_number"));
+            if (time < start || time > end || seat < 1 || seat > 8) continue;
+            (seat <= 4 ? red : blue).merge(text(record, "to_user_id"), record.get("coin").getAsLong(), Long::sum);
+        }
+        JsonObject view = new JsonObject();
+        long[] totals = new long[2];
+        int camp = 0;
+        for (java.util.Map<String, Long> scores : java.util.List.of(red, blue)) {
+            JsonArray users = new JsonArray();
+            scores.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).forEach(e -> {
+                JsonObject user = new JsonObject();
+                user.addProperty("avatar", text(store.find("users", "user_id", e.getKey()), "head_picture"));
+                user.addProperty("score", e.getValue());
+                users.add(user);
+            });
+            for (long score : scores.values()) totals[camp] += score;
+            view.add(camp++ == 0 ? "red" : "blue", users);
+        }
+        if (ended(pk) && totals[0] != totals[1]) view.addProperty("winner_camp", totals[0] > totals[1] ? 0 : 1);
+        return view;
+    }
+
     // ---- helpers ----
 
     /** A "yyyy-MM-dd HH:mm:ss" time in seconds, or fallback when it is not one. */
@@ -1220,7 +1658,7 @@ final class RoomRoutes {
         seat.addProperty("cardiac", text(kept, "cardiac").isEmpty() ? "0" : text(kept, "cardiac"));
         seat.addProperty("shutup", text(kept, "shutup").isEmpty() ? "2" : text(kept, "shutup"));
         seat.addProperty("state", text(kept, "state").isEmpty() ? "0" : text(kept, "state"));
-        seat.addProperty("is_permanent", 0);
+        seat.addProperty("is_permanent", !userId.isEmpty() && userId.equals(text(kept, "permanent_user")) ? 1 : 0);
         seat.addProperty("is_wait", 0);
         return seat;
     }
@@ -1292,7 +1730,7 @@ final class RoomRoutes {
         answer.addProperty("role", text(room, "user_id").equals(userId) ? 1 : isManager(store, room, userId) ? 2 : 0);
         answer.addProperty("room_type", room.has("room_type") ? room.get("room_type").getAsInt() : 1);
         answer.addProperty("is_world", text(room, "is_world").isEmpty() ? "0" : text(room, "is_world"));
-        answer.addProperty("is_show_new_user", 0);
+        answer.addProperty("is_show_new_user", isManager(store, room, userId) ? 1 : 0);
         return answer;
     }
 

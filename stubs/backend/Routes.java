@@ -188,6 +188,21 @@ final class Routes {
         b.route(BASE, "GET", "/api/theme-square/get-old-chat-msg", true, RoomRoutes::squareOld);
         b.route(BASE, "GET", "/api/interaction/iconlist", true, RoomRoutes::interaction);
         b.route(ROOM, "POST", "/api/live/prop", true, RoomRoutes::useProp);
+        // The room's new users, kept seat, songs, fans notice, red packets, blind boxes, lucky gifts, group PK
+        b.route(ROOM, "GET", "/api/live/new/users", true, RoomRoutes::newUsers);
+        b.route(ROOM, "POST", "/api/seat/permanent", true, RoomRoutes::permanent);
+        b.route(ROOM, "GET", "/api/music/search", true, RoomRoutes::searchSongs);
+        b.route(ROOM, "GET", "/api/live/fans/notify", true, RoomRoutes::fansNoticeLeft);
+        b.route(ROOM, "POST", "/api/live/fans/notify", true, RoomRoutes::fansNotice);
+        b.route(ROOM, "POST", "/api/game/hongbao_rain/grab", true, RoomRoutes::grabRain);
+        b.route(ROOM, "GET", "/api/game/hongbao/user/grab/money", true, RoomRoutes::rainMoney);
+        b.route(BASE, "POST", "/api/blindBox/prize", true, RoomRoutes::blindBox);
+        b.route(BASE, "GET", "/api/game_lucky/strike/user", true, RoomRoutes::luckyBalance);
+        b.route(BASE, "GET", "/api/game_lucky/strike/setting", true, RoomRoutes::luckySetting);
+        b.route(BASE, "POST", "/api/game_lucky/strike/exchange", true, RoomRoutes::luckyExchange);
+        b.route(ROOM, "POST", "/api/game_lucky/strike/give", true, RoomRoutes::luckyGive);
+        b.route(BASE, "POST", "/api/live-pit/pk", true, RoomRoutes::pitPkStart);
+        b.route(BASE, "GET", "/api/live-pit/pk/{id}", true, RoomRoutes::pitPkDetail);
 
         // The news part
         b.route(BASE, "GET", "/api/index/message/count", true, NewsRoutes::messageCount);
