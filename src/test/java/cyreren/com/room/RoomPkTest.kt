@@ -13,11 +13,15 @@ import cyreren.com.room.RoomTestKit.tap
 import cyreren.com.room.RoomTestKit.until
 import cyreren.com.room.activity.RoomActivity
 import cyreren.com.room.dialogfragment.RoomToolDialogFragment
+import cyreren.com.room.dialogfragment.pk.GroupPkResultDialogFragment
+import cyreren.com.room.dialogfragment.pk.GroupPkSelectTimeDialogFragment
 import cyreren.com.room.dialogfragment.pk.RoomPKApplyDialogFragment
 import cyreren.com.room.dialogfragment.pk.RoomPkDetailDialogFragment
+import cyreren.com.room.dialogfragment.pk.RoomPkDialogFragment
 import cyreren.com.room.dialogfragment.pk.RoomPkInviteDialogFragment
 import cyreren.com.room.dialogfragment.pk.RoomPkMatchDialogFragment
 import cyreren.com.room.dialogfragment.pk.RoomPkResultDialogFragment
+import cyreren.com.room.fragment.ConversationTabFragment
 import cyreren.com.room.fragment.RoomFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +90,29 @@ class RoomPkTest {
         assertEquals("匹配中…", match.mBinding.tvMatchingInfo.text.toString())
         until("matched") { match.mBinding.tvMatchingSuccessInfo.text == "匹配成功" }
         until("the PK on") { RoomManager.roomPkIdChanged.value != null }
+    }
+
+    @Test
+    fun aGroupPkEndsWithItsResultInTheMessages() {
+        val room = enter("203001")
+        tap(fragment<RoomFragment>(room).mBinding.ivMore)
+        tap(dialog<RoomToolDialogFragment>(room).mBinding.llPK)
+        tap(dialog<RoomPkDialogFragment>(room).mBinding.ivGroupPk)
+        tap(dialog<GroupPkSelectTimeDialogFragment>(room).mBinding.tvStartGroup)
+        val pk = until("the group PK asked") { rows("room_pit_pks", "room_id" to "203001").lastOrNull() }
+        until("the group PK on") { RoomManager.groupPkIdChanged.value == pk["id"].asInt }
+
+        // 南南 (100002) gives 小鹿 on seat 1, of the red side, a rose; then the PK's time is up.
+        callAs("100002", 9501, "POST", "/api/prezzie/give", "room_id" to "203001", "user_id" to "103002",
+            "gift_id" to "104001", "pit_number" to "1", "number" to "1")
+        synchronized(RoomTestKit.store()) { pk.addProperty("second", System.currentTimeMillis() / 1000 - pk["start_time"].asLong) }
+        val messages = until("the messages") {
+            RoomTestKit.all(room.supportFragmentManager.fragments).filterIsInstance<ConversationTabFragment>()
+                .firstOrNull { it.view != null && it.requireArguments().getInt("position") == 0 }
+        }
+        tap(until("the result") { item(messages.mBinding.recycleView, "集体PK结束，红方获胜") }.findViewById(R.id.tv_see_detail))
+        val result = dialog<GroupPkResultDialogFragment>(room)
+        until("小鹿 the red side's best with 10") { result.mBinding.tvConMvp.text == "10" }
     }
 
     /** The owner's tools, then the rooms to PK with. */

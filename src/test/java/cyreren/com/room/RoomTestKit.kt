@@ -46,7 +46,8 @@ object RoomTestKit {
         "users", "rooms", "gift_records", "room_pits", "room_online", "room_waits", "room_managers",
         "room_blacklist", "room_banned", "me_favorites", "room_visits", "room_backgrounds_owned",
         "room_pks", "room_headlines", "square_chats", "new_user_game_receipts", "recharge_task_receipts",
-        "follows"
+        "follows", "room_pit_pks", "room_fan_notices", "room_red_rains", "room_red_rain_grabs", "me_accounts",
+        "lucky_strike_players", "lucky_strike_records"
     )
     private var kept: Map<String, List<JsonObject>>? = null
 

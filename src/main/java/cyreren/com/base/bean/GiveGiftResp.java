@@ -12,6 +12,11 @@ public class GiveGiftResp {
     private List<GiftInfoBean> gift_info;
     private List<RoomGiveGiftModel.CardiacListBean> room_cardiac;
     private long time;
+    /**
+     * 1 when the gift was the giver's first (no gift records then); the blind box's answer is
+     * read back through this class, so it keeps it.
+     */
+    private int is_first_apply;
 
     public List<GiftInfoBean> getGift_info() {
         return gift_info;

@@ -587,6 +587,9 @@ public class ImageLoader {
                                 webpDrawable.registerAnimationCallback(callback);
                             }
                             webpDrawable.setLoopCount(1);
+                        } else if (callback != null) {
+                            // A picture that is no animated webp has nothing to play: it has ended.
+                            iv.post(() -> callback.onAnimationEnd(resource));
                         }
                         return false;
                     }
