@@ -97,10 +97,15 @@ public final class ZegoExpressEngine {
 
     // Rooms
 
-    /** Logs in: the room goes CONNECTING, then CONNECTED, and the network quality is reported. */
+    /**
+     * Logs in: the room goes CONNECTING, then CONNECTED, and the network quality is reported. A
+     * room already logged in stays as it is, with no state reported again.
+     */
     public void loginRoom(String roomID, ZegoUser user, ZegoRoomConfig config) {
-        rooms.add(roomID);
         this.user = user;
+        if (!rooms.add(roomID)) {
+            return;
+        }
         main.post(() -> {
             eventHandler.onRoomStateUpdate(roomID, ZegoRoomState.CONNECTING, 0, new JSONObject());
             eventHandler.onRoomStateUpdate(roomID, ZegoRoomState.CONNECTED, 0, new JSONObject());
