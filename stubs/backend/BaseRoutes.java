@@ -76,7 +76,8 @@ final class BaseRoutes {
 
     /**
      * record_id, type: the caller, the anchor of that waiting match record, accepts it (type 1:
-     * status 1, start_time now) or rejects it (type 0: status 2); a call withdrawn (is_delete 1) is
+     * the calling user pays the record's coin, status 1, start_time now; short of them, the call is
+     * rejected and the anchor answered 10012) or rejects it (type 0: status 2); a call withdrawn (is_delete 1) is
      * answered already. The caller is pushed the answer: type 1 with the anchor (the viewer's push),
      * type 6 for a rejection. Answers the record with the two users (MatchLineBean: user_info,
      * anchor_info).
@@ -90,7 +91,15 @@ final class BaseRoutes {
         if (record.get("status").getAsInt() != MATCH_WAITING || record.get("is_delete").getAsInt() == 1) {
             throw new ApiError(NO_MATCH_RECORD, "派单已处理");
         }
+        ApiError unpaid = null;
         if (call.number("type", 0) == 1) {
+            try {
+                Coins.pay(store.find("users", "user_id", record.get("user_id").getAsString()), record.get("coin").getAsLong());
+            } catch (ApiError e) {
+                unpaid = e;
+            }
+        }
+        if (call.number("type", 0) == 1 && unpaid == null) {
             record.addProperty("status", MATCH_ACCEPTED);
             record.addProperty("start_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         } else {
@@ -102,6 +111,7 @@ final class BaseRoutes {
         push.add("record_id", record.get("id"));
         push.add("user_info", pushUser(store, record.get("anchor_id").getAsString()));
         pushMatch(record.get("user_id").getAsString(), push);
+        if (unpaid != null) throw unpaid;
         JsonObject answer = record.deepCopy();
         answer.add("user_info", matchUser(store, record.get("user_id").getAsString()));
         answer.add("anchor_info", matchUser(store, record.get("anchor_id").getAsString()));

@@ -936,25 +936,19 @@ final class RoomRoutes {
 
     /**
      * record_id: the love-line call of that match record, for either side (MatchLiveRoomInfo): both
-     * users, its voice channel, free when it cost no coins, and the seconds left of love_line's
-     * call_seconds since the anchor took it.
+     * users (is_mute from their voice switch), its voice channel, free when it cost no coins, and
+     * the seconds left (LoveRoutes.secondsLeft); a call whose time is up ends when asked.
      */
     static Object loveLine(Call call) throws ApiError {
         Store store = call.store();
-        JsonObject record = store.find("match_records", "id", call.text("record_id"));
-        if (record == null || !call.userId().equals(text(record, "user_id")) && !call.userId().equals(text(record, "anchor_id"))) {
-            throw new ApiError(BaseRoutes.NO_MATCH_RECORD, "派单不存在");
-        }
-        String start = text(record, "start_time");
-        long passed = start.isEmpty() ? 0 : java.time.Duration.between(java.time.LocalDateTime.parse(start,
-                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), java.time.LocalDateTime.now()).getSeconds();
-        long seconds = store.given("love_line").getAsJsonObject().get("call_seconds").getAsLong();
+        JsonObject record = LoveRoutes.record(call);
+        LoveRoutes.ended(store, record);
         JsonObject answer = record.deepCopy();
-        answer.addProperty("surplus_time", String.valueOf(Math.max(0, seconds - passed)));
+        answer.addProperty("surplus_time", String.valueOf(LoveRoutes.secondsLeft(store, record)));
         answer.addProperty("is_free", record.get("coin").getAsLong() == 0 ? 1 : 0);
         answer.addProperty("record_no", "love_line_" + text(record, "id"));
-        answer.add("user_info", BaseRoutes.matchUser(store, text(record, "user_id")));
-        answer.add("anchor_info", BaseRoutes.matchUser(store, text(record, "anchor_id")));
+        answer.add("user_info", LoveRoutes.sideInfo(store, record, "user_id"));
+        answer.add("anchor_info", LoveRoutes.sideInfo(store, record, "anchor_id"));
         return answer;
     }
 

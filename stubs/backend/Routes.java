@@ -333,6 +333,12 @@ final class Routes {
         b.route(ROOM, "POST", "/api/connection/chance/mapping", true, LoveRoutes::cancel);
         b.route(BASE, "GET", "/api/person/userLabel", true, LoveRoutes::userLabel);
         b.route(BASE, "POST", "/api/connection/saveEvaluate", true, LoveRoutes::evaluate);
+        b.route(ROOM, "POST", "/api/connection/hang/connection", true, LoveRoutes::hangUp);
+        b.route(BASE, "GET", "/api/connection/sendEndConnection", true, LoveRoutes::hangUp);
+        b.route(ROOM, "POST", "/api/connection/heart", true, LoveRoutes::heart);
+        b.route(ROOM, "POST", "/api/connection/extend/time", true, LoveRoutes::extend);
+        b.route(ROOM, "GET", "/api/prezzie/connection/list", true, LoveRoutes::gifts);
+        b.route(ROOM, "POST", "/api/connection/set/voice/switch", true, LoveRoutes::voice);
 
         // The game part
         // (GameRoutes: the pet and pirate lotteries, the candy chains on the room server,
