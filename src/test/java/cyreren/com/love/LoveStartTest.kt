@@ -1,5 +1,6 @@
 package cyreren.com.love
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
@@ -7,19 +8,28 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import backend.Backend
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
-import cyreren.com.base.bean.MatchLoveToUserInfo
 import cyreren.com.base.dialog.MatchBottomDialogFragment
 import cyreren.com.base.dialog.NoBalanceDialog
 import cyreren.com.base.manager.MatchLoveLineManager
 import cyreren.com.base.tap
 import cyreren.com.dynamic.RouteRecorder
+import cyreren.com.room.RoomTestKit
+import cyreren.com.room.activity.RoomMatchLoveLineActivity
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +50,9 @@ class LoveStartTest {
     @Before
     fun setUp() = RouteRecorder.start()
 
+    @After
+    fun tearDown() = RoomTestKit.leave()
+
     @Test
     fun matchIndexShowsTheAnchorsOfTheOtherSex() {
         val index = matchIndex("100001")
@@ -48,29 +61,57 @@ class LoveStartTest {
     }
 
     @Test
-    fun acceptedCallOpensTheMatchRoomForBothSides() {
-        val index = matchIndex("100001")
-        call(index)
-        val lining = next<Activity>(LOVE + "LoveMatchLiningActivity")
-        val record = Backend.get().store().list("match_records").last()
+    fun hungUpMatchEndsForBothSidesAndIsEvaluated() {
+        val coins = coins("100001")
+        val (record, anchorRoom, callerRoom) = bothInTheMatchRoom("100001")
         assertEquals("110001", record["anchor_id"].asString)
-        assertEquals(0, record["status"].asInt)
+        assertEquals(coins - 100, coins("100001"))
 
-        answerAsAnchor("110001", accept = true)
-        val room = waitFor("the anchor's match room") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals("cyreren.com.room.activity.RoomMatchLoveLineActivity", room.component?.className)
-        assertEquals(1, record["status"].asInt)
+        callerRoom.mBinding.chatInputMenu.getDisConnectView().tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(cyreren.com.room.R.id.tv_right).tap()
+        val evaluate = next<Activity>(LOVE + "MatchLoveLineEvaluateActivity")
+        assertEquals(3, record["status"].asInt)
+        assertTrue(callerRoom.isFinishing && anchorRoom.isFinishing)
+        waitFor("the other side") { evaluate.text(R.id.name) == "小鹿" }
+        evaluate.findViewById<View>(R.id.good).tap()
+        waitFor("the evaluation") { record["evaluate"]?.asInt == 1 }
 
-        // The caller's phone gets the answer when it is online again.
-        TestStart.mainScreen("100001")
-        waitFor("the caller's match room") { lining.isFinishing }
-        assertEquals(record["id"].asString, RouteRecorder.last("/moduleRoom/RoomMatchLoveLineActivity").extras.getString("labelId"))
+        // The anchor's phone gets the end when it is online again.
+        val ends = AtomicInteger()
+        val end = Observer<Boolean> { ends.incrementAndGet() }
+        LiveEventBus.get(MatchLoveLineManager.PUSH_MATCH_LINE_END_MESSAGE, Boolean::class.java).observeForever(end)
+        TestStart.mainScreen("110001")
+        waitFor("the anchor's end") { ends.get() == 1 }
+        LiveEventBus.get(MatchLoveLineManager.PUSH_MATCH_LINE_END_MESSAGE, Boolean::class.java).removeObserver(end)
+    }
+
+    @Test
+    fun matchWhoseTimeIsUpEndsAtItsHeartbeat() {
+        val (record) = bothInTheMatchRoom("100001")
+        // The backend's clock: the call was taken ten minutes ago.
+        record.addProperty("start_time", LocalDateTime.now().minusMinutes(10).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        next<Activity>(LOVE + "MatchLoveLineEvaluateActivity")
+        assertEquals(3, record["status"].asInt)
+    }
+
+    @Test
+    fun callerShortOfThePriceWhenTakenIsRefused() {
+        call(matchIndex("110003"))
+        lining()
+        val record = Backend.get().store().list("match_records").last()
+        val caller = Backend.get().store().find("users", "user_id", "110003")!!
+        caller.addProperty("coin", 50) // spent meanwhile
+
+        answerAsAnchor(record["anchor_id"].asString, accept = true)
+        assertEquals(2, record["status"].asInt)
+        assertEquals(50, coins("110003"))
+        caller.addProperty("coin", 1000)
     }
 
     @Test
     fun rejectedCallEndsTheLining() {
         call(matchIndex("110003"))
-        val lining = next<Activity>(LOVE + "LoveMatchLiningActivity")
+        val lining = lining()
         val record = Backend.get().store().list("match_records").last()
 
         answerAsAnchor(record["anchor_id"].asString, accept = false)
@@ -93,20 +134,6 @@ class LoveStartTest {
         assertEquals(calls, Backend.get().store().list("match_records").size)
     }
 
-    @Test
-    fun endedMatchIsEvaluated() {
-        TestStart.mainScreen("100002")
-        // As the match room leaves it for the end of record 1 (user 100002 calling anchor 100001).
-        MatchLoveLineManager.setToMatchLoveUserInfo(MatchLoveToUserInfo("100001", false, "1"))
-        MatchLoveLineManager.finishMatchLine()
-
-        val evaluate = next<Activity>(LOVE + "MatchLoveLineEvaluateActivity")
-        waitFor("the other side") { evaluate.text(R.id.name) == "小北" }
-        evaluate.findViewById<View>(R.id.good).tap()
-        waitFor("the evaluation") { Backend.get().store().find("match_records", "id", "1")!!.has("evaluate") }
-        assertEquals(1, Backend.get().store().find("match_records", "id", "1")!!["evaluate"].asInt)
-    }
-
     /**
      * The anchor's phone: its start connects IM, which brings the dispatched call to base's match
      * dialog, answered there.
@@ -119,6 +146,29 @@ class LoveStartTest {
         (if (accept) dialog.mBinding.tvConfirm else dialog.mBinding.tvCancel).tap()
         waitFor("the answer") { dialog.dialog?.isShowing != true }
     }
+
+    /**
+     * From the caller's match index: the call, taken by the anchor in its match room, and the
+     * caller's match room once its phone is online again. Answers the record and the two rooms.
+     */
+    private fun bothInTheMatchRoom(callerId: String): Triple<JsonObject, RoomMatchLoveLineActivity, RoomMatchLoveLineActivity> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        call(matchIndex(callerId))
+        val lining = lining()
+        val record = Backend.get().store().list("match_records").last()
+        answerAsAnchor(record["anchor_id"].asString, accept = true)
+        val anchorRoom = RoomTestKit.start<RoomMatchLoveLineActivity>(ROOM_LINE)
+        TestStart.mainScreen(callerId)
+        waitFor("the caller's match room") { lining.isFinishing }
+        val callerRoom = RoomTestKit.start<RoomMatchLoveLineActivity>(ROOM_LINE)
+        waitFor("the call going on") { MatchLoveLineManager.matchLineId == record["id"].asString && MatchLoveLineManager.isInRoom() }
+        return Triple(record, anchorRoom, callerRoom)
+    }
+
+    /** The lining the call opens, kept so that the test's end ends it (it hears every match push). */
+    private fun lining() = RoomTestKit.start<Activity>(LOVE + "LoveMatchLiningActivity")
+
+    private fun coins(userId: String) = TestStart.backend().store().find("users", "user_id", userId)!!["coin"].asInt
 
     /** The match index in its screen, as the home page opens it, once the anchors are shown. */
     private fun matchIndex(userId: String): Activity {
@@ -146,5 +196,6 @@ class LoveStartTest {
 
     companion object {
         const val LOVE = "cyreren.com.love.activity."
+        const val ROOM_LINE = "cyreren.com.room.activity.RoomMatchLoveLineActivity"
     }
 }
