@@ -77,10 +77,10 @@ final class BaseRoutes {
     /**
      * record_id, type: the caller, the anchor of that waiting match record, accepts it (type 1:
      * the calling user pays the record's coin, status 1, start_time now; short of them, the call is
-     * rejected and the anchor answered 10012) or rejects it (type 0: status 2); a call withdrawn (is_delete 1) is
-     * answered already. The caller is pushed the answer: type 1 with the anchor (the viewer's push),
-     * type 6 for a rejection. Answers the record with the two users (MatchLineBean: user_info,
-     * anchor_info).
+     * rejected and the anchor answered 10012) or rejects it (type 0: status 2); a call withdrawn
+     * (is_delete 1) is answered already. The caller is pushed the answer: type 1 with the anchor
+     * (the viewer's push), type 6 for a rejection. Answers the record with the two users
+     * (MatchLineBean: user_info, anchor_info).
      */
     static Object answerMatch(Call call) throws ApiError {
         Store store = call.store();
