@@ -1557,7 +1557,7 @@ final class RoomRoutes {
 
     private static boolean follows(Store store, String userId, String other) {
         for (JsonObject f : store.list("follows")) {
-            if (text(f, "user_id").equals(userId) && text(f, "follow_user_id").equals(other)) return true;
+            if (text(f, "user_id").equals(userId) && text(f, "followed_user").equals(other)) return true;
         }
         return false;
     }

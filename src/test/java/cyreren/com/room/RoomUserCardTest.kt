@@ -44,6 +44,13 @@ class RoomUserCardTest {
         tap(card.mBinding.llFollow)
         until("followed") { ShadowToast.getTextOfLatestToast() == "关注成功" }
         assertEquals(1, rows("follows", "user_id" to "100002", "followed_user" to "103002").size)
+
+        // Opened again, the card shows the follow, and a tap takes it back.
+        val again = card(room, R.id.dhv1, "小鹿")
+        assertEquals("已关注", again.mBinding.tvFollow.text.toString())
+        tap(again.mBinding.llFollow)
+        until("unfollowed") { ShadowToast.getTextOfLatestToast() == "取消关注成功" }
+        assertEquals(0, rows("follows", "user_id" to "100002", "followed_user" to "103002").size)
     }
 
     @Test

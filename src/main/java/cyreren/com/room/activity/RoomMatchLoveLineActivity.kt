@@ -179,6 +179,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
     }
 
     override fun initView() {
+        EventBus.getDefault().register(this)
         mBinding.toolbar.setBackIcon(R.mipmap.dang_jt)
         mBinding.toolbar.setRightIcon(R.mipmap.match_line_more)
         mBinding.toolbar.getIvRight()
@@ -548,6 +549,7 @@ class RoomMatchLoveLineActivity : BaseVBActivity<ActivityRoomLoveMatchLineResult
         timer.cancel()
         boardHelper?.onDestory()
         closeDialogue()
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
