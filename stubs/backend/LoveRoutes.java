@@ -29,6 +29,8 @@ final class LoveRoutes {
     /** MatchLoveLineManager's pushes: the time is up, the line is finished. */
     static final int PUSH_TIME_OUT = 3;
     static final int PUSH_FINISH = 4;
+    /** MatchLoveLineManager's 换麦通知: a side switched its microphone. */
+    static final int PUSH_MIC_CHANGE = 6308;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private LoveRoutes() {
@@ -192,11 +194,25 @@ final class LoveRoutes {
         return answer;
     }
 
-    /** record_id, switch (1 on, 0 off): the caller's microphone in the call, kept as its side's switch. */
+    /**
+     * record_id, switch (1 on, 0 off): the caller's microphone in the call, kept as its side's
+     * switch; both sides are pushed both switches (MatchMicChangeBean).
+     */
     static Object voice(Call call) throws ApiError {
         JsonObject record = record(call);
         String side = call.userId().equals(Store.text(record, "anchor_id")) ? "anchor_switch" : "user_switch";
         record.addProperty(side, call.number("switch", 0));
+        JsonObject content = new JsonObject();
+        content.add("user_switch", record.get("user_switch"));
+        content.add("anchor_switch", record.get("anchor_switch"));
+        JsonObject msg = new JsonObject();
+        msg.addProperty("room_id", "love_line_" + Store.text(record, "id"));
+        msg.add("content", content);
+        JsonObject push = new JsonObject();
+        push.addProperty("type", PUSH_MIC_CHANGE);
+        push.add("msg", msg);
+        BaseRoutes.pushMatch(Store.text(record, "user_id"), push);
+        BaseRoutes.pushMatch(Store.text(record, "anchor_id"), push);
         return record;
     }
 

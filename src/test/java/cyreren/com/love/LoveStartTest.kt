@@ -95,6 +95,18 @@ class LoveStartTest {
     }
 
     @Test
+    fun callerSwitchingTheMicShowsOnTheAnchorsScreen() {
+        val (record, anchorRoom, callerRoom) = bothInTheMatchRoom("100001")
+        // Off, then on: the anchor's screen shows the other side off until a switch reaches it.
+        for (switch in 0..1) {
+            callerRoom.findViewById<View>(R.id.ivMicrophone).tap()
+            waitFor("the caller's switch") { record["user_switch"]?.asInt == switch }
+        }
+        TestStart.mainScreen("110001")
+        waitFor("the caller's mic on") { shadowOf(anchorRoom.mBinding.rightMicStatus.drawable).createdFromResId == R.mipmap.mic_on_image_view }
+    }
+
+    @Test
     fun callerShortOfThePriceWhenTakenIsRefused() {
         call(matchIndex("110003"))
         lining()
