@@ -188,7 +188,9 @@ class NewsStartTest {
 
         fun contactsPage(main: Activity): ContactsFragment {
             val tab = messageTab(main)
-            tab.requireView().findViewById<ViewPager2>(R.id.vp).currentItem = 1
+            // At once, as a swipe ends there: a smooth scroll begun from here at times never
+            // settles on this host, and the pager leaves the page started, not resumed.
+            tab.requireView().findViewById<ViewPager2>(R.id.vp).setCurrentItem(1, false)
             return waitFor("the contacts page") { tab.childFragmentManager.fragments.filterIsInstance<ContactsFragment>().firstOrNull() }
         }
 

@@ -146,7 +146,7 @@ class PartyStartTest {
         val page = sameCity("109001")
         page.findViewById<View>(R.id.iv_me_party).tap()
         val mine = next<FragmentActivity>(PARTY + "MyPartyActivity")
-        mine.findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
+        mine.findViewById<ViewPager2>(R.id.viewpager).setCurrentItem(1, false)
 
         val created = waitFor("the second page") { mine.supportFragmentManager.findFragmentByTag("f1")?.view }
         waitFor("the created parties") { rows(created, R.id.recyclerView).any { "周末桌游之夜" in texts(it) } }

@@ -74,7 +74,7 @@ class RoomInfoToolsTest {
         until("bought") { ShadowToast.getTextOfLatestToast() == "购买成功" }
         assertEquals(before - 100, coins("100001"))
 
-        panel.mBinding.viewPager.currentItem = 1
+        panel.mBinding.viewPager.setCurrentItem(1, false)
         val mine = until("my backgrounds") { RoomTestKit.all(panel.childFragmentManager.fragments).filterIsInstance<RoomAllBackgroundFragment>().firstOrNull { it.view != null && it.requireArguments().getInt("type") == 2 && item(it.mBinding.recyclerView, "剩余7天") != null } }
         // A bought background shows the days left where the name was.
         tap(item(mine.mBinding.recyclerView, "剩余7天")!!)

@@ -28,7 +28,7 @@ class RoomRankingTest {
         callAs("100002", 9501, "POST", "/api/prezzie/give",
             "room_id" to "203001", "gift_id" to "104001", "user_id" to "103002", "pit_number" to "1", "number" to "1")
         // A swipe to the ranking page, then a pull of the charm ranking.
-        room.mBinding.vpRoomPager.currentItem = 2
+        room.mBinding.vpRoomPager.setCurrentItem(2, false)
         val ranking = fragment<RoomRankingFragment>(room)
         val charm = until("the charm ranking") { RoomTestKit.all(ranking.childFragmentManager.fragments).filterIsInstance<RankingChildFragment>().firstOrNull { it.view != null } }
         charm.mBinding.smartRefresh.autoRefresh()
