@@ -95,10 +95,14 @@ class RoomUserCardTest {
         return card
     }
 
-    /** The card's manage popup, and one of its rows. */
+    /**
+     * The card's manage popup, and one of its rows; the card closes once the call is answered (a
+     * push may show the change before, and a card still open would be found again by card()).
+     */
     private fun manage(card: UserInfoDialogFragment, row: Int) {
         tap(card.mBinding.llOperationUser)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         tap(popup.contentView.findViewById(row))
+        until("the card closed") { card.dialog?.isShowing != true }
     }
 }
