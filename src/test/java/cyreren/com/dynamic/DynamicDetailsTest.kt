@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import android.view.View
 import backend.Backend
 import cyreren.com.base.TestStart
@@ -18,6 +17,7 @@ import cyreren.com.dynamic.activity.DynamicDetailsActivity
 import cyreren.com.dynamic.dialog.DynamicDetailsDialog
 import cyreren.com.dynamic.fragment.DynamicDetailsLikeListFragment
 import cyreren.com.dynamic.fragment.DynamicDetailsTalkListFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before

@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import cyreren.com.base.bean.Dynamic
 import cyreren.com.base.tap
 import cyreren.com.dynamic.fragment.DynamicFragment
 import cyreren.com.dynamic.fragment.DynamicListFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

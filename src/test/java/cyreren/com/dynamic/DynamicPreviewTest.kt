@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
@@ -13,6 +12,7 @@ import cyreren.com.dynamic.DynamicFeedTest.Companion.row
 import cyreren.com.dynamic.activity.DynamicDetailsActivity
 import cyreren.com.dynamic.activity.ImagePreviewActivity
 import cyreren.com.dynamic.activity.Preview2Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

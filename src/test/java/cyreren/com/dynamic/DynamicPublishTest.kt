@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -14,6 +13,7 @@ import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
 import cyreren.com.dynamic.activity.DynamicPublishActivity
 import cyreren.com.dynamic.activity.PreviewActivity
 import cyreren.com.dynamic.fragment.DynamicListFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

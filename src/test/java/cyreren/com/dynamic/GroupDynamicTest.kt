@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -17,6 +16,7 @@ import cyreren.com.dynamic.activity.GroupDynamicDetailActivity
 import cyreren.com.dynamic.activity.GroupDynamicPublishActivity
 import cyreren.com.dynamic.adapter.GroupDynamicListAdapter
 import cyreren.com.dynamic.dialog.GroupDynamicDeleteDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -1,6 +1,5 @@
 package cyreren.com.dynamic
 
-import org.junit.After
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +11,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.dynamic.fragment.MeDynamicListFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test

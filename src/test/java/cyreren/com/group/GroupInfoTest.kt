@@ -1,7 +1,5 @@
 package cyreren.com.group
 
-import org.junit.After
-import cyreren.com.base.TestStart
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -10,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import com.google.gson.JsonObject
+import cyreren.com.base.TestStart
 import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -23,6 +22,7 @@ import cyreren.com.group.activity.GroupRemarkActivity
 import cyreren.com.group.activity.GroupSetNameActivity
 import cyreren.com.group.adapter.ChatInfoMemberAdapter
 import cyreren.com.news.GroupChatTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,8 +1,7 @@
 package cyreren.com.group
 
-import org.junit.After
-import cyreren.com.base.TestStart
 import android.view.View
+import cyreren.com.base.TestStart
 import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -22,6 +21,7 @@ import cyreren.com.group.activity.GroupNoticeDetailActivity
 import cyreren.com.group.activity.GroupNoticePublishActivity
 import cyreren.com.group.activity.GroupSetActivity
 import cyreren.com.news.NewsStartTest.Companion.inDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

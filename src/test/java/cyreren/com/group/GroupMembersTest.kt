@@ -1,11 +1,10 @@
 package cyreren.com.group
 
-import org.junit.After
-import cyreren.com.base.TestStart
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cyreren.com.base.TestStart
 import cyreren.com.base.tap
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -22,6 +21,7 @@ import cyreren.com.group.adapter.ManageListAdapter
 import cyreren.com.news.activity.GroupMemberSearchActivity
 import cyreren.com.news.adapter.GroupMemberSearchAdapter
 import cyreren.com.news.NewsStartTest.Companion.inDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

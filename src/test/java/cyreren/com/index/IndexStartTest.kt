@@ -1,6 +1,5 @@
 package cyreren.com.index
 
-import org.junit.After
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -20,6 +19,7 @@ import cyreren.com.index.activity.SearchActivity
 import cyreren.com.index.adapter.SearchUserResultAdapter
 import cyreren.com.index.fragment.EsportsFragment
 import cyreren.com.index.fragment.RankingListFragment
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf

@@ -1,6 +1,5 @@
 package cyreren.com.login
 
-import org.junit.After
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.launch
@@ -14,6 +13,7 @@ import backend.Backend
 import cyreren.com.base.tap
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.login.dialog.PolicyDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

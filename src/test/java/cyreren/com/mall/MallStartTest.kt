@@ -1,6 +1,5 @@
 package cyreren.com.mall
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -31,6 +30,7 @@ import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.mall.dialog.BuyItemDialogFragment
 import cyreren.com.mall.dialog.NoMoneyDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull

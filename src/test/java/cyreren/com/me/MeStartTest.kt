@@ -1,6 +1,5 @@
 package cyreren.com.me
 
-import org.junit.After
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -11,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -22,11 +22,16 @@ import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.base.widget.ScanTextLayout
+import cyreren.com.dynamic.Gallery
+import cyreren.com.group.GroupInfoTest.Companion.open
+import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.me.activity.AddTagActivity
 import cyreren.com.me.activity.MeFragmentNew
 import cyreren.com.me.fragment.GiftWallBookFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,11 +41,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import cyreren.com.base.ui.CommonDialog
-import androidx.viewpager2.widget.ViewPager2
-import cyreren.com.dynamic.Gallery
-import cyreren.com.group.GroupInfoTest.Companion.open
-import cyreren.com.group.GroupInfoTest.Companion.pick
-import org.junit.Assert.assertTrue
 
 /**
  * The me part from the program's start: the main screen of a stored login, its fourth tab (the me

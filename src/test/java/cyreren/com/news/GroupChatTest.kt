@@ -1,12 +1,17 @@
 package cyreren.com.news
 
-import org.junit.After
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.jeremyliao.liveeventbus.LiveEventBus
 import cyreren.com.base.tap
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
@@ -36,6 +41,7 @@ import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,12 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItem
-import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * The group chat from the program's start against the backend and IM stand-ins and

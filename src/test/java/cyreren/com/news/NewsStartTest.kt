@@ -1,6 +1,5 @@
 package cyreren.com.news
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
@@ -27,6 +26,7 @@ import cyreren.com.news.GroupChatTest.Companion.leave
 import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.pick
 import java.time.Duration
+import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test

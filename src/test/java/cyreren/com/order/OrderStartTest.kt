@@ -1,6 +1,5 @@
 package cyreren.com.order
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
@@ -20,6 +19,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.bean.game.ExpertSkillBean
 import cyreren.com.base.dialog.NeedRechargeTipDialog
 import cyreren.com.base.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

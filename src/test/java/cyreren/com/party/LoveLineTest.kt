@@ -1,6 +1,5 @@
 package cyreren.com.party
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -15,6 +14,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.base.widget.CustomToolbar
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,6 +1,5 @@
 package cyreren.com.party
 
-import org.junit.After
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -22,6 +21,7 @@ import cyreren.com.party.adapter.PartyHotItemAdapter
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,6 +1,5 @@
 package cyreren.com.base.dialog
 
-import org.junit.After
 import cyreren.com.base.TestStart
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +11,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.CommandMessage
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -1,8 +1,7 @@
 package cyreren.com.game.candy
 
-import org.junit.After
-import cyreren.com.base.TestStart
 import backend.Backend
+import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.game.GameScreens.openGame
@@ -15,6 +14,7 @@ import cyreren.com.game.candy.dialog.MyRecordDialog
 import cyreren.com.game.candy.dialog.RankingNewsDialog
 import cyreren.com.game.candy.fragment.GameListFragment
 import cyreren.com.game.candy.fragment.GameTypeFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

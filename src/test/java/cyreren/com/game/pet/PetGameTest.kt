@@ -1,6 +1,5 @@
 package cyreren.com.game.pet
 
-import org.junit.After
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
@@ -22,6 +21,7 @@ import cyreren.com.game.pet.dialogfragment.QuitGameDialogFragment
 import cyreren.com.game.pet.dialogfragment.RankIngDialogFragment
 import cyreren.com.game.pet.dialogfragment.RewardDialogFragment
 import cyreren.com.game.pet.dialogfragment.TreasureDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -1,9 +1,8 @@
 package cyreren.com.game.pirate
 
-import org.junit.After
-import cyreren.com.base.TestStart
 import android.view.View
 import backend.Backend
+import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
@@ -19,6 +18,7 @@ import cyreren.com.game.pirate.dialogfragment.QuitGameDialogFragment
 import cyreren.com.game.pirate.dialogfragment.RankIngDialogFragment
 import cyreren.com.game.pirate.dialogfragment.RecordDialogFragment
 import cyreren.com.game.pirate.dialogfragment.TreasureDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
