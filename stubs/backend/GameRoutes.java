@@ -960,7 +960,7 @@ final class GameRoutes {
     }
 
     /** One of the items, each as likely as its "weight". */
-    private static JsonObject pick(List<JsonObject> items) {
+    static JsonObject pick(List<JsonObject> items) {
         int total = 0;
         for (JsonObject item : items) total += item.get("weight").getAsInt();
         int at = RANDOM.nextInt(total);

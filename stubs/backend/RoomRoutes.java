@@ -504,40 +504,7 @@ final class RoomRoutes {
             JsonArray infos = new JsonArray();
             JsonArray cardiac = new JsonArray();
             for (int i = 0; i < users.length; i++) {
-                String pit = i < pits.length ? pits[i] : "0";
-                JsonObject record = new JsonObject();
-                record.addProperty("from_user_id", call.userId());
-                record.addProperty("to_user_id", users[i]);
-                record.addProperty("room_id", roomId);
-                record.addProperty("pit_number", pit);
-                record.addProperty("gift_id", text(gift, "id"));
-                record.addProperty("coin", price * number);
-                record.addProperty("time", now / 1000);
-                store.add("gift_records", record);
-                JsonObject seat = keptSeat(store, roomId, pit);
-                long charm = (text(seat, "cardiac").isEmpty() ? 0 : Long.parseLong(text(seat, "cardiac"))) + price * number;
-                seat.addProperty("cardiac", String.valueOf(charm));
-                JsonObject info = new JsonObject();
-                info.addProperty("id", text(gift, "id"));
-                info.addProperty("name", text(gift, "name"));
-                info.addProperty("picture", text(gift, "picture"));
-                info.addProperty("price", text(gift, "price"));
-                info.addProperty("special", text(gift, "special"));
-                info.addProperty("pit_number", pit);
-                info.addProperty("give_number", number);
-                info.addProperty("category_id", 1);
-                info.add("tag_list", new JsonArray());
-                JsonObject receiver = new JsonObject();
-                receiver.addProperty("user_id", users[i]);
-                receiver.addProperty("nickname", text(store.find("users", "user_id", users[i]), "nickname"));
-                receiver.addProperty("pit_number", Integer.parseInt(pit));
-                info.add("user_info", receiver);
-                infos.add(info);
-                JsonObject seatCharm = new JsonObject();
-                seatCharm.addProperty("room_id", roomId);
-                seatCharm.addProperty("pit_number", pit);
-                seatCharm.addProperty("rough_number", String.valueOf(charm));
-                cardiac.add(seatCharm);
+                infos.add(present(store, call, users[i], i < pits.length ? pits[i] : "0", gift, number, cardiac));
             }
             for (JsonObject pk : store.list("room_pks")) {
                 if (pk.get("status").getAsInt() == 1 && !ended(pk)
@@ -1079,7 +1046,6 @@ final class RoomRoutes {
     static final int RAIN_TAKEN = 60352;
     /** The app's code for too few lucky coins, on which it offers the exchange (GiveDoubleGiftCollector). */
     static final int NO_LUCKY_COINS = 10013;
-    private static final java.util.Random RANDOM = new java.util.Random();
 
     /** room_id: the last ten new users (user_is_new 1) who came into the room, latest first (RoomNewUserResp). */
     static Object newUsers(Call call) {
@@ -1356,16 +1322,11 @@ final class RoomRoutes {
         return call.store().add("lucky_strike_players", player);
     }
 
-    /** One of the odds, each as likely as its "weight". */
+    /** One of the odds, each as likely as its "weight" (GameRoutes.pick). */
     private static JsonObject draw(JsonArray odds) {
-        int at = 0;
-        for (JsonElement o : odds) at += o.getAsJsonObject().get("weight").getAsInt();
-        at = RANDOM.nextInt(at);
-        for (JsonElement o : odds) {
-            at -= o.getAsJsonObject().get("weight").getAsInt();
-            if (at < 0) return o.getAsJsonObject();
-        }
-        throw new IllegalStateException("no odds");
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement o : odds) items.add(o.getAsJsonObject());
+        return GameRoutes.pick(items);
     }
 
     /**
@@ -1394,10 +1355,11 @@ final class RoomRoutes {
         seatCharm.addProperty("rough_number", charm);
         cardiac.add(seatCharm);
         JsonObject info = new JsonObject();
-        for (String field : new String[]{"id", "name", "picture", "price"}) info.addProperty(field, text(gift, field));
+        for (String field : new String[]{"id", "name", "picture", "price", "special"}) info.addProperty(field, text(gift, field));
         info.addProperty("pit_number", pit);
         info.addProperty("give_number", number);
         info.addProperty("category_id", 1);
+        info.add("tag_list", new JsonArray());
         JsonObject receiver = new JsonObject();
         receiver.addProperty("user_id", who);
         receiver.addProperty("nickname", text(store.find("users", "user_id", who), "nickname"));
