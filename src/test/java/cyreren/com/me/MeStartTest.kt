@@ -63,7 +63,8 @@ class MeStartTest {
         waitFor("the counts") { view.findViewById<TextView>(R.id.tv_collect_count).text == "1" }
         assertEquals("1", view.findViewById<TextView>(R.id.tv_visit_count).text)
         waitFor("the coins") { view.findViewById<TextView>(R.id.tv_gold).text.isNotEmpty() }
-        assertEquals("500", view.findViewById<TextView>(R.id.tv_income).text)
+        // The income comes by a call of its own.
+        waitFor("the income") { view.findViewById<TextView>(R.id.tv_income).text == "500" }
     }
 
     @Test
