@@ -933,16 +933,67 @@ final class RoomRoutes {
         return answer;
     }
 
-    /** Whether the room's lucky messages show (MessageStatusBean). */
+    /** Whether the room's lucky messages show (MessageStatusBean): the setting "lucky_message" of the data. */
     static Object luckyStatus(Call call) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("is_open", false);
+        answer.add("is_open", call.store().list("lucky_message").get(0).get("is_open"));
         return answer;
     }
 
-    /** The latest lucky-draw notices for the room's lucky tab (LuckMessageInfo): none here. */
+    /**
+     * The latest 20 lucky-draw notices, oldest first (LuckMessageInfo): each as the push that tells
+     * it, its content and its extra (PushExtraBean, type 6688). The 幸运 tab (show_area 6) gets the
+     * lucky gifts that drew a multiple and the pet and pirate draws; the 许愿 tab (show_area 2) the
+     * castle and ocean boards' wins.
+     */
     static Object luckyMessages(Call call) {
-        return new JsonArray();
+        Store store = call.store();
+        List<JsonObject> notices = new ArrayList<>();
+        synchronized (store) {
+            for (JsonObject r : store.list("lucky_strike_records")) {
+                if (r.get("times").getAsInt() == 0) continue;
+                notices.add(notice(store, r, 6, "送给" + text(userView(store, text(r, "to_user_id")), "nickname") + " "
+                        + text(findGift(store, text(r, "gift_id")), "name") + "x" + text(r, "count") + "，中得" + text(r, "times") + "倍"));
+            }
+            for (JsonObject r : store.list("game_lottery_records")) {
+                notices.add(notice(store, r, 6, (text(r, "game").equals("pet") ? "拆盲盒" : "寻宝") + "获得" + text(r, "name") + "x" + text(r, "count")));
+            }
+            for (JsonObject r : store.list("game_round_wins")) {
+                boolean castle = text(r, "game").equals("castle");
+                notices.add(notice(store, r, 2, (castle ? "夺宝" : "许愿") + "中得" + text(r, "name") + "，获得"
+                        + text(r, "give_castle") + (castle ? "爆单币" : "宝藏币")));
+            }
+        }
+        notices.sort((a, b) -> Long.compare(a.get("time").getAsLong(), b.get("time").getAsLong()));
+        JsonArray answer = new JsonArray();
+        for (JsonObject n : notices.subList(Math.max(0, notices.size() - 20), notices.size())) {
+            n.remove("time");
+            JsonObject msg = new JsonObject();
+            msg.add("notifyPush", n);
+            JsonObject data = new JsonObject();
+            data.add("msg", msg);
+            JsonObject body = new JsonObject();
+            body.add("data", data);
+            JsonObject info = new JsonObject();
+            info.add("text", body);
+            answer.add(info);
+        }
+        return answer;
+    }
+
+    /** A lucky notice of a kept draw: its time, content, and extra in that tab (show_area). */
+    private static JsonObject notice(Store store, JsonObject draw, int area, String content) {
+        JsonObject extra = userView(store, text(draw, "user_id"));
+        extra.addProperty("type", 6688);
+        extra.addProperty("room_id", text(draw, "room_id"));
+        JsonArray showArea = new JsonArray();
+        showArea.add(area);
+        extra.add("show_area", showArea);
+        JsonObject notice = new JsonObject();
+        notice.add("time", draw.get("time"));
+        notice.addProperty("content", content);
+        notice.add("extra", extra);
+        return notice;
     }
 
     /**
@@ -1295,6 +1346,7 @@ final class RoomRoutes {
                 record.addProperty("gift_id", text(gift, "id"));
                 record.addProperty("count", count);
                 record.addProperty("times", times);
+                record.addProperty("time", System.currentTimeMillis());
                 store.add("lucky_strike_records", record);
             }
             player.addProperty("balance", balance - cost + rebate);

@@ -29,12 +29,19 @@ class RoomNewUserTest {
     }
 
     @Test
-    fun theOwnerSeesTheNewUserWhoCameIn() {
-        val room = enter("203001")
-        // 新月 comes into the room from a device of her own; the owner's 新人 tab is pulled to refresh.
-        callAs("103004", 9501, "POST", "/api/live/join", "room_id" to "203001")
+    fun theOwnerSeesTheNewUserWhoCameIn() = newUserListed("203001", "100001", listOf("全部", "房间", "新人"))
+
+    /** In a world room 新人 follows 世界; the lucky messages are off in the data, so their tabs stay away. */
+    @Test
+    fun theOwnerOfAWorldRoomSeesTheNewUserWhoCameIn() = newUserListed("203002", "103001", listOf("全部", "房间", "世界", "新人"))
+
+    /** 新月 comes into the owner's room from a device of her own; the owner's 新人 tab is pulled to refresh. */
+    private fun newUserListed(roomId: String, owner: String, titles: List<String>) {
+        val room = enter(roomId, owner)
+        callAs("103004", 9501, "POST", "/api/live/join", "room_id" to roomId)
         val tabs = fragment<ConversationFragment>(room).mBinding.tabLayout
-        until("the 新人 tab") { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { it.text == "新人" } }.select()
+        until("the tabs $titles") { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text } == titles }
+        tabs.getTabAt(titles.lastIndex)!!.select()
         val newUsers = fragment<RoomNewUserFragment>(room)
         newUsers.mBinding.refreshLayout.autoRefresh()
         until("新月 listed") { item(newUsers.mBinding.rvUser, "新月") }

@@ -49,19 +49,24 @@ object RoomTestKit {
         "room_blacklist", "room_banned", "me_favorites", "room_visits", "room_backgrounds_owned",
         "room_pks", "room_headlines", "square_chats", "new_user_game_receipts", "recharge_task_receipts",
         "follows", "room_pit_pks", "room_fan_notices", "room_red_rains", "room_red_rain_grabs", "me_accounts",
-        "lucky_strike_players", "lucky_strike_records"
+        "lucky_strike_players", "lucky_strike_records", "lucky_message"
     )
     private var kept: Map<String, List<JsonObject>>? = null
 
     /** The program's start as userId, then the room roomId opened as the program opens it. */
     fun enter(roomId: String, userId: String = "100001"): RoomActivity {
-        val store = TestStart.backend().store()
-        if (kept == null) kept = synchronized(store) { KEPT.associateWith { name -> store.list(name).map { it.deepCopy() } } }
+        keep()
         TestStart.mainScreen(userId)
         RouteUtils.joinRoom(roomId)
         val room = start<RoomActivity>(ROOM + "activity.RoomActivity")
         until("the room joined") { RoomManager.roomInfoResp != null && RoomManager.roomId == roomId }
         return room
+    }
+
+    /** Keeps the store's lists as the test found them, for leave() to put back; enter() does it first. */
+    fun keep() {
+        val store = TestStart.backend().store()
+        if (kept == null) kept = synchronized(store) { KEPT.associateWith { name -> store.list(name).map { it.deepCopy() } } }
     }
 
     /**

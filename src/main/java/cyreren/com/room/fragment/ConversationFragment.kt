@@ -202,8 +202,6 @@ class ConversationFragment : BaseVBFragment<RoomFragementConversationBinding>(R.
                         {
                             ConversationTabFragment.newInstance(6,titles[position])
 
-                        }else if (showWorld){
-                            WorldFragment()
                         }else{
                             RoomNewUserFragment.newInstance()
                         }
