@@ -55,6 +55,11 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setSelected(i == index);
         }
+        for (int i = 0; i < TABS.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TABS[i]);
+            }
+        }
         if (fragments[index] == null) {
             Object fragment = ARouter.getInstance().build(TABS[index])
                     .withInt("selectHomePos", getIntent().getIntExtra("selectHomePos", 0))
@@ -65,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
             }
             fragments[index] = (Fragment) fragment;
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_container, fragments[index]).commitNow();
+                    .add(R.id.fl_container, fragments[index], TABS[index]).commitNow();
         }
         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
