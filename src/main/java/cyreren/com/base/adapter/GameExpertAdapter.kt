@@ -41,6 +41,7 @@ class GameExpertAdapter : BaseQuickAdapter<Expert, BaseViewHolder>(R.layout.item
         // A voice clip with no duration is set with 0 seconds. Sex defaults to "1" when user data
         // is missing.
         if (!item.sounds.isNullOrEmpty()) {
+            holder.getView<GamePlayVoiceViewIndex>(R.id.voiceIv).visibility = View.VISIBLE
             if (item.sounds_time.isNullOrEmpty()) {
                 holder.getView<GamePlayVoiceViewIndex>(R.id.voiceIv).setVoiceUrl(
                     item.sounds,
