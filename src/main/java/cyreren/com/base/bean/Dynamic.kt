@@ -137,7 +137,7 @@ data class Dynamic(
                             add(Context.CREATOR.createFromParcel(parcel))
                         }
                     },
-                    readString(),
+                    readString() ?: "",
                     readInt(),
                     readInt(),
                     readInt(),
@@ -156,7 +156,7 @@ data class Dynamic(
                     if (readInt()==0){null}else
                     User.CREATOR.createFromParcel(parcel),
                     readInt(),
-                    readString(),
+                    readString() ?: "",
                     readInt(),
                     if (readInt()==0){
                         null
