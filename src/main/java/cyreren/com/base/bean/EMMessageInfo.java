@@ -176,7 +176,7 @@ public class EMMessageInfo implements MultiItemEntity {
                 type = text.getExtra().getType();
 
                 extra = text.getExtra();
-                emMessage.setContent(text.getContent());
+                emMessage = TextMessage.obtain(text.getContent());
 
             }else
                 return type;
