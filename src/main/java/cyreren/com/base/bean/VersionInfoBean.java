@@ -88,7 +88,7 @@ public class VersionInfoBean implements Serializable {
     /**
      * Non-static inner class, so each Info holds a reference to an enclosing VersionInfoBean.
      */
-    public class Info {
+    public class Info implements Serializable {
         /**
          * version : 1.0.0
          * type : 2
