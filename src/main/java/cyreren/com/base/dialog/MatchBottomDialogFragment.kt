@@ -167,6 +167,7 @@ class MatchBottomDialogFragment :
                 // once a tick has brought delayAccept to 0.
                 if (delayAccept > 0) return
                 if (userInfo != null) {
+                    timer?.cancel()
                     matchLabelId = userInfo?.labelId
                     viewModel.handleConnectMatch(userInfo?.labelId)
                 } else {
