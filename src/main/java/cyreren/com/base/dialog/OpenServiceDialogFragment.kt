@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.Window
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.ToastUtils
@@ -54,9 +54,9 @@ class OpenServiceDialogFragment : BaseVBDialogFragment<DialogOpenServerLayoutBin
             }
         }
 
-        // Collected in the view model's scope, so collection lasts as long as the view model
-        // rather than the view.
-        viewModel.viewModelScope.launch {
+        // Collected in the fragment's scope, so collection ends when this fragment instance is
+        // destroyed.
+        lifecycleScope.launch {
             viewModel.openServiceResult.collect {
                 if (it is State.Success) {
                     val model = it.data
@@ -83,7 +83,7 @@ class OpenServiceDialogFragment : BaseVBDialogFragment<DialogOpenServerLayoutBin
             }
         }
 
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             viewModel.openServiceReceiveResult.collect {
                 if (it is State.Success) {
                     dismiss()
