@@ -215,7 +215,7 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
         settings.setSupportZoom(false)
         settings.setDomStorageEnabled(true)
         settings.blockNetworkImage = false
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         mBinding.webView.isHorizontalScrollBarEnabled = false
         mBinding.webView.isVerticalScrollBarEnabled = true
@@ -249,6 +249,9 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        if (isRecording) {
+            stopRecord()
+        }
         mBinding.webView.destroy()
         super.onDestroy()
     }
@@ -297,10 +300,12 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
                     uploadFile(File(path))
 
                     mFilePathCallback?.onReceiveValue(arrayOf(Uri.fromFile(File(path))))
+                    mFilePathCallback = null
                 }
             }
         } else {
             mFilePathCallback?.onReceiveValue(null)
+            mFilePathCallback = null
         }
     }
 
