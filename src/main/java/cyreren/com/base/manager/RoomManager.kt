@@ -1167,14 +1167,13 @@ object RoomManager {
         var newPitNumber = "0"
         //锁住当前代码段
         synchronized(lockPitList) {
-            // Leaving the lock block here still runs the seat comparison below, with newPitNumber
-            // still "0".
+            // Leaving here returns from the whole method, so the seat is not compared.
             if (roomId != pitListUpdate.room_id) {
                 //校验房间号
-                return@synchronized
+                return
             }
             if (pitListUpdate.pit_list.isNullOrEmpty()) {
-                return@synchronized
+                return
             }
             // Only updates newer than the stored one are accepted; -1 bypasses the check. The
             // plain return leaves the whole method, so the seat is not compared.
