@@ -51,6 +51,11 @@ object OSSOperUtils {
                     // Overwritten on every successful response, so getAliYunOSSURLFile reflects
                     // the most recent credentials fetch.
                     ossSTSBean = response.body()
+                    if (ossSTSBean?.data == null) {
+                        ThreadUtils.runOnUiThread {
+                            ossCallback?.onFail()
+                        }
+                    }
                     ossSTSBean?.let {
                         it.data?.run {
                             val credentialProvider: OSSCredentialProvider =
