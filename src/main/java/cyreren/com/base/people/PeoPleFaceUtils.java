@@ -61,8 +61,8 @@ public class PeoPleFaceUtils {
                                 isFaceVerifyInService = false;
                                 if (wbFaceVerifyResult != null) {
                                     if (wbFaceVerifyResult.isSuccess()) {
-                                        Log.d(TAG, "\u5237\u8138\u6210\u529f! Sign=" + wbFaceVerifyResult.getSign() + "; liveRate="
-                                                + wbFaceVerifyResult.getLiveRate() + "; similarity=" + wbFaceVerifyResult.getSimilarity() + "userImageString=" + wbFaceVerifyResult.getUserImageString());
+                                        Log.d(TAG, "\u5237\u8138\u6210\u529f! liveRate="
+                                                + wbFaceVerifyResult.getLiveRate() + "; similarity=" + wbFaceVerifyResult.getSimilarity());
                                         // Reports ids taken from bean, not from the result object.
                                         callback.onCallBackSuccess(bean.getCertify_id(), bean.getOrderNo());
                                     }else {
