@@ -56,6 +56,9 @@ public class ExoPlayerUtils {
 
     public void startPlay(String url, OnStateChangeListener listener) {
         createPlayer();
+        if (this.listener != null && this.listener != listener) {
+            this.listener.onStop(simpleExoPlayer);
+        }
         this.listener = listener;
         if (url != null && url.equals(currentUrl)
                 && simpleExoPlayer.getPlaybackState() != Player.STATE_ENDED
