@@ -47,8 +47,8 @@ public class Mp4AnimUtils {
                     @Override
                     protected void completed(BaseDownloadTask task) {
                         Log.e("tanyi", "FileDownloader 下载完成");
-                        // Playback starts only from completed. Error, pause and warn do nothing,
-                        // so a failed download never reaches the callback.
+                        // Playback starts only from completed. Error reports onFailed to the
+                        // callback; pause and warn do nothing.
                         playMp4(new File(file), playView, callback, fixed);
                     }
 
@@ -59,6 +59,14 @@ public class Mp4AnimUtils {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        ThreadUtils.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback != null) {
+                                    callback.onFailed();
+                                }
+                            }
+                        });
                     }
 
                     @Override
