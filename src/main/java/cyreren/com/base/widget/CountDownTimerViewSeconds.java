@@ -98,16 +98,18 @@ public class CountDownTimerViewSeconds extends AppCompatTextView {
         // result posts or removes the runnable.
         boolean visible = mVisible && mStarted && isShown();
         if (visible != mRunning) {
+            mRunning = visible;
             if (visible) {
                 doCountDownTimer();
             } else {
                 removeCallbacks(mTickRunnable);
             }
-            mRunning = visible;
         }
     }
 
     private void onFinish() {
+        mRunning = false;
+        mStarted = false;
         setText(formatTimeText("00:00", 0));
         if (mOnTimeListener != null) {
             // onTime(0) is delivered before onTimeFinish.
