@@ -32,7 +32,6 @@ public class DecorationHeadView extends ConstraintLayout {
 
     public DecorationHeadView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        initView(context, attrs, 0);
     }
 
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
