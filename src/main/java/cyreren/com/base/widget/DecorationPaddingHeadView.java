@@ -29,7 +29,6 @@ public class DecorationPaddingHeadView extends ConstraintLayout {
 
     public DecorationPaddingHeadView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        initView(context, attrs, 0);
     }
 
     public DecorationPaddingHeadView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
