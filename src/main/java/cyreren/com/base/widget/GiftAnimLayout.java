@@ -301,9 +301,10 @@ public class GiftAnimLayout extends LinearLayout {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                // The end callback is registered only on a WebpDrawable. A loop count of 1 makes
-                // it fire after one pass, and the image is cleared before moving on.
-                if (resource instanceof WebpDrawable) {
+                // The end callback is registered only on an animated WebpDrawable. A loop count of 1
+                // makes it fire after one pass, and the image is cleared before moving on. Any
+                // other image moves on to the next item at once.
+                if (resource instanceof WebpDrawable && ((WebpDrawable) resource).getFrameCount() > 1) {
                     WebpDrawable drawable = (WebpDrawable) resource;
                     drawable.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                         @Override
@@ -314,6 +315,8 @@ public class GiftAnimLayout extends LinearLayout {
                         }
                     });
                     drawable.setLoopCount(1);
+                } else {
+                    showNextAnim();
                 }
                 return false;
             }
@@ -423,11 +426,12 @@ public class GiftAnimLayout extends LinearLayout {
                     // tag.
                     if ("[002]".equals(tag)) {
                         Glide.with(animView.getContext())
+                                .asBitmap()
                                 .load(cpSpecialEvent.getHead_picture())
-                                .into(new SimpleTarget<Drawable>() {
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                        result.invoke(((BitmapDrawable) resource).getBitmap());
+                                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                        result.invoke(resource);
                                     }
 
                                     @Override
@@ -438,11 +442,12 @@ public class GiftAnimLayout extends LinearLayout {
                                 });
                     } else if ("[003]".equals(tag)) {
                         Glide.with(animView.getContext())
+                                .asBitmap()
                                 .load(cpSpecialEvent.getTo_head_picture())
-                                .into(new SimpleTarget<Drawable>() {
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                        result.invoke(((BitmapDrawable) resource).getBitmap());
+                                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                        result.invoke(resource);
                                     }
 
                                     @Override
