@@ -99,6 +99,7 @@ public class ScanTextView extends androidx.appcompat.widget.AppCompatTextView {
             mPaint.setShader(mLinearGradient);
             mGradientMatrix = new Matrix();
         }
+        invalidate();
     }
 
     public void setSpeed(int speed) {
