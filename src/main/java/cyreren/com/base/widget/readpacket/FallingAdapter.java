@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The red packets of a packet rain: how many fall (one per data item), over how long, and what a
+ * The red packets of a packet rain: how many fall (the count given with the duration, else one per
+ * data item), over how long, and what a
  * packet looks like. A tap on a packet is reported to the click listener.
  */
 public class FallingAdapter {
     private final List<Object> data = new ArrayList<>();
     private long duration;
+    private int count = -1;
     private OnClickReadListener listener;
 
     public void setOnFallingListener(OnClickReadListener listener) {
@@ -26,6 +28,7 @@ public class FallingAdapter {
      */
     public void setDuration(int durationMillis, int count) {
         this.duration = durationMillis;
+        this.count = count;
     }
 
     public void setData(List<?> list) {
@@ -36,7 +39,7 @@ public class FallingAdapter {
     }
 
     int getCount() {
-        return data.size();
+        return count >= 0 ? count : data.size();
     }
 
     long getDuration() {
