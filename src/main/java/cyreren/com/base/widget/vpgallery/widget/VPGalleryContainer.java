@@ -123,8 +123,12 @@ public class VPGalleryContainer extends RelativeLayout {
         final VPOverlayPageAdapter adapter = new VPOverlayPageAdapter(getContext());
         adapter.setLooper(false);//该页面不跑马灯
         normalList.addAll(galleryList);
-        // Blur setup happens only once per container. Later calls only change normalList's
-        // contents, and the new adapter is not used.
+        // Blur setup happens only once per container. Later calls change normalList's contents
+        // and reattach the existing adapter; the new adapter is not used.
+        if (mViewPager != null && hadInitBlurView && mAdapter != null) {
+            getViewPager().setAdapter(normalList.size() == 0 ? null : mAdapter);
+            return;
+        }
         if (mViewPager != null && !hadInitBlurView) {
             if (normalList.size() == 0) {
                 getViewPager().setAdapter(null);
