@@ -117,7 +117,7 @@ class DynamicPublishActivity : BaseVBActivity<ActivityDynamicPublishBinding>(R.l
         }
         //@好友按钮
         mBinding.ivAt.setOnClickListener {
-            sendCameraClick()
+            showAtDialog()
         }
         //预览视频
         mBinding.cardVideo.setOnClickListener {
@@ -244,6 +244,11 @@ class DynamicPublishActivity : BaseVBActivity<ActivityDynamicPublishBinding>(R.l
                 } else {
                     uploadVideo(selectVideo)
                 }
+            }
+            if (mediaList?.any { it.url.isNullOrEmpty() } == true) {
+                disLoading()
+                CustomToast.show("上传失败，请重试")
+                return@launchWhenCreated
             }
             // updateType is sent as "1", "2" or "3", matching the labels set in the visibility
             // dialog.
