@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Layout
+import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -519,10 +521,12 @@ class DynamicListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         tvMore: TextView
     ) {
         val width = tvContent.paint.measureText(content.toString())
-        // Line count is estimated from the one-line pixel width of the whole text divided by
-        // contentWidth and rounded up. For example, 2500 px over 984 px gives ceil(2.54) = 3,
-        // which is at most 4, so the ellipsis and "more" stay hidden.
-        val ceil = ceil((width / contentWidth).toDouble())
+        // Line count is taken from laying the text out at contentWidth, so line breaks and word
+        // wrapping are counted. At most 4 lines keeps the ellipsis and "more" hidden.
+        val ceil = StaticLayout(
+            content, tvContent.paint, contentWidth, Layout.Alignment.ALIGN_NORMAL,
+            tvContent.lineSpacingMultiplier, tvContent.lineSpacingExtra, tvContent.includeFontPadding
+        ).lineCount
         tvMorePoint.visibility = if (ceil > 4) View.VISIBLE else View.GONE
         tvMore.visibility = if (ceil > 4) View.VISIBLE else View.GONE
     }
