@@ -6,6 +6,8 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.StaticLayout
+import android.text.Layout
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -240,11 +242,11 @@ class DynamicListNewAdapter : BaseMultiItemQuickAdapter<Dynamic, BaseViewHolder>
     }
 
     /**
-     * Estimates the line count by measuring the whole text as one line. For example, 3000px over
-     * 960px gives ceil(3.125) = 4, so no "more"; 3000px over 700px gives 5, so it is shown.
+     * Counts lines by laying the text out at contentWidth, including line breaks and wrapping. For
+     * example, 4 lines gives no "more"; 5 lines shows it.
      */
     private fun setMoreText(content: SpannableStringBuilder, tvContent: TextView, tvMorePoint: TextView, tvMore: TextView) {
-        val numOfLine = ceil(tvContent.paint.measureText(content.toString()) / contentWidth).toDouble()
+        val numOfLine = StaticLayout(content, tvContent.paint, contentWidth, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false).lineCount
         tvMorePoint.visibility = if (numOfLine > 4) View.VISIBLE else View.GONE
         tvMore.visibility = if (numOfLine > 4) View.VISIBLE else View.GONE
     }
