@@ -20,6 +20,7 @@ class FriendListAdapter : BaseQuickAdapter<FriendListResp.Friend, BaseViewHolder
         holder.setText(R.id.tv_sign, item.signature)
         ImageLoader.loadHead(context, holder.getView<CircleImageView>(R.id.civ_head).ivHead, item.head_picture)
         ImageLoader.loadImage(context, holder.getView<ImageView>(R.id.iv_rank), item.level_icon)
+        holder.getView<CheckBox>(R.id.cb_at_status).setOnCheckedChangeListener(null)
         holder.getView<CheckBox>(R.id.cb_at_status).isChecked = item.isChecked
         // The listener is notified before item.isChecked is updated, so during the callback the
         // item still holds the old value.
