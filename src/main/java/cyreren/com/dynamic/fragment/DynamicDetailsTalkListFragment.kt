@@ -77,7 +77,7 @@ class DynamicDetailsTalkListFragment :
         mBinding.rvComment.adapter = dynamicCommentAdapter
         mBinding.rvComment.layoutManager = LinearLayoutManager(context)
         dynamicCommentAdapter.setEmptyView(cyreren.com.base.R.layout.common_view_empty_layout)
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicListSuccess.collect {
                 if (it !is State.Success) return@collect
                 val comment = it.data?.comment ?: return@collect
@@ -227,7 +227,7 @@ class DynamicDetailsTalkListFragment :
         }
         // 1 sends a plain comment, 2 replies to the stored top-level comment and 3 replies to the
         // stored nested reply. An empty text sends nothing.
-        LiveEventBus.get("live_bus_show_input_window", Int::class.java).observe(this) {
+        LiveEventBus.get("live_bus_show_input_window", Int::class.java).observe(viewLifecycleOwner) {
             when (it) {
                 //点击动态评论框发送
                 1 -> {
