@@ -173,7 +173,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicListResult.collect {
                 if (it is State.Success) {
                     val pageInfo: DynamicListResp = it.data ?: return@collect
@@ -215,7 +215,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicHotListResult.collect {
                 if (it is State.Success) {
                     dynamicHotAdapter.setNewInstance(it.data?.toMutableList())
@@ -223,7 +223,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicFollowResult.collect {
                 if (it is State.Success) {
                     //获取item数据
@@ -235,7 +235,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicUnFollowResult.collect {
                 if (it is State.Success) {
                     //获取item数据
@@ -247,7 +247,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicLikeResult.collect {
                 if (it is State.Loading) {
                     // Only like and unlike forward their loading state to handlerLoading. Follow
@@ -267,7 +267,7 @@ class DynamicListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicUnLikeResult.collect {
                 if (it is State.Loading) {
                     handlerLoading(it)
@@ -285,7 +285,7 @@ class DynamicListFragment :
             }
         }
 
-        viewModel.deleteDynamic.observe(this, Observer {
+        viewModel.deleteDynamic.observe(viewLifecycleOwner, Observer {
             // it is the position that was passed to deleteDynamic from the confirm dialog.
             dynamicAdapter.removeAt(it)
             CustomToast.show("删除成功")
