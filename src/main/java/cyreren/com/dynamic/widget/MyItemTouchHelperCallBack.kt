@@ -21,7 +21,8 @@ class MyItemTouchHelperCallBack : ItemTouchHelper.Callback() {
         if (target.itemViewType == SelectPictureAdapter.ITEM_ADD) return false
         val from = viewHolder.bindingAdapterPosition
         val to = target.bindingAdapterPosition
-        Collections.swap(adapter.data, from, to)
+        if (from < to) Collections.rotate(adapter.data.subList(from, to + 1), -1)
+        else Collections.rotate(adapter.data.subList(to, from + 1), 1)
         adapter.notifyItemMoved(from, to)
         return true
     }
