@@ -126,7 +126,7 @@ class CandyGameViewModel() : ViewModel() {
             when (type) {
                 7001 -> {
                     GameInfoManager.getInstance()
-                        .getCandyInfo(this@CandyGameViewModel.type)?.let { current ->
+                        .getCandyInfo(candyInfo.game_type)?.let { current ->
                             candyInfo.game_title = current.game_title
                         }
                     candyInfo.game_status = 1
@@ -235,7 +235,7 @@ class CandyGameViewModel() : ViewModel() {
 
                 resultUsersObservableField.clear()
 
-                resultUsersObservableField.addAll(candyInfo.users!!)
+                candyInfo.users?.let { resultUsersObservableField.addAll(it) }
 
                 // Cancelling first keeps at most one running timer per game_type.
                 releaseTimer(candyInfo)
