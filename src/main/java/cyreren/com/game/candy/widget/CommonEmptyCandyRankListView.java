@@ -45,7 +45,7 @@ public class CommonEmptyCandyRankListView extends FrameLayout {
         if (attrs!=null){
             TypedArray typedArray = context.obtainStyledAttributes(attrs, cyreren.com.base.R.styleable.CommonEmptyView);
 
-            int image = typedArray.getInt(cyreren.com.base.R.styleable.CommonEmptyView_emptyImageRes, -1);
+            int image = typedArray.getResourceId(cyreren.com.base.R.styleable.CommonEmptyView_emptyImageRes, -1);
             String content = typedArray.getString(cyreren.com.base.R.styleable.ScanTextLayout_scanTextColor);
 
             // Both values are read into locals before the recycle, so the setters below never
