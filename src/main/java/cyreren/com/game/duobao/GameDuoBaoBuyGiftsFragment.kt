@@ -109,7 +109,7 @@ class GameDuoBaoBuyGiftsFragment :
                                 mList.add(it.data!![i])
                             }
                         }
-                        mGiftAdapter.setNewInstance(it.data!!.toMutableList())
+                        mGiftAdapter.setList(mList)
                     } else {
                         // An empty page only ends paging when it answers a load-more; an empty
                         // result from a refresh or the first load leaves paging enabled.
