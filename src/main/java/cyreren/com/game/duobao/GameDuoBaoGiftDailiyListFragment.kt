@@ -118,11 +118,13 @@ class GameDuoBaoGiftDailiyListFragment :
 
                         val list = mGameInfo.data!!.list
 
-                        // A null list ends paging only past page 1; on page 1 the adapter keeps
-                        // its previous items.
+                        // A null list ends paging only past page 1; on page 1 the adapter is
+                        // cleared.
                         if (list == null) {
                             if (mPage > 1) {
                                 mBinding.refreshLayout.finishRefreshWithNoMoreData()
+                            } else {
+                                mGiftAdapter.setNewInstance(null)
                             }
                             return@collect
                         }
@@ -139,6 +141,8 @@ class GameDuoBaoGiftDailiyListFragment :
                         } else {
                             if (mPage > 1) {
                                 mBinding.refreshLayout.finishRefreshWithNoMoreData()
+                            } else {
+                                mGiftAdapter.setNewInstance(null)
                             }
                         }
                     }
