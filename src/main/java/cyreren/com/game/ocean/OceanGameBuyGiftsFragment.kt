@@ -108,7 +108,7 @@ class OceanGameBuyGiftsFragment :
                                 mList.add(dbData)
                             }
                         }
-                        mGiftAdapter.setNewInstance(it.data!!.toMutableList())
+                        mGiftAdapter.notifyDataSetChanged()
                     } else if (mBinding.refreshLayout.isLoading) {
                         mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
