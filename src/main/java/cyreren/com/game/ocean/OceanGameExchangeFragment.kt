@@ -154,22 +154,18 @@ class OceanGameExchangeFragment() :
 
             override fun afterTextChanged(s: Editable?) {
 
-                // Cleared text leaves mValue at its last value; only the displayed total falls to
-                // 0 below.
-                if (!TextUtils.isEmpty(mBinding.editNumber.text.toString())) {
-
-                    mValue = mBinding.editNumber.text.toString().trim()
-                }
+                // Cleared text empties mValue, and the displayed total falls to 0 below.
+                mValue = mBinding.editNumber.text.toString().trim()
 
 
                 var mPrice = if (mBinding.editNumber.text.toString().length == 0) {
-                    0
+                    0L
                 } else {
 
-                    // parseInt throws on text that is not a plain integer or is beyond Int range.
-                    // Example: 3 at an exchangePrice of 10 shows 30; the product is Int and can
-                    // overflow.
-                    Integer.parseInt(mValue)
+                    // Text that is not a plain integer or is beyond Long range counts as 0.
+                    // Example: 3 at an exchangePrice of 10 shows 30; the product is computed as
+                    // Long.
+                    mValue.toLongOrNull() ?: 0L
                 }
                 // exchangePrice stays 0 until exchange info arrives, so every total shows 0 before
                 // then.
