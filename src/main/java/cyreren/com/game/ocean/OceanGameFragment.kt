@@ -448,9 +448,9 @@ class OceanGameFragment :
         mBinding.giftParentView.setData(mDataList)
         mBinding.giftParentView.setSelected(position)
 
-        // Drops the oldest record before inserting the new one at the front, so the record row
-        // keeps a fixed length once it is filled.
-        if (!mBottomAdapter.data.isEmpty()) {
+        // Once six records are shown, drops the oldest before inserting the new one at the front,
+        // so the record row keeps a fixed length once it is filled.
+        if (mBottomAdapter.data.size >= 6) {
             mBottomAdapter.data.removeLastOrNull()
             mBottomAdapter.notifyDataSetChanged()
         }
