@@ -96,6 +96,8 @@ class OceanGameGiftDailiyListFragment :
                             }
                         } else if (mPage > 1) {
                             mBinding.refreshLayout.finishRefreshWithNoMoreData()
+                        } else {
+                            mGiftAdapter.setNewInstance(null)
                         }
                     }
 
@@ -105,7 +107,9 @@ class OceanGameGiftDailiyListFragment :
                         mBinding.refreshLayout.finishLoadMore()
                     }
                     is State.Error -> {
-
+                        if (mPage > 1) {
+                            mPage--
+                        }
                     }
                     else -> {}
                 }
