@@ -91,7 +91,7 @@ class HelpIngDialogFragment : BaseVBDialogFragment<PetDialogFragmentHelpBinding>
                 when (t) {
                     is State.Success -> {
                         // Only Success is handled, so other states leave the page unchanged.
-                        mBinding.webView.loadData(getHtmlString(t.data?.help_info), "text/html", "UTF-8");
+                        mBinding.webView.loadDataWithBaseURL(null, getHtmlString(t.data?.help_info), "text/html", "UTF-8", null);
                         //背景透明
                         mBinding.webView.setBackgroundColor(0);
                         mBinding.webView.background.alpha = 0;
