@@ -457,11 +457,11 @@ class PetGameDialogFragment : BaseVBDialogFragment<PetDialogFragmentGameBinding>
     fun petLuckyChange(t: PetGiftMessageEvent) {
         if (notifyList.isNotEmpty()) {
             if (index == notifyList.lastIndex) {
-                // When the last message is showing, the next tick wraps to the start, so the new
-                // message goes at position 0. A null content is stored as an empty string.
-                notifyList.add(0, t.content ?: "")
+                // `index` is the position of the next message to show, so the new message goes
+                // there. A null content is stored as an empty string.
+                notifyList.add(index, t.content ?: "")
             } else {
-                notifyList.add(index + 1, t.content ?: "")
+                notifyList.add(index, t.content ?: "")
             }
         } else {
             notifyList.add(0, t.content ?: "")
