@@ -40,10 +40,12 @@ class HelpIngDialogFragment : BaseVBDialogFragment<PirateDialogFragmentHelpBindi
             exclusivePresentListAdapter?.setNewData(it.exclusive_gift_list)
         }
         viewModel.getIllustrationSuccess.observe(this) {
-            mBinding.webView.loadData(
+            mBinding.webView.loadDataWithBaseURL(
+                null,
                 getHtmlString(it.help_info),
                 "text/html",
-                "UTF-8"
+                "UTF-8",
+                null
             )
             // Background colour and alpha are both cleared so the dialog artwork shows through the
             // page.
