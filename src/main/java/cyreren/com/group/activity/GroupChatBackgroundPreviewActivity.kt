@@ -12,6 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import cyreren.com.base.BaseVBActivity
 import cyreren.com.base.oss.OSSOperUtils
+import cyreren.com.base.utils.CustomToast
 import cyreren.com.base.utils.GlideEngine
 import cyreren.com.base.utils.ImageLoader
 import cyreren.com.base.utils.OnClickUtils
@@ -115,7 +116,7 @@ class GroupChatBackgroundPreviewActivity :
             }
 
             override fun onFail() {
-
+                CustomToast.show("上传失败")
             }
         })
     }
