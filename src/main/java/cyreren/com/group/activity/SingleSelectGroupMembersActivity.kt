@@ -192,7 +192,7 @@ class SingleSelectGroupMembersActivity :
             R.id.tv_delete -> {
                 // With no selection, tapping delete does nothing.
                 if (checkList.isEmpty()) return
-                if (groupDeleteDialog == null) {
+                if (groupDeleteDialog?.isShowing != true) {
                     groupDeleteDialog = CommonTipDialog(
                         this, "确定删除",
                         "您确定删除${checkList.size}位成员吗？",
