@@ -21,6 +21,7 @@ class GameExpertAdapter : BaseQuickAdapter<Expert, BaseViewHolder>(R.layout.item
     override fun convert(helper: BaseViewHolder, item: Expert) {
         ImageLoader.loadHeadNew(context, item.user_data?.head_picture, helper.getView(R.id.imageIv), width, height)
         helper.setText(R.id.titleTv, item.user_data?.nickname ?: "")
+        helper.getView<GamePlayVoiceViewIndex>(R.id.voiceIv).visibility = View.VISIBLE
         // isEmpty() != false holds for both null and empty, so either one hides the voice view.
         if ((item.sounds?.isEmpty() != false) ) {
             helper.getView<GamePlayVoiceViewIndex>(R.id.voiceIv).visibility = View.GONE
@@ -40,7 +41,7 @@ class GameExpertAdapter : BaseQuickAdapter<Expert, BaseViewHolder>(R.layout.item
         helper.setText(R.id.rtv_tip, item.level_name)
         // setVisible keeps the tag's space when it is hidden, so the layout does not shift.
         helper.setVisible(R.id.rtv_tip, TextUtils.isEmpty(item.level_name).not())
-        helper.setVisible(R.id.ll_online_state, item.user_data!!.online_status == "1")
+        helper.setVisible(R.id.ll_online_state, item.user_data?.online_status == "1")
         // A grade that is not a number leaves the stars at 0 instead of failing the bind. For
         // example, "4.5" gives 4.5.
         var grade = 0.0F
