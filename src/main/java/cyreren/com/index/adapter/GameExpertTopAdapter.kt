@@ -34,6 +34,6 @@ class GameExpertTopAdapter : BaseQuickAdapter<Expert, BaseViewHolder>(R.layout.i
 
         // This caps the bar at five stars and sets the rating again, replacing the value set
         // above.
-        helper.getView<StarBar>(R.id.star_bar).setStarMaxNumber(5).setStarRating(item.grade?.toFloat() ?: 0.0f)
+        helper.getView<StarBar>(R.id.star_bar).setStarMaxNumber(5).setStarRating(grade)
     }
 }
