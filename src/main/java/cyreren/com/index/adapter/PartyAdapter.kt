@@ -33,6 +33,8 @@ class PartyAdapter :
             if (item.holder_nickname.isNullOrEmpty().not()) {
                 //owner 主持标签
                 holder.setText(R.id.tv_owner, "主持${item.holder_nickname}")
+            } else {
+                holder.setText(R.id.tv_owner, "")
             }
             ImageLoader.loadImage(
                 context, holder.getView<ImageView>(R.id.siv_host),
