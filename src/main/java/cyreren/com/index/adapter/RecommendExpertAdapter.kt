@@ -25,6 +25,7 @@ class RecommendExpertAdapter : BaseQuickAdapter<Expert, BaseViewHolder>(R.layout
         holder.setText(R.id.titleTv, userData?.nickname ?: "")
 
         if (!item.sounds.isNullOrEmpty()) {
+            holder.getView<GamePlayVoiceViewIndex>(R.id.voiceIv).visibility = View.VISIBLE
             // An empty sounds_time passes 0 as the duration. Otherwise it must be an integer
             // string, because toInt throws and is not caught here.
             if (item.sounds_time.isNullOrEmpty()) {
