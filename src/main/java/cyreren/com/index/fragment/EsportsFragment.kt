@@ -81,6 +81,7 @@ class EsportsFragment : BaseVBFragment<FragmentExpertNewBinding>(R.layout.fragme
                         mBinding.smartRefresh.setNoMoreData(false)
                         mBinding.smartRefresh.finishRefresh()
                     } else {
+                        if (page > 1) page--
                         mBinding.smartRefresh.finishLoadMore()
                     }
                 }
