@@ -166,8 +166,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(R.layout.fragment_home)
                     first = 0
                     if (it.data.isNotEmpty()) {
                         expansionAdapter.setList(mutableListOf(it.data[0]))
-                        animList = it.data
                         stopAnim()
+                        animList = it.data
                         if (size > 1 || size == 1) {
                             animAdd()
                         }
@@ -301,7 +301,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(R.layout.fragment_home)
             animList?.get(first)?.apply {
                 if (expansionAdapter.data.size > 0) {
                     expansionAdapter.remove(expansionAdapter.getItem(0))
-                    expansionAdapter.addData(1, this)
+                    expansionAdapter.addData(0, this)
                 }
             }
             first++
