@@ -53,7 +53,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyBinding>(R.layout.fragment_par
         }
         mBinding.smartRefresh.setOnLoadMoreListener {
             // Load-more fetches nothing; it only ends the footer state with a 100 ms delay.
-            mBinding.smartRefresh.finishRefresh(100, true, true)
+            mBinding.smartRefresh.finishLoadMore(100, true, true)
         }
     }
 
@@ -130,7 +130,7 @@ class PartyFragment : BaseVBFragment<FragmentPartyBinding>(R.layout.fragment_par
         // Titles go in tab order, so tab i shows the page built from tabs[i].
         mBinding.tabLayout.setViewPager(mBinding.viewpager, titles.toTypedArray<String>())
 
-        if (titles.size > 2) {
+        if (titles.size > 2 && index < 0) {
             mBinding.viewpager.setCurrentItem(1, false)
         } else {
             mBinding.viewpager.setCurrentItem(index, false)
