@@ -87,7 +87,8 @@ class RecommendFragment : BaseVBFragment<FragmentRecommendBinding>
             "live_bus_refresh_home_entertainment_room",
             Boolean::class.javaPrimitiveType!!
         ).observe(this) {
-            // Re-runs both initial requests with the current page value.
+            // Re-runs both initial requests from page 1.
+            page = 1
             initData()
         }
     }
