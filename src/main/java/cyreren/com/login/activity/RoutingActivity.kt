@@ -126,6 +126,7 @@ class RoutingActivity : BaseVBActivity<ActivityRoutingBinding>(R.layout.activity
 
         timer.start()
         mBinding.tvSkip.setOnClickListener {
+            timer.cancel()
             checkLogin()
         }
         mBinding.llDetail.setOnClickListener {
