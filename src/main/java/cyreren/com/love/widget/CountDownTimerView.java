@@ -18,7 +18,7 @@ public class CountDownTimerView extends AppCompatTextView {
     // timer control
     private long mTimeInFuture;   // 需要倒计时的总时间
     /**
-     * Tells whether a tick is scheduled. Only updateTimer changes it.
+     * Tells whether a tick is scheduled. Set by updateTimer and cleared when the countdown finishes.
      */
     private boolean mRunning;
     private boolean mStarted;
@@ -110,18 +110,20 @@ public class CountDownTimerView extends AppCompatTextView {
         // stop time is absolute, so the remaining time is recomputed on resume.
         boolean running = mVisible && mStarted && isShown();
         if (running != mRunning) {
+            mRunning = running;
             if (running) {
                 doCountDownTimer();
             } else {
                 removeCallbacks(mTickRunnable);
             }
-            mRunning = running;
         }
     }
 
     private void onFinish() {
         // The text is passed as "00:00", without the spaces formatTime uses. The listener gets
         // onTime(0) before onTimeFinish.
+        mStarted = false;
+        mRunning = false;
         setText(formatTimeText("00:00", 0));
         if (mOnTimeListener != null) {
             mOnTimeListener.onTime(0L);
