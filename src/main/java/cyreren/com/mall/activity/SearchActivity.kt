@@ -97,6 +97,7 @@ class SearchActivity : BaseVBActivity<MallActivitySearchBinding>(R.layout.mall_a
             if (!query.isNullOrEmpty()) {
                 historyAdapter.data.remove(query)
                 historyAdapter.data.add(query)
+                historyAdapter.notifyDataSetChanged()
                 SPUtils.getInstance("MALL_SEARCH_HISTORY").put(
                     "MALL_SEARCH_HISTORY",
                     GsonUtils.toJson(
