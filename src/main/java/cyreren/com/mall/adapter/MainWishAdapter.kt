@@ -12,6 +12,10 @@ class MainWishAdapter :
 
     var isSelf = false
 
+    init {
+        addChildClickViewIds(R.id.tv_add_wish, R.id.iv_wish, R.id.iv_add_wish, R.id.tv_blessing)
+    }
+
     /**
      * Rows with isAddWish show only the add controls; the others show the picture and a blessing
      * label that depends on isSelf.
@@ -33,10 +37,6 @@ class MainWishAdapter :
                 helper.setVisible(R.id.iv_wish, true)
                 helper.setText(R.id.tv_blessing, if (isSelf) "邀请祝福" else "我要祝福")
             }
-            addChildClickViewIds(R.id.tv_add_wish)
-            addChildClickViewIds(R.id.iv_wish)
-            addChildClickViewIds(R.id.iv_add_wish)
-            addChildClickViewIds(R.id.tv_blessing)
         }
     }
 
