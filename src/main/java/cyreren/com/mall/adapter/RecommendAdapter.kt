@@ -18,7 +18,7 @@ class RecommendAdapter : BaseQuickAdapter<HomeItemBean, BaseViewHolder>(R.layout
 
     var fragmentManager: FragmentManager? = null
 
-    val dp3_5 = ResourceUtil.getDimen(0.0f)
+    val dp3_5 = ResourceUtil.getDimen(3.5f)
 
     override fun convert(holder: BaseViewHolder, item: HomeItemBean) {
         if (item != null) {
