@@ -12,10 +12,10 @@ import cyreren.com.mall.databinding.MallFragmentDiscountBinding
 
 class DiscountFragment : BaseVBFragment<MallFragmentDiscountBinding>(R.layout.mall_fragment_discount) {
     companion object {
-        fun newInstance(position: String): PictureFrameFragment {
+        fun newInstance(position: String): DiscountFragment {
             val bundle = Bundle()
             bundle.putString("type", position)
-            val fragment = PictureFrameFragment()
+            val fragment = DiscountFragment()
             fragment.arguments = bundle
             return fragment
         }
