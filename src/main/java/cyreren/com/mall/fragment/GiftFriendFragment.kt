@@ -29,6 +29,7 @@ class GiftFriendFragment :
     private var type = 0
     private var productId: String? = null
     private var priceId: String? = null
+    private var searchKeyword = ""
     private val mAdapter by lazy { FriendItemAdapter() }
     private val viewModel by viewModels<GiftFriendViewModel>()
 
@@ -46,12 +47,19 @@ class GiftFriendFragment :
         mAdapter.setOnItemClickListener { _, _, position -> pick(position) }
         mAdapter.setOnItemChildClickListener { _, _, position -> pick(position) }
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun onRefresh(refreshLayout: RefreshLayout) = viewModel.getUsers(type, true)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                searchKeyword = ""
+                viewModel.getUsers(type, true)
+            }
 
-            override fun onLoadMore(refreshLayout: RefreshLayout) = viewModel.getUsers(type, false)
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (searchKeyword.isEmpty()) viewModel.getUsers(type, false)
+                else refreshLayout.finishLoadMoreWithNoMoreData()
+            }
         })
         mBinding.tvSearch.setOnClickListener {
             val keyword = mBinding.etSearch.text.toString().trim()
+            searchKeyword = keyword
             if (keyword.isEmpty()) viewModel.getUsers(type, true) else viewModel.search(type, keyword)
         }
         mBinding.tvGive.setOnClickListener {
