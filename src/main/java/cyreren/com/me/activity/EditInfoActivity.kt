@@ -59,6 +59,8 @@ class EditInfoActivity : BaseVBActivity<ActivityEditInfoBinding>(R.layout.activi
     private var count = 0
     private var uploadType = 0
     private var cityId: String? = null
+    private var replaceId: String? = null
+    private var replacePosition = -1
     val userPhotoWallAdapter = UserPhotoWallAdapter()
     private val viewModel by viewModels<EditInfoViewModel>()
     private val constellations = ArrayList<PickerItemBean>()
@@ -92,6 +94,7 @@ class EditInfoActivity : BaseVBActivity<ActivityEditInfoBinding>(R.layout.activi
         userPhotoWallAdapter.setOnItemChildClickListener { _, _, position ->
             val item = userPhotoWallAdapter.getItem(position);
             if ("0" == item.id) {
+                replaceId = null
                 startChoosePhoto(1, 188)
                 uploadType = 1
             } else {
@@ -100,10 +103,12 @@ class EditInfoActivity : BaseVBActivity<ActivityEditInfoBinding>(R.layout.activi
                 dialog.setRight("删除")
                 dialog.addOnSelectSexClickListener {
                     if (it == 1) {
-                        // Replace deletes the old photo first and then opens the picker.
+                        // Replace remembers the old photo and opens the picker; the old photo is
+                        // deleted once the new one has uploaded.
                         // uploadType is set right after launch, which is in time because the
                         // result only comes back later through onActivityResult.
-                        viewModel.deletePhoto(item.id, position)
+                        replaceId = item.id
+                        replacePosition = position
                         startChoosePhoto(1, 188)
                         uploadType = 1
                     } else {
@@ -499,11 +504,12 @@ class EditInfoActivity : BaseVBActivity<ActivityEditInfoBinding>(R.layout.activi
     }
 
     fun upLoadSuccess(url: String, type: Int) {
-        // Photo wall or avatar is chosen from the uploadType field set when the picker was opened,
-        // not from the type argument; type only separates voice from video in the last branch.
-        if (uploadType == 1) {
+        // Photo wall, avatar, voice or video is chosen from the type argument passed to uploadFile.
+        if (type == 1) {
+            replaceId?.let { viewModel.deletePhoto(it, replacePosition) }
+            replaceId = null
             viewModel.addPhoto(url)
-        } else if (uploadType == 2) {
+        } else if (type == 2) {
             viewModel.updateAvatar(url)
         } else {
             val map = HashMap<String, String>()
