@@ -134,7 +134,7 @@ class HomePageActivity : BaseVBActivity<ActivityHomePageBinding>(R.layout.activi
             R.id.ll_follow -> {
                 onFollow()
             }
-            R.id.iv_join_room -> {
+            R.id.iv_join_room, R.id.tv_folow_room -> {
                 RouteUtils.joinRoom(jumpIntentRoomId)
             }
             R.id.ll_no_voice_me -> {
