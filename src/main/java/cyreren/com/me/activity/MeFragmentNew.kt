@@ -407,7 +407,7 @@ class MeFragmentNew :
         this.userHomeResp = data
         mBinding.rivUserHead.setData(
             data.head_picture,
-            data.special.avatarSpecial
+            data.special?.avatarSpecial
         )
         // nickname_special is optional. A null effect leaves the nickname label in its plain
         // style.
