@@ -45,8 +45,8 @@ class MessageSettingActivity : BaseVBActivity<MeActivityMessageSettingBinding>(R
             if (it==1){
                 PreferenceManager.getInstance().setSettingMsgSound(mBinding.swVoice.isChecked)
                 PreferenceManager.getInstance().setSettingMsgVibrate(mBinding.swVibrate.isChecked)
-                // Foreground sound is enabled only when the voice switch is off (n3 == 2).
-                RongConfigCenter.featureConfig().rc_sound_in_foreground=n3 == 2
+                // Foreground sound is enabled only when the voice switch is on (n3 == 1).
+                RongConfigCenter.featureConfig().rc_sound_in_foreground=n3 == 1
                 val user = AppConfig.getUser()
                 user?.broadcast = n1
                 user?.fans = n2
