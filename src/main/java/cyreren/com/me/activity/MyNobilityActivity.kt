@@ -51,7 +51,7 @@ class MyNobilityActivity : BaseVBActivity<MeActivityNobilityBindBinding>(R.layou
                    NobilityLevelFragment.newInstance(
                        list[position],
                        list[list.size - 1].name,
-                       list[position + 1].name
+                       list[(position + 1) % list.size].name
                    )
                 } else if (position == list.size - 1) {
                     NobilityLevelFragment.newInstance(
@@ -149,7 +149,7 @@ class MyNobilityActivity : BaseVBActivity<MeActivityNobilityBindBinding>(R.layou
                         var midRightName = ""
                         if (position == 0){
                             midLeftName =  myFragmentAdapter!!.list[myFragmentAdapter!!.list.size-1].name
-                            midRightName =  myFragmentAdapter!!.list[1].name
+                            midRightName =  myFragmentAdapter!!.list[1 % myFragmentAdapter!!.list.size].name
                         } else if (position == myFragmentAdapter!!.list.size -1){
                             midLeftName = myFragmentAdapter!!.list[position-1].name
                             midRightName =  myFragmentAdapter!!.list[0].name
