@@ -105,8 +105,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
             addBank = true
             mBinding.rlChooseZhifubaoParent.visibility = View.GONE
         } else {
-            // bank_id is only set from the Alipay account here. When only a bank card exists,
-            // bank_id keeps its earlier value until the bank row is tapped.
+            // bank_id is set from the Alipay account here. When only a bank card exists, it is
+            // set from the bank card below.
             bank_id = aliInfo!!.id
             mBinding.ivAddAlipay.visibility = View.GONE
             mBinding.llAlipay.visibility = View.VISIBLE
@@ -135,6 +135,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
             mBinding.rlChooseBankParent.visibility = View.VISIBLE
             // The bank card is selected by default only when no Alipay account exists.
             if (aliInfo == null) {
+                bank_id = bankInfo!!.id
                 chooseWithdrawType = 1
                 selectedImage()
             }
@@ -232,7 +233,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                 return
             }
             when {
-                TextUtils.isEmpty(sMoney) -> {
+                TextUtils.isEmpty(sMoney) || sMoney.toBigDecimalOrNull() == null -> {
                     CustomToast.show("请输入提现金额")
                 }
                 // compareTo ignores scale, so "100.5" against a balance of "100.50" counts as
