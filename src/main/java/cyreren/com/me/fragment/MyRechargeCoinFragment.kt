@@ -291,9 +291,10 @@ class MyRechargeCoinFragment :
     private fun toRecharge() {
         // Starting a recharge marks the agreement selector as selected.
         mBinding.ivSelectorRecharge.isSelected = true
-        // Either WeChat button, in either group, means payType 2 (TYPE_WX). Everything else falls
+        // The WeChat button of the visible group means payType 2 (TYPE_WX). Everything else falls
         // back to 1 (TYPE_ZFB).
-        payType = if (mBinding.rbWx.isChecked || mBinding.rbWx2.isChecked) {
+        payType = if ((mBinding.rgPay.visibility == View.VISIBLE && mBinding.rbWx.isChecked) ||
+            (mBinding.rgPay2.visibility == View.VISIBLE && mBinding.rbWx2.isChecked)) {
             2
         } else {
             1
