@@ -99,11 +99,13 @@ class NobilityLevelFragment :
                         // After this runs, mBinding.animNobilityBig is no longer inside rlAnim.
                         // The replacement view is reachable only through rlAnim.
                         override fun onFailedRePlay(mFile: File?) {
+                            val ctx = context ?: return
+                            if (view == null) return
                             // Replace the failed player with a fresh AnimView and play the downloaded file
                             mBinding.rlAnim.removeView(mBinding.animNobilityBig)
-                            // Throws if the fragment is no longer attached when this callback
-                            // arrives.
-                            val animView = AnimView(context!!).apply {
+                            // Uses the context checked above; nothing is done once the fragment
+                            // or its view is gone.
+                            val animView = AnimView(ctx).apply {
                                 loop = Integer.MAX_VALUE
                                 setScaleType(ScaleType.CENTER_CROP)
                                 layoutParams =
