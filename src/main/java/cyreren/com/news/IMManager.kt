@@ -91,6 +91,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -606,15 +607,23 @@ object IMManager {
                     // is not "theme_push".
                     if (message.content is CommandMessage) {
                         val commandMessage = message.content as CommandMessage
-                        MessageHandler.receiveMessage(message)
+                        try {
+                            MessageHandler.receiveMessage(message)
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
                         if (!TextUtils.isEmpty(commandMessage.data)) {
-                            // If data is not valid JSON, or "type" is not an int, JSONException is
-                            // thrown and is not caught here.
-                            val data = JSONObject(commandMessage.data)
-                            if (data.has("type") && 8888 == data.getInt("type")) {
-                                if (commandMessage.name != "theme_push") {
-                                    RoomManager.addMessage(message)
+                            // If data is not valid JSON, or "type" is not an int, the error is
+                            // logged and the message is not forwarded to RoomManager.
+                            try {
+                                val data = JSONObject(commandMessage.data)
+                                if (data.has("type") && 8888 == data.getInt("type")) {
+                                    if (commandMessage.name != "theme_push") {
+                                        RoomManager.addMessage(message)
+                                    }
                                 }
+                            } catch (e: JSONException) {
+                                e.printStackTrace()
                             }
                         }
                         return true
