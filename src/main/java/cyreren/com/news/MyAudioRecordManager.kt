@@ -80,12 +80,13 @@ class MyAudioRecordManager private constructor() {
         recorder?.stopRecording()
         recorder = null
         file = null
-        val duration = ceil((SystemClock.elapsedRealtime() - startedAt) / 1000.0).toInt()
+        val elapsed = SystemClock.elapsedRealtime() - startedAt
+        val duration = ceil(elapsed / 1000.0).toInt()
         if (cancel) {
             take.delete()
             return
         }
-        if (duration < 1) {
+        if (elapsed < 1000) {
             take.delete()
             CustomToast.show("录音时间太短")
             return
