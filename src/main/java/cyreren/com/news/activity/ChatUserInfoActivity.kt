@@ -51,7 +51,10 @@ class ChatUserInfoActivity : BaseVBActivity<NewsActivityChatMoreBinding>(R.layou
         }
         mBinding.llSetChatBg.setOnClickListener {
             ChatOperateDialog(this, { pickChatBg() }, {
-                viewModel.updateChatUser(targetId, "", user?.remarks) { CustomToast.show("设置成功") }
+                viewModel.updateChatUser(targetId, "", user?.remarks) {
+                    CustomToast.show("设置成功")
+                    viewModel.getSimpleUserInfo(targetId)
+                }
             }).show()
         }
         mBinding.llAddBlack.setOnClickListener {
@@ -126,6 +129,7 @@ class ChatUserInfoActivity : BaseVBActivity<NewsActivityChatMoreBinding>(R.layou
                         override fun onSuccess() {
                             viewModel.updateChatUser(targetId, OSSOperUtils.getAliYunOSSURLFile() + path, user?.remarks) {
                                 CustomToast.show("设置成功")
+                                viewModel.getSimpleUserInfo(targetId)
                             }
                         }
 
