@@ -199,7 +199,7 @@ class MapAddressActivity :
             finish()
         } else if (id == R.id.iv_my_location) {
             // Recentres on the last successful fix without changing zoom.
-            mAMap?.moveCamera(CameraUpdateFactory.changeLatLng(curLatlng))
+            curLatlng?.let { mAMap?.moveCamera(CameraUpdateFactory.changeLatLng(it)) }
         } else if (id == R.id.iv_navigate) {
             // Ignores rapid repeat taps so only one chooser dialog opens.
             if (OnClickUtils.isFastDoubleClick()) {
