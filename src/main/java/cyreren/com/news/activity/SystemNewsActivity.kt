@@ -19,6 +19,7 @@ class SystemNewsActivity : BaseVBActivity<ActivitySystemNewsBinding>(R.layout.ac
     private val source by lazy { intent.getIntExtra("source", 1) }
     private val adapter by lazy { SystemNewsListAdapter(source) }
     private var page = 1
+    private var loadingPage = 1
 
     override fun initView() {
         mBinding.tvTitle.text = "系统消息"
@@ -32,10 +33,14 @@ class SystemNewsActivity : BaseVBActivity<ActivitySystemNewsBinding>(R.layout.ac
         lifecycleScope.launchWhenCreated {
             viewModel.systemNewsListFlow.collect {
                 if (it is State.Success) {
+                    page = loadingPage
                     val list = it.data?.list ?: mutableListOf()
                     if (page == 1) adapter.setNewInstance(list) else adapter.addData(list)
                     mBinding.srl.finishRefresh()
                     if (list.isEmpty()) mBinding.srl.finishLoadMoreWithNoMoreData() else mBinding.srl.finishLoadMore()
+                } else if (it !is State.Loading) {
+                    mBinding.srl.finishRefresh(false)
+                    mBinding.srl.finishLoadMore(false)
                 }
             }
         }
@@ -44,7 +49,7 @@ class SystemNewsActivity : BaseVBActivity<ActivitySystemNewsBinding>(R.layout.ac
     override fun initData() = load(1)
 
     private fun load(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.systemNewsList(source, page)
     }
 }
