@@ -119,6 +119,15 @@ class ConversionListAdapter : BaseQuickAdapter<BaseUiConversation, BaseViewHolde
                                 .setData(info.nickname, -1, "")
                     }
 
+                } else {
+                    holder.setVisible(R.id.iv_sex, false)
+                    holder.setVisible(R.id.iv_level, false)
+                    holder.setVisible(R.id.iv_charm_icon, false)
+                    holder.setVisible(R.id.iv_fast_match, false)
+                    holder.setVisible(R.id.iv_blur, false)
+                    holder.setVisible(R.id.iv_nob_icon, false)
+                    holder.getView<ScanTextLayout>(R.id.tv_nickname).setData("", -1, "")
+                    ImageLoader.loadHead(context, holder.getView(R.id.civ_head), null)
                 }
             }
             uiConversation.mCore?.conversationType == Conversation.ConversationType.GROUP -> {
