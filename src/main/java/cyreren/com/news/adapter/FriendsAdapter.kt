@@ -23,7 +23,7 @@ class  FriendsAdapter : BaseQuickAdapter<FriendListResp.Friend, BaseViewHolder>(
             // followed_user, which parseInt turns into an int and which throws on non-numeric
             // text.
             var friend_id = item.friend_id
-            if (!TextUtils.isEmpty(item.user_id.toString())) {
+            if (item.user_id != 0) {
                 friend_id = item.user_id
             } else if (!TextUtils.isEmpty(item.followed_user)) {
                 friend_id = Integer.parseInt(item.followed_user)
@@ -42,7 +42,7 @@ class  FriendsAdapter : BaseQuickAdapter<FriendListResp.Friend, BaseViewHolder>(
         // than the chat.
         holder.getView<View>(R.id.riv_user_head).setOnClickListener {
             var friend_id = item.friend_id
-            if (!TextUtils.isEmpty(item.user_id.toString())) {
+            if (item.user_id != 0) {
                 friend_id = item.user_id
             } else if (!TextUtils.isEmpty(item.followed_user)) {
                 friend_id = Integer.parseInt(item.followed_user)
