@@ -2,6 +2,7 @@ package cyreren.com.news.adapter
 
 import android.graphics.drawable.Drawable
 import android.text.Html
+import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
@@ -76,6 +77,7 @@ class SystemNewsListAdapter(val source:Int) : BaseQuickAdapter<NewsListBean.List
     private fun setRichText(textView: TextView, content: String) {
         // Parsing runs on a background thread because the image getter blocks on Glide's get() for
         // each image.
+        textView.setTag(R.id.tv_content, content)
         ThreadUtils.executeByCached(object : ThreadUtils.SimpleTask<CharSequence?>() {
             @Throws(Throwable::class)
             override fun doInBackground(): CharSequence? {
@@ -97,14 +99,28 @@ class SystemNewsListAdapter(val source:Int) : BaseQuickAdapter<NewsListBean.List
             }
 
             override fun onSuccess(result: CharSequence?) {
-                if (null != textView) {
+                if (null != textView && textView.getTag(R.id.tv_content) == content) {
                     // Each "\n\n" becomes "\n" in a single pass, so "\n\n\n\n" leaves "\n\n".
                     // Surrounding whitespace is trimmed.
-                    textView.text = result?.toString()?.replace("\n\n", "\n")?.trim()
+                    textView.text = result?.let { collapseBlankLines(it) }
                     textView.movementMethod = LinkMovementMethod.getInstance()
                 }
             }
         })
+    }
+
+    private fun collapseBlankLines(text: CharSequence): CharSequence {
+        val sb = SpannableStringBuilder(text)
+        var i = sb.indexOf("\n\n")
+        while (i >= 0) {
+            sb.replace(i, i + 2, "\n")
+            i = sb.indexOf("\n\n", i + 1)
+        }
+        var end = sb.length
+        while (end > 0 && sb[end - 1].isWhitespace()) end--
+        var start = 0
+        while (start < end && sb[start].isWhitespace()) start++
+        return sb.subSequence(start, end)
     }
 
 }
