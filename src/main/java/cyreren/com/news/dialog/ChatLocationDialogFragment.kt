@@ -433,7 +433,7 @@ class ChatLocationDialogFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        dialog?.window?.apply {
+        activity?.window?.apply {
             KeyboardUtils.unregisterSoftInputChangedListener(this)
         }
         // MapView must get every lifecycle callback, including onDestroy, so it can release its
