@@ -97,7 +97,12 @@ public class MyPrivateBaseMessageItemProvider<T extends MessageContent> extends 
             boolean isMe = data.getMessage().getMessageDirection().equals(Message.MessageDirection.SEND);
             String userKey = "";
             if (!TextUtils.isEmpty(userId)) {
-                RcUserInfoExtra rcUserInfoExtra = GsonUtils.fromJson(userId, RcUserInfoExtra.class);
+                RcUserInfoExtra rcUserInfoExtra = null;
+                try {
+                    rcUserInfoExtra = GsonUtils.fromJson(userId, RcUserInfoExtra.class);
+                } catch (RuntimeException e) {
+                    Log.w("mLog", "user info extra does not parse", e);
+                }
                 if (rcUserInfoExtra != null && !TextUtils.isEmpty(rcUserInfoExtra.getChat())) {
                     userKey = rcUserInfoExtra.getChat();
                 }
