@@ -152,6 +152,9 @@ class GroupNameCardMessageProvider : MyBaseMessageItemProvider<TextMessage>() {
             viewHolder?.setVisible(R.id.tv_title1, !message?.interestings.isNullOrEmpty())
 
             //显示图片
+            (viewHolder?.getView(R.id.pic1) as ImageView?)?.setImageDrawable(null)
+            (viewHolder?.getView(R.id.pic2) as ImageView?)?.setImageDrawable(null)
+            (viewHolder?.getView(R.id.pic3) as ImageView?)?.setImageDrawable(null)
             message?.pictures?.forEachIndexed { index, picture ->
                 when (index) {
                     // Only the first three pictures are shown. Any further entries are ignored.
