@@ -118,10 +118,11 @@ class SearchFriendViewModel : ViewModel() {
     }
 
     /**
-     * Only the stored copy is emptied; mHistory and setSearchHistory keep their entries until
+     * Empties the stored copy and mHistory; observers of setSearchHistory are not notified until
      * getSearchHistory runs again.
      */
     fun deleteSearchHistory() {
+        mHistory.clear()
         AppConfig.saveContactSearchHistory("")
     }
 
