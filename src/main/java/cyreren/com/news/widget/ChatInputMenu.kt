@@ -330,6 +330,9 @@ class ChatInputMenu @JvmOverloads constructor(context: Context, attrs: Attribute
             R.id.iv_gift_input -> {
                 CustomToast.show("敬请期待")
             }
+            R.id.iv_room -> {
+                startRoom()
+            }
         }
     }
 
