@@ -95,7 +95,8 @@ class GameExpertDetailActivity :
 
     override fun initListener() {
         super.initListener()
-        // Only Success is handled. Other State values pass through the when with no effect.
+        // Success fills the screen. Error and DataNull close any open refresh or load-more indicator;
+        // other states pass through.
         lifecycleScope.launchWhenCreated {
             viewModel.expertSkillDetailFlow.collect {
                 when (it) {
@@ -113,6 +114,14 @@ class GameExpertDetailActivity :
                             mBinding.smartRefresh.setNoMoreData(false)
                             mBinding.smartRefresh.finishRefresh()
                         } else {
+                            mBinding.smartRefresh.finishLoadMore()
+                        }
+                    }
+                    is State.Error, is State.DataNull -> {
+                        if (isRefreshing()) {
+                            mBinding.smartRefresh.finishRefresh()
+                        } else if (mBinding.smartRefresh.isLoading) {
+                            page--
                             mBinding.smartRefresh.finishLoadMore()
                         }
                     }
