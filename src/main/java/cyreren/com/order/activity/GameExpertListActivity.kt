@@ -108,12 +108,14 @@ class GameExpertListActivity : BaseVBActivity<ActivityExpertListBinding>(R.layou
                     }
                 }
 
-                // On failure only the spinner is stopped; the list already shown is kept.
+                // On failure the spinner is stopped and a failed load-more page is requested again
+                // next time; the list already shown is kept.
                 if (it is State.Error) {
                     if (isRefreshing()) {
                         getMBinding().smartRefresh.setNoMoreData(false)
                         getMBinding().smartRefresh.finishRefresh()
                     } else {
+                        if (page > 1) page--
                         getMBinding().smartRefresh.finishLoadMore()
                     }
                 }
