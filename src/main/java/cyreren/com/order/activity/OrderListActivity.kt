@@ -19,6 +19,7 @@ class OrderListActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_order_list)
         findViewById<android.view.View>(R.id.iv_back).setOnClickListener { finish() }
+        for (i in fragments.indices) fragments[i] = supportFragmentManager.findFragmentByTag("tab$i")
         val tabs = findViewById<RadioGroup>(R.id.rg_tab)
         tabs.setOnCheckedChangeListener { _, checkedId -> select(if (checkedId == R.id.myReceie) 1 else 0) }
         tabs.check(if (intent.getIntExtra("selectPos", 0) == 1) R.id.myReceie else R.id.myOrder)
@@ -28,7 +29,7 @@ class OrderListActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         if (fragments[index] == null) {
             fragments[index] = if (index == 0) MyPlaceOrderFragment() else MyReceiveOrderFragment()
-            transaction.add(R.id.viewpager, fragments[index]!!)
+            transaction.add(R.id.viewpager, fragments[index]!!, "tab$index")
         }
         fragments.forEach { if (it != null) if (it == fragments[index]) transaction.show(it) else transaction.hide(it) }
         transaction.commitNow()
