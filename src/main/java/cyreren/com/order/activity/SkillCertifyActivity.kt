@@ -402,7 +402,7 @@ class SkillCertifyActivity :
     private fun deleteLabel(label: String) {
         // The add slot is removed as well, so it is never saved as a label. setLabelList appends
         // it again when there are fewer than three labels.
-        val selectedLabelList = skillLabelAdapter.data
+        val selectedLabelList = skillLabelAdapter.data.toMutableList()
         selectedLabelList.remove(label)
         selectedLabelList.remove("")
         mySkillDetail?.label = selectedLabelList
@@ -585,6 +585,13 @@ class SkillCertifyActivity :
         // hold state beyond the Activity.
         recordTimerTask?.cancel()
         recordTimer.cancel()
+        try {
+            recorder?.stopRecording()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        recorder = null
+        isRecording = false
         exoPlayer?.release()
         countDownTimer?.cancel()
     }
