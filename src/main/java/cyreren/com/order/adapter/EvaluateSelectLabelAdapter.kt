@@ -17,6 +17,11 @@ class EvaluateSelectLabelAdapter : BaseQuickAdapter<Label, BaseViewHolder>(R.lay
     override fun convert(helper: BaseViewHolder, item: Label) {
         helper.setText(R.id.titleTv, item.name)
         val rootView = helper.getView<ConstraintLayout>(R.id.rootView)
+        if (label[item.name] != null) {
+            rootView.setBackgroundResource(R.drawable.order_shape_r68_a172ff)
+        } else {
+            rootView.setBackgroundResource(R.drawable.order_shape_r68_1fffffff)
+        }
         rootView.setOnClickListener {
             val key = item.name
             val value = label[key]
