@@ -60,15 +60,17 @@ class OrderNewsListAdapter :
 
                 //移除到期数据
                 for (it in list) {
-                    remove(it)
+                    ThreadUtils.runOnUiThread { remove(it) }
                     timeItems.remove(it)
                 }
 
-                for (entry in bindList) {
-                    // View text has to be set on the main thread. The runnable reads end_time when
-                    // it runs, not when it is queued.
-                    ThreadUtils.runOnUiThread {
-                        entry.key.text = "接单(${TimeUtils.getSecondFormat2(entry.value.end_time ?: 0)})"
+                synchronized(this@OrderNewsListAdapter) {
+                    for (entry in bindList) {
+                        // View text has to be set on the main thread. The runnable reads end_time when
+                        // it runs, not when it is queued.
+                        ThreadUtils.runOnUiThread {
+                            entry.key.text = "接单(${TimeUtils.getSecondFormat2(entry.value.end_time ?: 0)})"
+                        }
                     }
                 }
 
