@@ -44,6 +44,7 @@ class SelectLabelDialog(
         mBinding.rvLabel.adapter = labelAdapter
         // This mutates the shared SkillLabel objects. A label counts as selected only when its
         // name appears in selectLabels, and names with no matching label are dropped.
+        currentLabels.clear()
         labels.forEach {
             if (selectLabels.contains(it.name)) {
                 it.isSelect = true
