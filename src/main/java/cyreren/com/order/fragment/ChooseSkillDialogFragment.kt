@@ -76,8 +76,9 @@ open class ChooseSkillDialogFragment : BaseVBDialogFragment<ChangeSkillDialogFra
         mBinding.tvConfirm.setOnClickListener(this)
         lifecycleScope.launchWhenCreated {
             viewModel.placeOrderFlow.collect {
-                // On success the list is replaced and the first ability becomes the default. An
-                // empty or missing list leaves selectAbility null, so confirm then only dismisses.
+                // On success the list is replaced and the ability at selectPosition becomes the
+                // default. An empty or missing list leaves selectAbility null, so confirm then only
+                // dismisses.
                 if (it is State.Success && it.data != null) {
                     expertItemSkillAdapter.setNewInstance(it.data?.abilityList)
                     var size = 0
@@ -86,7 +87,7 @@ open class ChooseSkillDialogFragment : BaseVBDialogFragment<ChangeSkillDialogFra
                     }
 
                     selectAbility = if (size > 0) {
-                        expertItemSkillAdapter.getItem(0)
+                        expertItemSkillAdapter.getItem(if (selectPosition in 0 until size) selectPosition else 0)
                     } else {
                         null
                     }
