@@ -78,6 +78,7 @@ class MyPlaceOrderFragment :
                                 // The empty view is only switched on for the first page. An empty
                                 // later page just ends load-more and keeps the rows already shown.
                                 oldAdapter.isUseEmpty = array == null || array.isEmpty()
+                                oldAdapter.setNewInstance(oldData)
                             }
                         } else {
                             mBinding.smartRefresh.finishLoadMore()
