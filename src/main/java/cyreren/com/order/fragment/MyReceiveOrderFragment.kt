@@ -62,6 +62,8 @@ class MyReceiveOrderFragment : BaseVBFragment<FragmentMyReceiveOrderListBinding>
                             // Show the empty view only when the first page has no rows. An empty
                             // later page just ends paging.
                             if (page == 1) {
+                                oldAdapter.setNewInstance(null)
+                                headerBinder.footerTv.visibility = View.GONE
                                 oldAdapter.isUseEmpty = it1.isNullOrEmpty()
                             }
                         } else {
