@@ -35,6 +35,7 @@ class CreatePartyActivity : BaseVBActivity<ActivityCreatePartyBinding>(R.layout.
                 }
                 if (it is State.Error<*>) {
                     disLoading()
+                    mBinding.srl.finishRefresh()
                 }
             }
         }
