@@ -83,7 +83,7 @@ class CreatePartySecondActivity :
                         "${poiItem.cityName ?: ""}${poiItem.adName ?: ""}${poiItem.snippet ?: ""}"
                     latitude = poiItem.latLonPoint?.latitude ?: 0.0
                     longitude = poiItem.latLonPoint?.longitude ?: 0.0
-                    cityName = poiItem.cityName
+                    cityName = poiItem.cityName ?: ""
                 }
             }
     }
