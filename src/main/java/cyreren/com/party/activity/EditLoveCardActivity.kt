@@ -429,6 +429,7 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
                 mBinding.tvTime.visibility = View.GONE
                 mBinding.ivBg.visibility = View.VISIBLE
                 recordFilePath = null
+                voiceUrl = null
                 // Clearing recordingUrl makes submit refuse until a new recording has been
                 // uploaded.
                 recordingUrl = null
@@ -746,11 +747,11 @@ class EditLoveCardActivity : BaseVBActivity<ActivityEditLoveCardBinding>(R.layou
     override fun onDestroy() {
         super.onDestroy()
         simpleExoPlayer?.release()
-        // The recorder and shared timer are stopped here only when a recording is still running.
+        // The recorder is stopped here only when a recording is still running. The shared timer is always cancelled.
         if (isRecording) {
             recorder?.stopRecording()
-            timer.cancel()
         }
+        timer.cancel()
     }
 
     override fun onAudioChunkPulled(audioChunk: AudioChunk?) {
