@@ -170,6 +170,7 @@ class JoinPartyActivity :
                         }
                     }else{
                         item.count = (bean?.num ?: 0).toString()
+                        selectGiftList.removeAll { gift -> gift.id == item.id }
                         selectGiftList.add(
                             PartyGiftBean(
                                 id = item.id,
@@ -258,7 +259,7 @@ class JoinPartyActivity :
         if (data == null) return
         giftNumBeanList = mutableListOf<GiftNumBean>()
         // Make sure a "0" option is offered first
-        if (data[0].number != "0"){
+        if (data.firstOrNull()?.number != "0"){
             giftNumBeanList?.add(GiftNumBean("0", null))
         }
         data.forEach {
