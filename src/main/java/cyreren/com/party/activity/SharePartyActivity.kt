@@ -240,9 +240,10 @@ class SharePartyActivity :
         }
 
         mBinding.srl.setOnRefreshListener {
-            // Refresh reloads page 1 without the search text.
+            // Refresh reloads page 1 with the current search text.
             page = 1
-            viewModel.groupParty(null, page.toString())
+            val people: String = mBinding.etSearch.text.toString()
+            viewModel.groupParty(if (TextUtils.isEmpty(people)) null else people, page.toString())
         }
 
         mBinding.srl.setOnLoadMoreListener {
