@@ -75,6 +75,10 @@ class PartyHotItemAdapter : BaseQuickAdapter<Party, BaseViewHolder>(R.layout.ada
         ImageLoader.loadImage(context, holder.getView(R.id.sponsorHead), item.owner?.avatar)
         // reply is asserted non-null. Up to four applicant avatars are shown, and only slots
         // within the list size are made visible and loaded.
+        holder.setGone(R.id.riv_user1, item.reply!!.size <= 0)
+        holder.setGone(R.id.riv_user2, item.reply!!.size <= 1)
+        holder.setGone(R.id.riv_user3, item.reply!!.size <= 2)
+        holder.setGone(R.id.riv_user4, item.reply!!.size <= 3)
         if (item.reply!!.size > 0) {
             holder.setGone(R.id.riv_user1, false)
             ImageLoader.loadImageViewWithDefault(
