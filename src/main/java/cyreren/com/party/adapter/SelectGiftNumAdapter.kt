@@ -15,6 +15,8 @@ class SelectGiftNumAdapter : BaseQuickAdapter<GiftNumBean, BaseViewHolder>(R.lay
             // The divider is hidden only for the first row.
             holder.setGone(R.id.line, holder.absoluteAdapterPosition == 0)
             holder.setGone(R.id.clear, true)
+            holder.setGone(R.id.tv0, false)
+            holder.setGone(R.id.tv1, false)
         } else {
             holder.setGone(R.id.clear, false)
             holder.setGone(R.id.tv0, true)
