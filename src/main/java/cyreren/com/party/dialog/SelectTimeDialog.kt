@@ -225,8 +225,8 @@ class SelectTimeDialog(context: Context) :
         var hour = time1.split(":")[0]
         var minute = time1.split(":")[1]
 
-        // Parts are compared with zero-padded values, so "05" finds the entry with date 5 while
-        // "5" does not.
+        // Parts are zero-padded before comparison, so "05" and "5" both find the entry with
+        // date 5.
         val yearPos = getPos(yearList, year)
         val monthPos = getPos(monthList, month)
         val dayPos = getPos(dayList, day)
@@ -245,7 +245,7 @@ class SelectTimeDialog(context: Context) :
         while (i < size) {
             // i is incremented while indexing, so the matching index is i - 1.
             val i1 = String.format("%02d", list[i++].date)
-            if (time == i1) {
+            if (time.padStart(2, '0') == i1) {
                 return i - 1
             }
         }
