@@ -60,6 +60,7 @@ class MatchRoomMessageListAdapter :
             holder.getView<LinearLayoutCompat>(R.id.root_view)
                 .setBackgroundResource(R.drawable.bg_r8_match_concor_bg)
             resetFormatItem(holder)
+            officeTv.showGone()
 
             // Two lines: the card title in #FFD4B4 at getDimen(12f), then the body in white.
             val styledText = SpanUtils.with(holder.getView<TextView>(R.id.message_tv))
