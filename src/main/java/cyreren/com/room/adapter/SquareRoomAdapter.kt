@@ -21,6 +21,8 @@ class SquareRoomAdapter : BaseQuickAdapter<TopicChatLog, BaseViewHolder>(R.layou
     override fun convert(holder: BaseViewHolder, item: TopicChatLog) {
         if (item.user.charm_icon!=null&&item.user.charm_icon.isNotEmpty()){
             ImageLoader.loadImage(context,holder.getView<ImageView>(R.id.iv_charm_icon),item.user.charm_icon)
+        } else {
+            holder.getView<ImageView>(R.id.iv_charm_icon).setImageDrawable(null)
         }
         val tvNew=holder.getView<NewView>(R.id.iv_new)
         val tvGrade=holder.getView<GradeView>(R.id.iv_grade)
@@ -53,7 +55,7 @@ class SquareRoomAdapter : BaseQuickAdapter<TopicChatLog, BaseViewHolder>(R.layou
 
     fun clearSomeData(){
         if (data.size>200){
-            setNewInstance(data?.subList(100,data.size))
+            setNewInstance(data.subList(100,data.size).toMutableList())
         }
     }
 }
