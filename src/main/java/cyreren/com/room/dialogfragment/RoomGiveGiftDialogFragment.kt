@@ -143,7 +143,7 @@ class RoomGiveGiftDialogFragment :
 
         // A custom count from the input dialog can be any text, so this also rejects zero and
         // negative counts.
-        if (giftNum.toLong() <= 0) {
+        if ((giftNum.toLongOrNull() ?: 0L) <= 0) {
             CustomToast.show("请选择打赏礼物数量")
             return
         }
