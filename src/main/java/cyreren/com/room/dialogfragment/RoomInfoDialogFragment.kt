@@ -302,8 +302,13 @@ class RoomInfoDialogFragment :
         lifecycleScope.launchWhenCreated {
             showLoading()
             // Suspends until the upload callback fires. The result is the full URL on success or
-            // an empty string on failure, and it is passed to editRoom as it stands.
+            // an empty string on failure, and only a non-empty result is passed to editRoom.
             val videoBgtPath = uploadFile(localMedia, 0)
+            if (videoBgtPath.isEmpty()) {
+                disLoading()
+                CustomToast.show("上传失败")
+                return@launchWhenCreated
+            }
             viewModel.editRoom(RoomManager.roomId, videoBgtPath)
         }
     }
@@ -311,7 +316,7 @@ class RoomInfoDialogFragment :
     // Uploads the file to OSS; resumes with the full URL, or "" on failure
     private suspend fun uploadFile(localMedia: LocalMedia, type: Int) =
         suspendCancellableCoroutine<String> { continuation ->
-            val file = File(localMedia.realPath)
+            val file = File(if (localMedia.isCut && !localMedia.cutPath.isNullOrEmpty()) localMedia.cutPath else localMedia.realPath)
             val path: String = OSSOperUtils.getPath(file, type)
             OSSOperUtils.putObjectMethod(path, file.path, object : OSSOperUtils.OssCallback {
                 override fun onSuccess() {
