@@ -250,7 +250,7 @@ class RoomMicPlaceDialogFragment :
 
     private fun getHour(day: Int): List<MicPlaceDateBean> {
         val list: MutableList<MicPlaceDateBean> = ArrayList()
-        for (i in 0..24) {
+        for (i in 0..23) {
             list.add(
                 if (i <= 9) {
                     MicPlaceDateBean("0$i", i)
@@ -394,8 +394,8 @@ class RoomMicPlaceDialogFragment :
                     mBinding.tvMicPlaceEndTime.text = commitEndTime
                 }
 
-                // Re-runs whichever query matches the visible view. The detail query reuses the
-                // seat chosen last.
+                // Re-runs the overview query, and in the detail view also the detail query, which
+                // reuses the seat chosen last.
                 if (selectedType == 0) {
                     viewModel.getMicPlaceList(
                         mRoomId,
@@ -408,6 +408,11 @@ class RoomMicPlaceDialogFragment :
                         commitStartTime,
                         commitEndTime,
                         mPitNumber
+                    )
+                    viewModel.getMicPlaceList(
+                        mRoomId,
+                        commitStartTime,
+                        commitEndTime
                     )
                 }
 
