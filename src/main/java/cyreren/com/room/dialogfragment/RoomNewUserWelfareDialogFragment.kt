@@ -24,8 +24,8 @@ class RoomNewUserWelfareDialogFragment :
     override fun initDialogStyle(window: Window) {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)
-        // Back and outside taps do nothing; in this class it closes only once a claim result
-        // arrives.
+        // Back and outside taps do nothing unless the loaded info has no play item; otherwise it
+        // closes only once a claim result arrives.
         isCancelable = false
     }
 
@@ -58,10 +58,11 @@ class RoomNewUserWelfareDialogFragment :
     private fun onNewUserGameInfo(newUserGameBean: NewUserGameBean?) {
         if (newUserGameBean == null) {
             mNewUserGameItemBean = null
+            isCancelable = true
             return
         }
         mNewUserGameItemBean = newUserGameBean.play
-        mNewUserGameItemBean ?: return
+        mNewUserGameItemBean ?: run { isCancelable = true; return }
         ImageLoader.loadImage(requireContext(), mBinding.ivWelfare, mNewUserGameItemBean?.icon)
         mBinding.tvWelfare.text = mNewUserGameItemBean?.method_name
     }
