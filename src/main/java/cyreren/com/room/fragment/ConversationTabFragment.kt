@@ -87,7 +87,7 @@ class ConversationTabFragment :
                     } else {
                         mArrayList.add(emMessageInfo)
                     }
-                } else {
+                } else if (!emMessageInfo.extra.show_area.contains(2)) {
                     mArrayList.add(emMessageInfo)
                 }
             }
@@ -160,7 +160,7 @@ class ConversationTabFragment :
             if (easeChatAdapter.contains(it)) {
                 return@observe
             }
-            val show_area: MutableList<Int> = it.extra.show_area
+            val show_area: MutableList<Int> = it.extra.show_area ?: return@observe
             //位置0仅在抽奖广播设为全部显示时展示以下类型的消息
             if ((it.extra.type == 6070 || it.extra.type == 6071 || it.extra.type == 6072 || it.extra.type == 6073 || it.extra.type == 6081 || it.extra.type == 8888) && position == 0 && !RoomManager.lottery_broadcast_is_show_all) {
                 return@observe
