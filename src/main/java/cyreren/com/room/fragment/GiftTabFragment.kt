@@ -146,6 +146,9 @@ class GiftTabFragment : BaseVBFragment<FragmentGiftTabBinding>(R.layout.fragment
                 if (categoryId == 3) {
                     mBinding.sendAllGiftCancel.visibility = View.GONE
                     mBinding.sendAllGift.visibility = View.VISIBLE
+                    sendAll = false
+                    mBinding.flSelectAll.visibility = View.GONE
+                    selectAll = false
                 }
             }
 
