@@ -75,7 +75,7 @@ class GiftWallFragment : BaseVBFragment<FragmentGiftWallBinding>(R.layout.fragme
                 // Only pages whose fragment was already created get new data. Positions never
                 // created stay null and are skipped by the safe call.
                 it?.list?.forEachIndexed { index, item ->
-                    myFragmentAdapter?.fragments?.get(index)?.setNewData(item)
+                    myFragmentAdapter?.fragments?.getOrNull(index)?.setNewData(item)
                 }
             }
         })
