@@ -79,7 +79,7 @@ class MatchPaySuccessDialogFragment : BaseVBDialogFragment<MatchPaySuccessDialog
 
                 // Confirm hands the first-pay data on as a MatchGiveEvent before the dialog
                 // closes.
-                EventBus.getDefault().post(firstPay?.let { MatchGiveEvent(it) })
+                firstPay?.let { EventBus.getDefault().post(MatchGiveEvent(it)) }
                 dismissAllowingStateLoss()
             }
         }
