@@ -212,6 +212,7 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
         EventBus.getDefault().unregister(this)
         seats.forEach { it.unRegister(this) }
         seats.clear()
+        roomShown = false
         super.onDestroyView()
     }
 }
