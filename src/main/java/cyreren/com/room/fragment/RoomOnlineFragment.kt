@@ -56,7 +56,7 @@ class RoomOnlineFragment : BaseVBFragment<RoomFragmentOnlinePageBinding>(R.layou
         mBinding.srlOnlineRefresh.setOnRefreshListener { refresh() }
         mBinding.srlOnlineRefresh.setOnLoadMoreListener { viewModel.getRoomOnline(roomId, page) }
         RoomManager.onlineListRefresh.observe(viewLifecycleOwner) { refresh() }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.onlineFlow.collect {
                 if (it is State.Success) {
                     val list = it.data.list ?: mutableListOf()
