@@ -207,7 +207,7 @@ class WorldFragment : BaseVBFragment<TopicFragementWorldBinding>(R.layout.topic_
                             jsonObject.put("user_id", user.user_id)
                             jsonObject.put("content", content)
                             jsonObject.put("head_picture", user.head_picture)
-                            textMessage.extra = GsonUtils.toJson(jsonObject)
+                            textMessage.extra = jsonObject.toString()
                             val message = Message.obtain(
                                 RoomManager.topicChatRoomId,
                                 Conversation.ConversationType.CHATROOM,
@@ -262,6 +262,9 @@ class WorldFragment : BaseVBFragment<TopicFragementWorldBinding>(R.layout.topic_
     fun addChatData(topicChatLogs: MutableList<TopicChatLog>?) {
         if (topicChatLogs == null) {
             return
+        }
+        if (topicChatLogs.size > 0) {
+            lastChatId = topicChatLogs[topicChatLogs.size - 1].chat_id
         }
         // An older page gets the same reversal and goes in at index 0, above the loaded rows, so
         // the whole list keeps one order.
