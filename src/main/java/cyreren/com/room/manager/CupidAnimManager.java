@@ -67,9 +67,8 @@ public class CupidAnimManager {
     }
 
     private void removeFromActivity(View imageView) {
-        Activity topActivity = ActivityUtils.getTopActivity();
-        if (topActivity instanceof RoomActivity) {
-            ViewGroup rootView = topActivity.findViewById(android.R.id.content);
+        if (imageView.getParent() instanceof ViewGroup) {
+            ViewGroup rootView = (ViewGroup) imageView.getParent();
             rootView.removeView(imageView);
         }
     }
@@ -127,11 +126,11 @@ public class CupidAnimManager {
                 // root's top-left corner.
                 imageView.setTranslationY(mCurrentPosition[1]);
                 // mTan[1] / mTan[0] 就是图片在当前位置的切线斜率
-                double v = Math.toDegrees(Math.atan(mTan[1] / mTan[0]));
-                // atan yields -90..90; negatives are shifted by 180 so the rotation stays in
-                // 0..180. For example, -30 becomes 150, and a vertical tangent gives 90.
+                double v = Math.toDegrees(Math.atan2(mTan[1], mTan[0]));
+                // atan2 yields -180..180; negatives are shifted by 360 so the rotation stays in
+                // 0..360. For example, -30 becomes 330, and a downward vertical tangent gives 90.
                 if (v < 0)
-                    v += 180;
+                    v += 360;
                 imageView.setRotation((float) Math.abs(v));
             }
         });
