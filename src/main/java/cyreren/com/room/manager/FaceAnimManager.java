@@ -66,9 +66,8 @@ public class FaceAnimManager {
     }
 
     private void removeFromActivity(View view) {
-        Activity topActivity = ActivityUtils.getTopActivity();
-        if (topActivity instanceof RoomActivity) {
-            ViewGroup rootView = topActivity.findViewById(android.R.id.content);
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup rootView = (ViewGroup) view.getParent();
             rootView.removeView(view);
         }
     }
@@ -130,12 +129,15 @@ public class FaceAnimManager {
         // Cleared before polling; on an empty queue showAnim returns at once and the manager stays
         // idle.
         isRunning = false;
-        showAnim(queue.poll());
+        do {
+            showAnim(queue.poll());
+        } while (!isRunning && !queue.isEmpty());
     }
 
     private void runningMove(AnimFaceBean faceBean) {
         Activity topActivity = ActivityUtils.getTopActivity();
         if (!(topActivity instanceof RoomActivity)) {
+            showNext();
             return;
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(faceBean.getWidth(), faceBean.getHeight());
@@ -191,6 +193,7 @@ public class FaceAnimManager {
     private void showEndAnim(AnimFaceBean faceBean) {
         Activity topActivity = ActivityUtils.getTopActivity();
         if (!(topActivity instanceof RoomActivity)) {
+            showNext();
             return;
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(faceBean.getWidth(), faceBean.getHeight());
