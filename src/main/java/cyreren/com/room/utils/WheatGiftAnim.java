@@ -411,13 +411,14 @@ public class WheatGiftAnim {
     }
 
     /**
-     * This drops the Glide request and the drawable only. The ImageView stays attached to the
+     * This drops the Glide request and the drawable, then detaches the ImageView from the
      * content frame. Exceptions are swallowed so an animation callback never throws.
      */
     private static void clearImageView(ImageView img) {
         try {
             GlideApp.with(img).clear(img);
             img.setImageDrawable(null);
+            removeFromActivity(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
