@@ -163,8 +163,9 @@ class UserInfoViewModel : ViewModel() {
         viewModelScope.launch {
             roomRepository.addRorbid(roomId, userId, type)
                 .collect {
-                    // Every emission reports the requested type, whatever state came back
-                    blackUserResp.value = State.Success(type)
+                    // A success reports the requested type; loading and error states pass through
+                    @Suppress("UNCHECKED_CAST")
+                    blackUserResp.value = if (it is State.Success) State.Success(type) else it as State<Int>
                 }
         }
     }
