@@ -156,7 +156,7 @@ class MeFragmentNew :
                     ARouter.getInstance().build("/moduleBase/H5Activity").withString("url","http://203.0.113.10:8000/common/union?hideNav=true&hasBangs=true&cache=false").navigation()
                 }
             }
-        } else if (view?.id == (R.id.tv_join_room)) {
+        } else if (view?.id == (R.id.tv_join_room) || view?.id == (R.id.tv_folow_room)) {
             RouteUtils.joinRoom(jumpIntentRoomId)
         } else if (view?.id == (R.id.ll_no_voice_me)) {
             ARouter.getInstance().build("/moduleMe/EditInfoActivity").navigation()
