@@ -323,7 +323,7 @@ class HomePageActivity : BaseVBActivity<ActivityHomePageBinding>(R.layout.activi
         mBinding.tvFocusCount.setText(data.follow_count)
         mBinding.tvFansCount.setText(data.fans_count)
 
-        mBinding.rivUserHead.setData(data.head_picture, data.special.avatarSpecial)
+        mBinding.rivUserHead.setData(data.head_picture, data.special?.avatarSpecial)
 
         val nickDial = data.special?.nickname_special?.material
         mBinding.tvNickName.setData(data.nickname, -1, nickDial)
