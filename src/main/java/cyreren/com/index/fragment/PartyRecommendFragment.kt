@@ -31,7 +31,7 @@ class PartyRecommendFragment : BaseVBFragment<FragmentPartyRecommendBinding>(R.l
             viewModel.getRecommendRooms()
         }
         mBinding.smartRefresh.setOnLoadMoreListener {
-            mBinding.smartRefresh.finishRefresh(100, true, true)
+            mBinding.smartRefresh.finishLoadMore(100, true, true)
         }
         recommendPartyAdapter.setOnItemClickListener { adapter, view, position ->
             RouteUtils.joinRoom(recommendPartyAdapter.getItem(position)?.room_id)
