@@ -64,7 +64,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(R.layout.fragment_home)
             viewModel.getDaziList()
         }
         mBinding.smartRefresh.setOnLoadMoreListener {
-            mBinding.smartRefresh.finishRefresh(150, true, true)
+            mBinding.smartRefresh.finishLoadMore(150, true, true)
         }
         AppConfig.isTodayFirstStart()
         mBinding.recycleViewExpanNew.adapter = expansionAdapter
