@@ -44,6 +44,7 @@ class SearchActivity : BaseVBActivity<MallActivitySearchBinding>(R.layout.mall_a
                 // Move the query to the end of the history and persist it
                 historyAdapter.data.remove(item)
                 historyAdapter.data.add(item)
+                historyAdapter.notifyDataSetChanged()
                 // The whole list is saved as JSON under the same file and key. `true` makes the
                 // write a synchronous commit.
                 SPUtils.getInstance("MALL_SEARCH_HISTORY").put(
