@@ -405,13 +405,13 @@ class GameExpertDetailActivity :
         followState = data?.is_follow == "1"
         setFollowStyle()
 
-        // "0" hides the bar. A non-numeric grade makes toFloat throw. A value below 1 shows the
+        // "0" hides the bar. A non-numeric grade is read as 0. A value below 1 shows the
         // bar without setting a rating.
         if (data?.grade == "0") {
             mBinding.rateBar.visibility = View.INVISIBLE
         } else {
             mBinding.rateBar.visibility = View.VISIBLE
-            val starRation = data?.grade?.toFloat() ?: 0f
+            val starRation = data?.grade?.toFloatOrNull() ?: 0f
             if (starRation >= 1) {
                 mBinding.rateBar.setStarRating(starRation)
             }
