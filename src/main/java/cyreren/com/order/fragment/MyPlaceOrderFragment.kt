@@ -52,7 +52,8 @@ class MyPlaceOrderFragment :
     override fun initListener() {
         lifecycleScope.launchWhenCreated {
             viewModel.orderPlaceFlow.collect {
-                // Non-success states are ignored here.
+                // An error closes the refresh and load-more indicators; other non-success states
+                // are ignored here.
                 when (it) {
                     is State.Success -> {
                         mBinding.smartRefresh.finishRefresh()
@@ -100,6 +101,10 @@ class MyPlaceOrderFragment :
                         // becomes 2, so load-more asks for 2, and refresh or onResume resets it to
                         // 1.
                         page++
+                    }
+                    is State.Error -> {
+                        mBinding.smartRefresh.finishRefresh()
+                        mBinding.smartRefresh.finishLoadMore()
                     }
                     else -> {}
                 }
