@@ -85,6 +85,10 @@ class MyReceiveOrderFragment : BaseVBFragment<FragmentMyReceiveOrderListBinding>
                         // the first load-more.
                         page++
                     }
+                    is State.Error -> {
+                        mBinding.smartRefresh.finishRefresh()
+                        mBinding.smartRefresh.finishLoadMore()
+                    }
                     else -> {}
                 }
             }
