@@ -102,18 +102,18 @@ public class CountDownTimerView extends AppCompatTextView {
         // tick loop.
         boolean visible = mVisible && mStarted && isShown();
         if (visible != mRunning) {
+            mRunning = visible;
             if (visible) {
                 doCountDownTimer();
             } else {
                 removeCallbacks(mTickRunnable);
             }
-            // The flag is set after the first tick is posted. The posted runnable reads it later
-            // on the same thread, so it already sees true.
-            mRunning = visible;
         }
     }
 
     private void onFinish() {
+        mRunning = false;
+        mStarted = false;
         setText(formatTimeText("00:00", 0));
         if (mOnTimeListener != null) {
             // Listeners get onTime(0) before onTimeFinish.
