@@ -581,7 +581,7 @@ public class ImageLoader {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        if (resource instanceof WebpDrawable) {
+                        if (resource instanceof WebpDrawable && ((WebpDrawable) resource).getFrameCount() > 1) {
                             WebpDrawable webpDrawable = (WebpDrawable) resource;
                             if (callback != null) {
                                 webpDrawable.registerAnimationCallback(callback);
