@@ -455,7 +455,7 @@ class EaseChatAdapter(private val position: Int) : BaseMultiItemQuickAdapter<EMM
      */
     fun clearSomeData() {
         if (this.data.size > 200) {
-            this.setNewInstance(this.data.subList(100, this.data.size))
+            this.setNewInstance(this.data.subList(100, this.data.size).toMutableList())
         }
     }
 
