@@ -45,7 +45,7 @@ class RoomInputGiftNumDialog constructor(context: Context) :
                 if (s == null || s.isEmpty()) return
                 // Values above 9999 are replaced with 9999; setText runs this watcher again, which
                 // then finds 9999 and stops.
-                if (Integer.parseInt(s.toString()) > 9999) {
+                if ((s.toString().toLongOrNull() ?: return) > 9999) {
                     mBinding.etNum.setText("9999") // 最大到9999
                 }
             }
