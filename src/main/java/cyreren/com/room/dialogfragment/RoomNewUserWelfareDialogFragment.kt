@@ -24,7 +24,7 @@ class RoomNewUserWelfareDialogFragment :
     override fun initDialogStyle(window: Window) {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)
-        // Back and outside taps do nothing unless the loaded info has no play item; otherwise it
+        // Back and outside taps do nothing unless loading the info fails or it has no play item; otherwise it
         // closes only once a claim result arrives.
         isCancelable = false
     }

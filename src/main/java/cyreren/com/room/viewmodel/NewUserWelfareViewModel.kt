@@ -15,13 +15,15 @@ class NewUserWelfareViewModel : ViewModel() {
     /**
      * The callback runs in viewModelScope and is skipped once the ViewModel is cleared.
      */
-    fun getNewUserGameInfo(roomId: String?, success: (NewUserGameBean) -> Unit) {
+    fun getNewUserGameInfo(roomId: String?, success: (NewUserGameBean?) -> Unit) {
         viewModelScope.launch {
             baseRepository.getNewUserGameInfo(roomId.orEmpty()).collect {
-                // Only Success reaches the callback. Loading and failure states are dropped, so
-                // the caller hears nothing when a request fails.
+                // Success passes its data, and a failed or empty response passes null. Loading
+                // states are dropped.
                 if (it is State.Success) {
                     success.invoke(it.data)
+                } else if (it is State.Error || it is State.DataNull) {
+                    success.invoke(null)
                 }
             }
         }
