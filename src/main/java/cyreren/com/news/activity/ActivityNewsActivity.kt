@@ -18,6 +18,7 @@ class ActivityNewsActivity : BaseVBActivity<NewsActivityNewsBinding>(R.layout.ne
     private val viewModel: SystemNewsViewModel by viewModels()
     private val adapter by lazy { ActivityNewsAdapter() }
     private var page = 1
+    private var loadingPage = 1
 
     override fun initView() {
         mBinding.rvNews.adapter = adapter
@@ -30,11 +31,15 @@ class ActivityNewsActivity : BaseVBActivity<NewsActivityNewsBinding>(R.layout.ne
         lifecycleScope.launchWhenCreated {
             viewModel.systemNewsListFlow.collect {
                 if (it is State.Success) {
+                    page = loadingPage
                     val list = it.data?.list ?: mutableListOf()
                     if (page == 1) adapter.setNewInstance(list) else adapter.addData(list)
                     mBinding.smartRefreshLayout.finishRefresh()
                     if (list.isEmpty()) mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     else mBinding.smartRefreshLayout.finishLoadMore()
+                } else if (it !is State.Loading) {
+                    mBinding.smartRefreshLayout.finishRefresh(false)
+                    mBinding.smartRefreshLayout.finishLoadMore(false)
                 }
             }
         }
@@ -43,7 +48,7 @@ class ActivityNewsActivity : BaseVBActivity<NewsActivityNewsBinding>(R.layout.ne
     override fun initData() = load(1)
 
     private fun load(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.systemNewsList(2, page)
     }
 }
