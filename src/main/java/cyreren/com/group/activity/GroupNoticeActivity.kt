@@ -23,6 +23,7 @@ class GroupNoticeActivity : BaseVBActivity<ActivityGroupNoticeBinding>(R.layout.
     private val adapter by lazy { GroupNoticeAdapter() }
     private val groupId by lazy { intent.getStringExtra("groupId") }
     private var page = 1
+    private var loadingPage = 1
 
     override fun initView() {
         mBinding.recycleView.adapter = adapter
@@ -53,11 +54,15 @@ class GroupNoticeActivity : BaseVBActivity<ActivityGroupNoticeBinding>(R.layout.
         lifecycleScope.launchWhenCreated {
             viewModel.groupNoticeResp.collect {
                 if (it is State.Success) {
+                    page = loadingPage
                     val list = it.data?.list ?: mutableListOf()
                     if (page == 1) adapter.setNewInstance(list) else adapter.addData(list)
                     mBinding.emptyView.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
                     mBinding.smartRefresh.finishRefresh()
                     if (it.data?.meta?.next == null) mBinding.smartRefresh.finishLoadMoreWithNoMoreData() else mBinding.smartRefresh.finishLoadMore()
+                } else if (it !is State.Loading) {
+                    mBinding.smartRefresh.finishRefresh(false)
+                    mBinding.smartRefresh.finishLoadMore(false)
                 }
             }
         }
@@ -70,7 +75,7 @@ class GroupNoticeActivity : BaseVBActivity<ActivityGroupNoticeBinding>(R.layout.
     }
 
     private fun load(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.getGroupNotice(groupId, page)
     }
 }
