@@ -22,6 +22,7 @@ class PaymentDetailsActivity : BaseVBActivity<MeActivityPaymentDetailsBinding>(R
     private val typeAdapter = ConditionAdapter()
     private val detailAdapter = ExchangeDetailedAdapter()
     private var page = 1
+    private var loadingPage = 1
     private var changeType = 0
 
     override fun initView() {
@@ -56,6 +57,7 @@ class PaymentDetailsActivity : BaseVBActivity<MeActivityPaymentDetailsBinding>(R
         lifecycleScope.launchWhenCreated {
             viewModel.cashLogSuccess.collect {
                 if (it is State.Success) {
+                    page = loadingPage
                     if (page == 1) detailAdapter.setNewInstance(it.data.toMutableList()) else detailAdapter.addData(it.data)
                 }
                 if (it !is State.Loading || !it.show) {
@@ -72,7 +74,7 @@ class PaymentDetailsActivity : BaseVBActivity<MeActivityPaymentDetailsBinding>(R
     }
 
     private fun load(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.getCashLog(page, changeType)
     }
 }
