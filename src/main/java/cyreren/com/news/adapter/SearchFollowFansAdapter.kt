@@ -24,9 +24,7 @@ class SearchFollowFansAdapter :
     override fun convert(holder: BaseViewHolder, item: FriendsBean.ListBean) {
         holder.itemView.setOnClickListener {
             var friend_id = item.friend_id
-            // user_id goes through toString(), so this check tests its string form, not the raw
-            // field.
-            if (!TextUtils.isEmpty(item.user_id.toString())) {
+            if (!item.user_id.isNullOrEmpty()) {
                 friend_id = item.user_id
             } else if (!TextUtils.isEmpty(item.followed_user)) {
                 friend_id = item.followed_user
@@ -44,7 +42,7 @@ class SearchFollowFansAdapter :
         }
         holder.getView<View>(R.id.riv_user_head).setOnClickListener {
             var friend_id = item.friend_id
-            if (!TextUtils.isEmpty(item.user_id.toString())) {
+            if (!item.user_id.isNullOrEmpty()) {
                 friend_id = item.user_id
             } else if (!TextUtils.isEmpty(item.followed_user)) {
                 friend_id = item.followed_user
