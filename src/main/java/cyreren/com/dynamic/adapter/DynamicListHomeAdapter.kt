@@ -6,6 +6,8 @@ import android.os.Parcelable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.StaticLayout
+import android.text.Layout
 import android.text.TextPaint
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
@@ -267,10 +269,8 @@ class DynamicListHomeAdapter : BaseMultiItemQuickAdapter<Dynamic, BaseViewHolder
      * 设置更多【折叠】
      */
     private fun setMoreText(content: SpannableStringBuilder, tvContent: TextView, tvMorePoint: TextView, tvMore: TextView) {
-        val paint: TextPaint = tvContent.getPaint()
-        val contentWidth = paint.measureText(content.toString())
         //动态计算行数
-        val lineCount = Math.ceil((contentWidth / this.contentWidth).toDouble()).toInt()
+        val lineCount = StaticLayout(content, tvContent.paint, contentWidth, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false).lineCount
 
         //大于4行时显示更多
         val visibilityMorw = if ((lineCount > 4)) View.VISIBLE else View.GONE
