@@ -144,7 +144,7 @@ class DynamicDetailsTalkListFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicTalkLikeResult.collect { state ->
                 if (state !is State.Success) return@collect
                 val commentId = dynamicCommentAdapter.getItem(state.data).id
@@ -160,7 +160,7 @@ class DynamicDetailsTalkListFragment :
                 dynamicCommentAdapter.setList(datum)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicTalkUnLikeResult.collect { state ->
                 if (state !is State.Success) return@collect
                 val commentId = dynamicCommentAdapter.getItem(state.data).id
@@ -201,7 +201,7 @@ class DynamicDetailsTalkListFragment :
                     .navigation()
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicReplySuccess.collect {
                 // After any reply, paging restarts at 1 so the reload replaces the list and shows
                 // the new comment.
