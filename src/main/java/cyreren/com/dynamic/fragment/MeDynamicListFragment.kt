@@ -61,14 +61,14 @@ class MeDynamicListFragment :
                 else viewModel.dynamicLike(dynamic, position)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicLikeResult.collect { if (it is State.Success) liked(it.data, 1) }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicUnLikeResult.collect { if (it is State.Success) liked(it.data, 0) }
         }
         // A post published elsewhere shows here at once.
-        LiveEventBus.get("live_bus_publish_success", Boolean::class.java).observe(this) {
+        LiveEventBus.get("live_bus_publish_success", Boolean::class.java).observe(viewLifecycleOwner) {
             page = 1
             load()
         }
