@@ -61,9 +61,8 @@ class DynamicDetailsLikeListFragment :
     val mDynamicLikeLisAdapter = DynamicLikeLisAdapter()
 
     override fun initListener() {
-        // This is tied to the fragment's lifecycle, not the view's, so it collects while the
-        // fragment is at least CREATED.
-        lifecycleScope.launchWhenCreated {
+        // This is tied to the view's lifecycle, not the fragment's, so each view collects once.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.dynamicLikeListSuccess.collect {
                 // A Loading state with show false marks the end of a request. It closes the
                 // loading indicator and any pending load-more.
