@@ -150,6 +150,11 @@ class GameDuoBaoGiftDailiyListFragment :
                         mBinding.refreshLayout.finishRefresh()
                         mBinding.refreshLayout.finishLoadMore()
                     }
+                    is State.Error -> {
+                        if (mPage > 1) {
+                            mPage--
+                        }
+                    }
                     else -> {}
                 }
 
