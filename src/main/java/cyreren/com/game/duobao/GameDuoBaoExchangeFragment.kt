@@ -120,7 +120,7 @@ class GameDuoBaoExchangeFragment :
                     mValue = mBinding.editNumber.text.toString().trim()
                 }
                 val integer =
-                    if (mBinding.editNumber.text.toString().isEmpty()) 0 else mValue.toInt()
+                    if (mBinding.editNumber.text.toString().isEmpty()) 0L else mValue.toLongOrNull() ?: 0L
                 mBinding.tvNeedPayValue.text = "所需兔萌币:" + integer * exchangePrice
             }
         })
