@@ -10,6 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import cyreren.com.base.BaseVBActivity
 import cyreren.com.base.oss.OSSOperUtils
+import cyreren.com.base.utils.CustomToast
 import cyreren.com.base.utils.GlideEngine
 import cyreren.com.base.utils.ImageLoader
 import cyreren.com.base.widget.picture.PictureSelectorEngine
@@ -128,7 +129,7 @@ class GroupHeadActivity : BaseVBActivity<ActivityGroupHeadBinding>(R.layout.acti
             }
 
             override fun onFail() {
-
+                CustomToast.show("上传失败")
             }
         })
     }
