@@ -163,6 +163,7 @@ class ConversionListAdapter : BaseQuickAdapter<BaseUiConversation, BaseViewHolde
                 holder.setVisible(R.id.iv_charm_icon, false)
                 holder.setVisible(R.id.iv_fast_match, false)
                 holder.setVisible(R.id.iv_blur, false)
+                holder.setVisible(R.id.iv_nob_icon, false)
 
                 holder.getView<ScanTextLayout>(R.id.tv_nickname).setData(groupInfo?.name ?: "", -1, "")
                 ImageLoader.loadHead(context, holder.getView(R.id.civ_head), groupInfo?.portraitUri?.toString())
