@@ -150,7 +150,7 @@ object MessageHandler {
 
     private fun handlerChatMessage(data: String) {
         // The data must be a JSON object with an integer "type". Otherwise JSONObject or getInt
-        // throws, and this method is called outside any try block.
+        // throws a JSONException, which only receiveMessage's caller catches.
         val jsonObject = JSONObject(data)
         val code = jsonObject.getInt("type")
         // A payload without "msg" is logged and ignored, whatever its type.
