@@ -292,23 +292,23 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         // Each collect suspends until its flow completes, so every flow gets its own coroutine. A
         // shared coroutine would let the first collector block the rest.
         lifecycleScope.launchWhenCreated {
-            pkViewModel.roomPkDetailFlow.collect(RoomActivityInitNetFlow1Collector(this@RoomActivity))
+            pkViewModel.roomPkDetailFlow.collect(RoomActivityPkDetailCollector(this@RoomActivity))
         }
         lifecycleScope.launchWhenCreated {
-            roomViewModel.roomInfoFlow.collect(RoomActivityInitNetFlow2Collector(this@RoomActivity))
-        }
-
-        lifecycleScope.launchWhenCreated {
-            roomViewModel.joinRoomFlow.collect(RoomActivityInitNetFlow3Collector(this@RoomActivity))
+            roomViewModel.roomInfoFlow.collect(RoomActivityRoomInfoCollector(this@RoomActivity))
         }
 
         lifecycleScope.launchWhenCreated {
-            roomViewModel.getNewUserGameInfoFlow.collect(RoomActivityInitNetFlow4Collector(this@RoomActivity))
+            roomViewModel.joinRoomFlow.collect(RoomActivityJoinRoomCollector(this@RoomActivity))
+        }
+
+        lifecycleScope.launchWhenCreated {
+            roomViewModel.getNewUserGameInfoFlow.collect(RoomActivityNewUserGameInfoCollector(this@RoomActivity))
         }
 
         lifecycleScope.launchWhenCreated {
             roomViewModel.readCommitFlow.collect(
-                RoomActivityInitNetFlow5Collector(this@RoomActivity))
+                RoomActivityReadCommitCollector(this@RoomActivity))
         }
 
 

@@ -4,7 +4,7 @@ import cyreren.com.base.event.pk.Pk
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
-class RoomActivityInitNetFlow1Collector(
+class RoomActivityPkDetailCollector(
     private val activity: RoomActivity
 ) : FlowCollector<State<Pk>?> {
     /**

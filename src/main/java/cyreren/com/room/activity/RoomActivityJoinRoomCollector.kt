@@ -7,7 +7,7 @@ import cyreren.com.base.net.APIException
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
-class RoomActivityInitNetFlow3Collector(
+class RoomActivityJoinRoomCollector(
     private val activity: RoomActivity
 ) : FlowCollector<State<RoomInfoResp?>?> {
 

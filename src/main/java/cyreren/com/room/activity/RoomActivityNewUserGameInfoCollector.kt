@@ -4,7 +4,7 @@ import cyreren.com.base.bean.NewUserGameBean
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
-class RoomActivityInitNetFlow4Collector(
+class RoomActivityNewUserGameInfoCollector(
     private val activity: RoomActivity
 ) : FlowCollector<State<NewUserGameBean?>?> {
     override suspend fun emit(t: State<NewUserGameBean?>?) {

@@ -5,7 +5,7 @@ import cyreren.com.base.manager.RoomManager
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
-class RoomActivityInitNetFlow2Collector(
+class RoomActivityRoomInfoCollector(
     private val activity: RoomActivity
 ) : FlowCollector<State<RoomInfoResp?>?> {
     override suspend fun emit(t: State<RoomInfoResp?>?) {

@@ -5,7 +5,7 @@ import cyreren.com.base.utils.DialogUtils
 import cyreren.com.room.dialogfragment.redrain.RoomReadLoadingDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class RoomActivityInitNetFlow5Collector(
+class RoomActivityReadCommitCollector(
     private val activity: RoomActivity
 ) : FlowCollector<State<Any>?> {
     override suspend fun emit(t: State<Any>?) {
