@@ -3,6 +3,7 @@ package cyreren.com.base.viewmodel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import cyreren.com.base.bean.SimpleUserInfo
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +19,7 @@ class SimpleUserInfoCollector(
         if (state is State.Error) {
             val e = state.e
             if (e is APIException) {
-                if (e.code == 10014) {
+                if (e.code == ErrorCode.USER_NOT_EXIST) {
                     //user 不存在
                     LiveEventBus.get<String>("live_bus_private_chat_user_not_exist",
                         String::class.java).post(userId)

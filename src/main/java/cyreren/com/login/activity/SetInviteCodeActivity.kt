@@ -9,6 +9,7 @@ import cyreren.com.base.BaseVBActivity
 import cyreren.com.base.bean.UserBean
 import cyreren.com.base.bean.UserFillResp
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.CustomToast
@@ -55,7 +56,7 @@ class SetInviteCodeActivity : BaseVBActivity<LoActivitySetInviteCodeBinding>(R.l
                         val e = it.e
                         // Only error code 21041 shows its message; every other error is collected
                         // without any feedback here.
-                        if (e is APIException && e.code == 21041) {
+                        if (e is APIException && e.code == ErrorCode.INVITE_CODE_NOT_EXIST) {
                             CustomToast.show(e.message)
                         }
                     }

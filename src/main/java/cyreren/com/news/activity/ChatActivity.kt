@@ -26,6 +26,7 @@ import cyreren.com.base.db.RcUserInfoExtra
 import cyreren.com.base.ktx.showGone
 import cyreren.com.base.ktx.showView
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.CustomToast
@@ -389,7 +390,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
                 if(it is State.Error) {
                     // 10014 on the own-user request closes the screen; on the other user's request
                     // it is only broadcast.
-                    if(it.e is APIException && (it.e as APIException).code == 10014){
+                    if(it.e is APIException && it.e.code == ErrorCode.USER_NOT_EXIST){
                         finish()
                     }
                 }
@@ -400,7 +401,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
             viewModel.simpleUserInfoResp.collect {
                 //10014代表用户不存在
                 if(it is State.Error) {
-                    if(it.e is APIException && (it.e as APIException).code == 10014){
+                    if(it.e is APIException && it.e.code == ErrorCode.USER_NOT_EXIST){
                         LiveEventBus.get("live_bus_private_chat_user_not_exist", String::class.java).post(targetId)
                     }
                 }

@@ -36,6 +36,7 @@ import cyreren.com.base.db.RcGroupInfoExtra
 import cyreren.com.base.dialog.CommonTipDialog
 import cyreren.com.base.event.AddRemoveManagerEvent
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.CustomToast
@@ -755,7 +756,7 @@ class GroupChatActivity : BaseVBActivity<ActivityGroupChatBinding>(R.layout.acti
                             }
                             // This code closes the screen directly, with no dialog and no
                             // broadcast.
-                            if (e.code == 10014) {
+                            if (e.code == ErrorCode.USER_NOT_EXIST) {
                                 finish()
                             }
                         }

@@ -4,6 +4,7 @@ import cyreren.com.base.bean.RoomInfoResp
 import cyreren.com.base.event.RoomOutEvent
 import cyreren.com.base.manager.RoomManager
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,7 +34,7 @@ class RoomActivityJoinRoomCollector(
             RoomManager.isAgainInRoom = false
             val e = t.e
             // 40006: the room needs a password
-            if (e is APIException && e.code == 40006) {
+            if (e is APIException && e.code == ErrorCode.ROOM_PASSWORD) {
                 activity.showPasswordDialog()
             } else {
                 activity.roomOut(RoomOutEvent())

@@ -14,6 +14,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import cyreren.com.base.BaseApp
 import cyreren.com.base.net.APIException
+import cyreren.com.base.net.ErrorCode
 import cyreren.com.base.net.State
 import cyreren.com.game.candy.CandyRepository
 import cyreren.com.game.candy.GameInfoManager
@@ -96,7 +97,7 @@ class CandyGameViewModel() : ViewModel() {
                 if (it is State.Error) {
                     // Error code 20001 sets sugarSwitch to false. postValue allows this from any
                     // thread.
-                    if (it.e is APIException && (it.e as APIException).code == 20001) {
+                    if (it.e is APIException && it.e.code == ErrorCode.SUGAR_GAME_CLOSE) {
                         BaseApp.viewModel.sugarSwitch.postValue(false)
                     }
                 }
@@ -204,7 +205,7 @@ class CandyGameViewModel() : ViewModel() {
                     }
                 }
                 if (it is State.Error) {
-                    if (it.e is APIException && (it.e as APIException).code == 20001) {
+                    if (it.e is APIException && it.e.code == ErrorCode.SUGAR_GAME_CLOSE) {
                         BaseApp.viewModel.sugarSwitch.postValue(false)
                     }
                 }
