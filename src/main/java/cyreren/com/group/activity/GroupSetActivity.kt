@@ -1,6 +1,5 @@
 package cyreren.com.group.activity
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.collect
  */
 class GroupSetActivity : BaseVBActivity<ActivityGroupSetBinding>(R.layout.activity_group_set) {
     private val viewModel: GroupInfoUpdateViewModel by ViewModelLazy(
-        GroupInfoUpdateViewModel::class, GroupSetViewModelStore(this as ComponentActivity), GroupSetDefaultFactory(this)
+        GroupInfoUpdateViewModel::class, GroupSetViewModelStore(this), GroupSetDefaultFactory(this)
     )
     private val groupId by lazy { intent.getStringExtra("groupId") }
     var mGroupInfo: GroupInfo? = null

@@ -77,7 +77,7 @@ class SameCityPartyActivity : BaseVBActivity<ActivitySameCityPartyBinding>(R.lay
                     }
                     is State.Error -> {
                         // Only error code 80011 opens the dialog; other errors are ignored here.
-                        if (it.e is APIException && (it.e as APIException).code == 80011) {
+                        if (it.e is APIException && it.e.code == 80011) {
                             val dialog = CommonDialog(this@SameCityPartyActivity)
                             dialog.setContent("请先实名认证")
                             dialog.setLeftText("取消")

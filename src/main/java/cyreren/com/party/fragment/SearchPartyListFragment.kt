@@ -109,7 +109,7 @@ class SearchPartyListFragment : BaseVBFragment<FragmentSearchPartyListBinding>(R
                     mBinding.srl.finishRefresh()
                     mBinding.srl.finishLoadMore()
                     // 80011: real-name verification required
-                    if (state.e is APIException && (state.e as APIException).code == 80011) {
+                    if (state.e is APIException && state.e.code == 80011) {
                         val dialog = CommonDialog(requireContext())
                         dialog.setContent("请先实名认证")
                         dialog.setLeftText("取消")

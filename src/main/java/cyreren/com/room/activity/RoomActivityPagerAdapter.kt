@@ -1,13 +1,12 @@
 package cyreren.com.room.activity
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cyreren.com.room.fragment.RoomFragment
 import cyreren.com.room.fragment.RoomOnlineFragment
 import cyreren.com.room.fragment.RoomRankingFragment
 
-class RoomActivityPagerAdapter(private val activity: RoomActivity) : FragmentStateAdapter(activity as FragmentActivity) {
+class RoomActivityPagerAdapter(private val activity: RoomActivity) : FragmentStateAdapter(activity) {
 
     override fun getItemCount(): Int {
         // Three fixed pages: 0 online list, 1 last room, 2 ranking.
