@@ -235,7 +235,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
     private fun showPkDetail(it: Int?) {
         // Room type 7 ignores PK id changes entirely.
-        if (RoomManager.roomType != 7) {
+        if (RoomManager.roomType != RoomManager.SINGLE_ROOM_TYPE) {
             if (it != null) {
 
                 // The detail request and the delayed dialog open both run for every new non-null
@@ -322,7 +322,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
         // Room type 7 shows the host view and the single love button, and hides the VIP group,
         // online count and normal love button. It also pushes bgav down by 100.
-        if (RoomManager.roomType == 7) {
+        if (RoomManager.roomType == RoomManager.SINGLE_ROOM_TYPE) {
 
             mBinding.dhvHost.visibility = View.VISIBLE
             mBinding.groupTopVip.visibility = View.GONE
@@ -518,7 +518,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 mBinding.ivRoomLove.visibility = View.GONE
                 mBinding.ivRoomLoveSingle.visibility = View.GONE
             } else {
-                if (RoomManager.roomType != 7) {
+                if (RoomManager.roomType != RoomManager.SINGLE_ROOM_TYPE) {
                     if (it == true) mBinding.ivRoomLove.setImageResource(cyreren.com.base.R.mipmap.icon_room_cancel_collection) else mBinding.ivRoomLove.setImageResource(
                         cyreren.com.base.R.mipmap.icon_room_collection
                     )
@@ -546,7 +546,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         RoomManager.topVipUserChanged.observe(this) {
             // Room type 7 ignores top VIP updates. The click listener is rebound on each update,
             // so it always opens the latest user.
-            if (RoomManager.roomType == 7) return@observe
+            if (RoomManager.roomType == RoomManager.SINGLE_ROOM_TYPE) return@observe
             if (it?.user_id == null) {
                 mBinding.groupTopVip.visibility = View.GONE
             } else {

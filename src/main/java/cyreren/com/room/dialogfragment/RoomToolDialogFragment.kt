@@ -114,7 +114,7 @@ class RoomToolDialogFragment :
         val roomType = RoomManager.roomType
         // Type 7 rooms reuse the mic-place entry as "房间流水" and open the single-mic dialog when it
         // is tapped.
-        if (roomType != null && roomType == 7) {
+        if (roomType != null && roomType == RoomManager.SINGLE_ROOM_TYPE) {
             mBinding.llCleanAll.setVisibility(View.GONE)
             mBinding.llWheat.setVisibility(View.GONE)
             mBinding.llHeart.setVisibility(View.GONE)
@@ -335,7 +335,7 @@ class RoomToolDialogFragment :
             cyreren.com.room.R.id.ll_mic_place -> { //麦克风
                 val roomType = RoomManager.roomType
                 // Any room type other than 7, including null, opens the multi-seat dialog.
-                if (roomType == null || roomType != 7) {
+                if (roomType == null || roomType != RoomManager.SINGLE_ROOM_TYPE) {
                     DialogUtils.showDialogFragment(
                         RoomMicPlaceDialogFragment.newInstance(),
                         parentFragmentManager)

@@ -389,7 +389,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
         val roomType = RoomManager.roomType
         // Room type 7 has no mic rows, so the background is shortened from 171 to 106 to fit the
         // remaining rows. The width stays 77 in both cases.
-        if (null != roomType && roomType == 7) {
+        if (null != roomType && roomType == RoomManager.SINGLE_ROOM_TYPE) {
             llWheat.visibility = View.GONE
             llBanWheat.visibility = View.GONE
             dividerWheat.visibility = View.GONE
@@ -681,7 +681,7 @@ class UserInfoDialogFragment : BaseVBDialogFragment<RoomDialogUserInfoV1Binding>
             val roomType = RoomManager.roomType
             // In room type 7 only the host sees the self mic button; in other room types it always
             // shows.
-            if (null == roomType || roomType != 7) {
+            if (null == roomType || roomType != RoomManager.SINGLE_ROOM_TYPE) {
                 mBinding.llWheatSelf.visibility = View.VISIBLE
             } else {
                 mBinding.llWheatSelf.visibility = if (RoomManager.isHost()) View.VISIBLE else View.GONE

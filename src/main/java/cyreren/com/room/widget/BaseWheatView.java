@@ -444,7 +444,7 @@ public abstract class BaseWheatView extends ConstraintLayout implements IBaseWhe
         if (roomId.equals(msg.getRoomId())) {
             Integer roomType = RoomManager.INSTANCE.getRoomType();
             // Room type 7 leaves the charm view's visibility unchanged.
-            if (roomType != null && roomType == 7) {
+            if (roomType != null && roomType == RoomManager.SINGLE_ROOM_TYPE) {
                 return;
             }
             mCharmView.setVisibility(msg.isOpen() ? VISIBLE : INVISIBLE);
