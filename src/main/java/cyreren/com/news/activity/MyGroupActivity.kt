@@ -25,7 +25,7 @@ class MyGroupActivity : BaseVBActivity<ActivityMyGroupBinding>(R.layout.activity
 
     // Filled from the intent extra "id"
     @JvmField
-    var id_2: String? = null
+    var roomId: String? = null
     private val viewModel: MyGroupViewModel by viewModels()
     private val groupListAdapter = GroupListAdapter()
     /**
@@ -38,7 +38,7 @@ class MyGroupActivity : BaseVBActivity<ActivityMyGroupBinding>(R.layout.activity
     }
 
     override fun initView() {
-        // In share mode the entry to other groups is hidden, and tapping a group shares id_2 into
+        // In share mode the entry to other groups is hidden, and tapping a group shares roomId into
         // it instead of opening the chat.
         if (isShare)
             mBinding.shadowMoreGroup.visibility = View.GONE
@@ -52,7 +52,7 @@ class MyGroupActivity : BaseVBActivity<ActivityMyGroupBinding>(R.layout.activity
         groupListAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as GroupItemInfo?
             if (isShare) {
-                viewModel.groupShareRoom(item?.id, id_2)
+                viewModel.groupShareRoom(item?.id, roomId)
             } else
                 ARouter.getInstance().build("/moduleNews/GroupChatActivity")
                     .withString("targetId", item?.id)

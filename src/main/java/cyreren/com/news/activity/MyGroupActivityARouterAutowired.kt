@@ -10,9 +10,9 @@ class `MyGroupActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MyGroupActivity
         val targetParameter = substitute.intent.extras
-        // A missing extra keeps the field's current value. With no extras bundle at all, id_2 also
+        // A missing extra keeps the field's current value. With no extras bundle at all, roomId also
         // stays unchanged.
         substitute.isShare = substitute.intent.getBooleanExtra("isShare", substitute.isShare)
-        substitute.id_2 = targetParameter?.getString("id", substitute.id_2) ?: substitute.id_2
+        substitute.roomId = targetParameter?.getString("id", substitute.roomId) ?: substitute.roomId
     }
 }
