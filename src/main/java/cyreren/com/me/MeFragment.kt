@@ -224,9 +224,9 @@ class MeFragment : BaseVBFragment<FragmentMeBinding>(R.layout.fragment_me), View
         viewModel.getEarnings()
         viewModel.getBalance()
         viewModel.accompanyUserApply()
-        viewModel.getAnchorAuthInfo_2()
+        viewModel.loadAnchorAuthInfo()
 
-        viewModel.getRoomFavorite_2()
+        viewModel.loadRoomFavorite()
     }
 
     /**
@@ -236,7 +236,7 @@ class MeFragment : BaseVBFragment<FragmentMeBinding>(R.layout.fragment_me), View
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            viewModel.getAnchorAuthInfo_2()
+            viewModel.loadAnchorAuthInfo()
             viewModel.accompanyUserApply()
         }
     }

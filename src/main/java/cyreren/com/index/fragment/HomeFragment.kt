@@ -58,7 +58,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(R.layout.fragment_home)
             // refreshed content.
             ExoPlayerUtils.getInstance(requireActivity()).pausePlay()
             viewModel.getIndexBaseInfo()
-            viewModel.getRecommendRoomList_2()
+            viewModel.loadRecommendRoomList()
             viewModel.expertList()
             viewModelPart.getRecommendRooms()
             viewModel.getDaziList()
@@ -73,7 +73,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(R.layout.fragment_home)
 
     override fun initData() {
         viewModel.getIndexBaseInfo()
-        viewModel.getRecommendRoomList_2()
+        viewModel.loadRecommendRoomList()
         viewModel.expertList()
         // Banners are requested only here, not on pull-to-refresh.
         viewModel.getBanners()

@@ -158,7 +158,7 @@ class HomeViewModel : ViewModel() {
     }
 
     //    获取推荐房间列表
-    fun getRecommendRoomList_2() {
+    fun loadRecommendRoomList() {
         viewModelScope.launch {
             indexRepository.getRecommendRoomList().collect {
                 recommendRoomList.value = it

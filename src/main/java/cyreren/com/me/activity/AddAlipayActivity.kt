@@ -59,7 +59,7 @@ class AddAlipayActivity : BaseVBActivity<MeActivityAddAlipayBinding>(R.layout.me
     }
 
     override fun initData() {
-        viewModel.getUserBank_2()
+        viewModel.loadUserBank()
     }
 
     private fun saved() {

@@ -26,7 +26,7 @@ class AddBankCardActivity : BaseVBActivity<MeActivityAddBankCardBinding>(R.layou
     override fun initData() {
         // Shows an empty string when there is no user or no mobile.
         mBinding.etPhone.setText("${AppConfig.getUser()?.mobile ?: ""}")
-        viewModel.getUserBank_2()
+        viewModel.loadUserBank()
     }
 
     override fun initView() {

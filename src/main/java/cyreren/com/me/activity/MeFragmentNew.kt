@@ -105,7 +105,7 @@ class MeFragmentNew :
         viewModel.userHomePage(AppConfig.getUserId(),null)
         viewModel.getGiftWallAll(AppConfig.getUserId(),1)
         meViewModel.getMyInfo()
-        meViewModel.getAnchorAuthInfo_2()
+        meViewModel.loadAnchorAuthInfo()
         meViewModel.accompanyUserApply()
         meViewModel.getEarnings()
         meViewModel.getBalance()
@@ -118,7 +118,7 @@ class MeFragmentNew :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if(!hidden){
-            meViewModel.getAnchorAuthInfo_2()
+            meViewModel.loadAnchorAuthInfo()
             meViewModel.accompanyUserApply()
         }
     }

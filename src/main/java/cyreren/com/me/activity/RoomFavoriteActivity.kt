@@ -38,10 +38,10 @@ class RoomFavoriteActivity :
     }
 
     override fun initData() {
-        viewModel.getRoomFavorite_2()
+        viewModel.loadRoomFavorite()
 
         mBinding.smartRefreshLayout.setOnRefreshListener {
-            viewModel.getRoomFavorite_2()
+            viewModel.loadRoomFavorite()
         }
 
         myFavoriteRoom2Adapter.setOnItemChildClickListener { adapter, _, position ->

@@ -83,7 +83,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                         // After a successful withdrawal, accounts and balance are reloaded, and
                         // other screens are told through BalanceExchangeEvent that the balance
                         // changed.
-                        viewModel.getUserBank_2()
+                        viewModel.loadUserBank()
                         EventBus.getDefault()
                             .post(BalanceExchangeEvent())
                     }
@@ -204,8 +204,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getChargedFee_2()
-        viewModel.getUserBank_2()
+        viewModel.loadChargedFee()
+        viewModel.loadUserBank()
     }
 
     override fun onClick(view: View) {

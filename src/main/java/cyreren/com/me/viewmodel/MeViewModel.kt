@@ -119,7 +119,7 @@ class MeViewModel : ViewModel() {
 
 
     // 获取主播认证信息
-    fun getAnchorAuthInfo_2() {
+    fun loadAnchorAuthInfo() {
         // Loading only drives showLoading and Error only toasts. The StateFlow changes on success
         // alone, so after a failure it still holds the previous result.
         viewModelScope.launch {
@@ -535,7 +535,7 @@ class MeViewModel : ViewModel() {
     }
 
 
-    fun getRoomFavorite_2() {
+    fun loadRoomFavorite() {
         viewModelScope.launch {
             roomRepository.getRoomFavorite().collect {
                 when (it) {
@@ -552,7 +552,7 @@ class MeViewModel : ViewModel() {
     }
 
 
-    fun getChargedFee_2() {
+    fun loadChargedFee() {
         viewModelScope.launch {
             baseRepository.getChargedFee().collect {
                 when (it) {
@@ -569,7 +569,7 @@ class MeViewModel : ViewModel() {
     }
 
 
-    fun getUserBank_2() {
+    fun loadUserBank() {
         viewModelScope.launch {
             userRepository.getUserBank().collect {
                 when (it) {
