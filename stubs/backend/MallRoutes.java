@@ -274,12 +274,12 @@ final class MallRoutes {
         return store.add("mall_shares", share);
     }
 
-    /** The caller's friends (both follow the other): FriendsBean with friend_id. */
+    /** The caller's friends (both follow the other): FriendsBean with friend_id (and user_id). */
     static Object friends(Call call) {
         return users(call, "friend_id", u -> follows(call, call.userId(), u) && follows(call, u, call.userId()));
     }
 
-    /** The users the caller follows: FriendsBean with followed_user. */
+    /** The users the caller follows: FriendsBean with followed_user (and user_id). */
     static Object followed(Call call) {
         return users(call, "followed_user", u -> follows(call, call.userId(), u));
     }
@@ -311,6 +311,7 @@ final class MallRoutes {
                         && !u.get("user_code").getAsString().contains(keyword)) continue;
                 JsonObject item = new JsonObject();
                 item.addProperty(idField, id);
+                item.addProperty("user_id", id);
                 item.add("user_code", u.get("user_code"));
                 item.add("nickname", u.get("nickname"));
                 item.add("head_picture", u.get("head_picture"));
