@@ -3,6 +3,7 @@ package cyreren.com.dynamic
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.next
@@ -10,6 +11,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.dynamic.DynamicFeedTest.Companion.feedTab
 import cyreren.com.dynamic.DynamicFeedTest.Companion.posts
+import cyreren.com.dynamic.activity.AtActivity
 import cyreren.com.dynamic.activity.DynamicPublishActivity
 import cyreren.com.dynamic.activity.PreviewActivity
 import cyreren.com.dynamic.fragment.DynamicListFragment
@@ -81,6 +83,28 @@ class DynamicPublishTest {
         }
         assertEquals(listOf(1), post.media.map { it.type })
         assertTrue(Gallery.pictures.any { File(URI(post.media[0].url)).readBytes().contentEquals(it.readBytes()) })
+    }
+
+    @Test
+    fun atButtonMentionsAPickedFriend() {
+        val feed = feedTab(TestStart.mainScreen())
+        feed.requireView().findViewById<View>(R.id.iv_send).tap()
+        val publish = next<DynamicPublishActivity>(DynamicPublishActivity::class.java.name)
+
+        publish.mBinding.ivAt.tap()
+        val at = next<AtActivity>(AtActivity::class.java.name)
+        val friend = waitFor("the friends") {
+            later()
+            at.findViewById<RecyclerView>(R.id.rv_friend)?.takeIf { it.childCount > 0 }?.getChildAt(0)
+        }
+        assertEquals("小南", friend.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        friend.findViewById<View>(R.id.cb_at_status).tap()
+        at.onBackPressed()
+        val mention = shadowOf(at).resultIntent.getParcelableArrayListExtra<cyreren.com.base.bean.Context>("context")!!.single()
+        assertEquals(107001, mention.biz_id)
+        shadowOf(publish).receiveResult(at.intent, shadowOf(at).resultCode, shadowOf(at).resultIntent)
+
+        assertEquals("@小南 ", publish.mBinding.etContent.text.toString())
     }
 
     /** Lets time pass, as between a user's taps (the picker ignores a tap too soon after another). */

@@ -126,6 +126,25 @@ class PartyStartTest {
     }
 
     @Test
+    fun aGiftsCountPickedAgainReplacesTheFirst() {
+        val details = open<Activity>("100001", PARTY + "PartyDetailsActivity") {
+            build("/moduleParty/PartyDetailsActivity").withString("id", "2")
+        }
+        waitFor("the party") { details.text(R.id.title) == "线上一起看电影" }
+        val coins = coins("100001")
+        details.findViewById<View>(R.id.tvApplyFor).tap()
+
+        val join = next<Activity>(PARTY + "JoinPartyActivity")
+        join.findViewById<EditText>(R.id.et_reason).setText("老电影我都看过")
+        pickCount(join, "玫瑰", "1")
+        pickCount(join, "玫瑰", "10")
+        join.findViewById<View>(R.id.submit).tap()
+
+        waitFor("the application") { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        assertEquals(coins - 10 * 10, coins("100001"))
+    }
+
+    @Test
     fun ownerAgreesToAnApplication() {
         val details = open<Activity>("109002", PARTY + "PartyDetailsActivity") {
             build("/moduleParty/PartyDetailsActivity").withString("id", "2")
@@ -178,6 +197,15 @@ class PartyStartTest {
 
         waitFor("the share") { ShadowToast.getTextOfLatestToast() == "分享成功" }
         assertEquals("309001", Backend.get().store().list("party_shares").last()["group_id"].asString)
+    }
+
+    /** Taps the count of that gift on the join screen and picks that count in the popup it opens. */
+    private fun pickCount(join: Activity, gift: String, count: String) {
+        val shown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        rows(join, R.id.giftRecyclerView).first { gift in texts(it) }.findViewById<View>(R.id.ll_num).tap()
+        val counts = waitFor("the counts") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it !== shown } }
+        rows(counts.contentView, R.id.recycle_view).first { count in texts(it) }.tap()
+        waitFor("the picked count") { rows(join, R.id.giftRecyclerView).first { gift in texts(it) }.let { count in texts(it) } }
     }
 
     /** The second step of creating a party, reached as the same-city page leads to it. */
