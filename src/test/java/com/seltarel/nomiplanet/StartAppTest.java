@@ -13,6 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import cyreren.com.base.TestStart;
@@ -57,6 +63,23 @@ public class StartAppTest {
         assertTrue(app instanceof BaseApp);
         assertEquals("cyreren.com.login.activity.RoutingActivity", activity.getClass().getName());
         assertTrue(screen.contains("== dialog PolicyDialog"));
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOneFragmentATab() {
+        TestStart.mainScreen().recreate();
+        TestStart.idle();
+        FragmentActivity main = (FragmentActivity) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof MainActivity).findFirst().get();
+
+        List<String> tabs = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_container) {
+                tabs.add(fragment.getClass().getSimpleName() + (fragment.isVisible() ? " shown" : ""));
+            }
+        }
+        TestStart.end();
+        assertEquals(Collections.singletonList("HomeFragmentNew shown"), tabs);
     }
 
     /** The shown views: each text, and each other view with an id by its class and id. */

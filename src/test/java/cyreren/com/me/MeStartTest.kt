@@ -2,6 +2,7 @@ package cyreren.com.me
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +24,7 @@ import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.base.widget.ScanTextLayout
 import cyreren.com.dynamic.Gallery
+import cyreren.com.group.GroupInfoTest.Companion.later
 import cyreren.com.group.GroupInfoTest.Companion.open
 import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.me.activity.AddTagActivity
@@ -36,9 +38,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 import cyreren.com.base.ui.CommonDialog
 
@@ -110,6 +117,30 @@ class MeStartTest {
         setNickname(edit, "")
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "昵称不能为空" }
         assertEquals(before, user("102003").get("nickname").asString)
+    }
+
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun aVoiceRecordedAfterANewAvatarIsKeptAsTheVoiceIntro() {
+        Gallery.of("dynamic_ic_top_title_follow_selected")
+        meTab("102003").requireView().findViewById<View>(R.id.iv_edit).tap()
+        val edit = next<Activity>(ME + "EditInfoActivity")
+        waitFor("the profile") { edit.findViewById<TextView>(R.id.tv_nick_name).text.isNotEmpty() }
+        open(edit.findViewById(R.id.riv_head))
+        val picker = next<Activity>("com.luck.picture.lib.basic.PictureSelectorSupporterActivity")
+        pick(picker)
+        handBack(edit, picker)
+        val avatar = waitFor("the avatar kept") { user("102003").get("head_picture")?.asString?.takeIf { it.endsWith(".png") } }
+
+        // Then a voice intro: a tap starts recording, a second one ends it.
+        shadowOf(edit.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val record = edit.findViewById<View>(cyreren.com.base.R.id.tv_start_record)
+        record.tap()
+        later()
+        record.tap()
+        val kept = waitFor("the voice kept") { user("102003").takeIf { it.get("intro_voice")?.asString.orEmpty().isNotEmpty() || it.get("head_picture").asString != avatar } }
+        assertEquals(avatar, kept.get("head_picture").asString)
+        assertTrue(kept.get("intro_voice").asString.endsWith(".aac"))
     }
 
     @Test
@@ -217,6 +248,25 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).tap()
         assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun theOnlyBankCardIsWithdrawnToWithoutTappingIt() {
+        TestStart.mainScreen("102001")
+        ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
+        val withdraw = next<Activity>(ME + "WithDrawActivity")
+        waitFor("the bank card") { withdraw.findViewById<TextView>(R.id.tv_account_bank).text.isNotEmpty() }
+        withdraw.findViewById<EditText>(R.id.et_value).setText("10")
+        withdraw.findViewById<View>(R.id.btn_withdraw).tap()
+        assertEquals("提现申请成功", waitFor("the answer") { ShadowToast.getTextOfLatestToast() })
+        val account = Backend.get().store().find("me_accounts", "user_id", "102001")!!
+        assertEquals("40", account.get("earnings").asString)
+        account.addProperty("earnings", "50") // as the other tests of this user find it
+
+        // A lone point is no amount.
+        withdraw.findViewById<EditText>(R.id.et_value).setText(".")
+        withdraw.findViewById<View>(R.id.btn_withdraw).tap()
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -565,6 +615,16 @@ class MeStartTest {
         main.findViewById<ViewGroup>(com.seltarel.nomiplanet.R.id.ll_tabs).getChildAt(3).tap()
         TestStart.idle()
         return main.supportFragmentManager.fragments.first { it is MeFragmentNew } as MeFragmentNew
+    }
+
+    /** The microphone: what it heard is in the recorder's file once the recording stops. */
+    @Implements(MediaRecorder::class)
+    class Microphone : ShadowMediaRecorder() {
+        @Implementation
+        override fun stop() {
+            super.stop()
+            File(outputPath).writeBytes(ByteArray(64))
+        }
     }
 
     companion object {

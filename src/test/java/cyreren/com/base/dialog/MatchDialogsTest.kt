@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -94,6 +95,31 @@ class MatchDialogsTest {
 
         assertNull(shown())
         assertEquals(0, status(4))
+    }
+
+    @Test
+    fun confirmJustBeforeTheTimeoutOpensTheRoom() {
+        // A record of its own, like record 1.
+        val store = Backend.get().store()
+        val id = store.nextId("match_records", "id")
+        store.add("match_records", store.find("match_records", "id", "1")!!.deepCopy().apply {
+            addProperty("id", id.toInt())
+            addProperty("status", 0)
+        })
+        TestStart.router()
+        val dialog = dispatch(id.toInt(), 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9500))
+
+        // The countdown ends before the stand-in answers the accept (it waits for its store).
+        synchronized(store) {
+            dialog.mBinding.tvConfirm.tap()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+
+        val room = TestStart.waitFor("the match room") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("cyreren.com.room.activity.RoomMatchLoveLineActivity", room.component?.className)
+        assertEquals(id, room.getSerializableExtra("labelId"))
+        assertEquals(1, status(id.toInt()))
     }
 
     @Test

@@ -1,11 +1,13 @@
 package cyreren.com.game.ocean
 
+import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.game.GameScreens
 import cyreren.com.game.GameScreens.openGame
 import cyreren.com.game.GameScreens.rows
 import cyreren.com.game.GameScreens.shown
+import cyreren.com.game.GameScreens.texts
 import cyreren.com.game.R
 import cyreren.com.room.RoomTestKit
 import cyreren.com.room.RoomTestKit.until
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The ocean game (海王的宝藏 wishes) from its route against the backend stand-in: flames bought
@@ -84,6 +87,26 @@ class OceanGameTest {
         number.mBinding.ivOk.tap()
 
         waitFor("the coins left") { shop.mBinding.rtvCloakValue.text.toString() == "40" }
+    }
+
+    @Test
+    fun clearedAmountIsNotExchanged() {
+        val game = open("111004")
+        game.mBinding.ivCandleAdd.tap()
+        val exchange = shown<OceanGameExchangeFragment>(game.requireActivity())
+        waitFor("the price") { exchange.mBinding.tvPayNumber.text.toString() == "兔萌币*10" }
+        val number = exchange.mBinding.editNumber
+        number.setText("25")
+        number.text.delete(1, 2)
+        number.text.delete(0, 1)
+        assertEquals("所需兔萌币:0", exchange.mBinding.tvNeedPayValue.text.toString())
+
+        exchange.mBinding.ivExchange.tap()
+
+        // ToastUtils shows its text in a view of its own.
+        assertEquals(listOf("购买数量不能为空"), ShadowToast.getLatestToast()?.view?.let { texts(it) })
+        TestStart.end() // any exchange sent has come back
+        assertEquals(5000, RoomTestKit.store().find("users", "user_id", "111004")!!["coin"].asInt)
     }
 
     @Test
