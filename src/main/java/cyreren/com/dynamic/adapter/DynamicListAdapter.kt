@@ -45,7 +45,6 @@ import cyreren.com.dynamic.databinding.ItemDynamic4MediaBinding
 import cyreren.com.dynamic.databinding.ItemRecommendPartyListBinding
 import cyreren.com.dynamic.databinding.ItemRecommendRoomListBinding
 
-import kotlin.math.ceil
 
 class DynamicListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -520,15 +519,14 @@ class DynamicListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         tvMorePoint: TextView,
         tvMore: TextView
     ) {
-        val width = tvContent.paint.measureText(content.toString())
         // Line count is taken from laying the text out at contentWidth, so line breaks and word
         // wrapping are counted. At most 4 lines keeps the ellipsis and "more" hidden.
-        val ceil = StaticLayout(
+        val lineCount = StaticLayout(
             content, tvContent.paint, contentWidth, Layout.Alignment.ALIGN_NORMAL,
             tvContent.lineSpacingMultiplier, tvContent.lineSpacingExtra, tvContent.includeFontPadding
         ).lineCount
-        tvMorePoint.visibility = if (ceil > 4) View.VISIBLE else View.GONE
-        tvMore.visibility = if (ceil > 4) View.VISIBLE else View.GONE
+        tvMorePoint.visibility = if (lineCount > 4) View.VISIBLE else View.GONE
+        tvMore.visibility = if (lineCount > 4) View.VISIBLE else View.GONE
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -32,7 +32,6 @@ import cyreren.com.base.widget.ParentRecyclerView
 import cyreren.com.dynamic.R
 import cyreren.com.dynamic.activity.Preview2Activity
 import cyreren.com.dynamic.inter.OnDynamicListChildViewClick
-import kotlin.math.ceil
 
 /**
  * Binds one feed post using a layout chosen by the item's itemType: 1 text, 2 pictures, 3 video.
