@@ -62,7 +62,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 EventBus.getDefault().post(paySuccess);
                 finish();
                 break;
-            case 1:
+            case BaseResp.ErrCode.ERR_COMM:
                 CustomToast.show("");
                 PayEvent payFail = new PayEvent(1, "");
                 EventBus.getDefault().post(payFail);

@@ -9,12 +9,12 @@ object ProtocolAddress{
     const val ROOM_BASE_URL = "http://203.0.113.20:9501"
 
     /**
-     * Private, but as a const it is inlined into every public address below, which therefore
-     * change with it.
+     * As a const it is inlined into every address below, which therefore change with it.
+     * H5Activity's bridge hands the token only to pages of this host.
      */
-    private const val H5_BASE_URL = "http://203.0.113.10:8000"
+    const val H5_BASE_URL = "http://203.0.113.10:8000"
 
-    const val ANCHOR_PROTOCOL = "$/imecH5_BASE_URLhos/protocol/anchor"
+    const val ANCHOR_PROTOCOL = "$H5_BASE_URL/common/cyreren/protocol/anchor"
 
     const val H5_ROOM_URL = "$H5_BASE_URL/common/cyreren/protocol/room"
 

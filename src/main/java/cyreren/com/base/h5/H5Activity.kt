@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.PorterDuff
@@ -28,6 +29,7 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.zego.ve.Log
 import cyreren.com.base.BaseVBActivity
 import cyreren.com.base.R
+import cyreren.com.base.common.ProtocolAddress
 import cyreren.com.base.databinding.ActivityH5Binding
 import cyreren.com.base.event.H5AuthRefreshEvent
 import cyreren.com.base.event.ShowNativeGameEvent
@@ -97,6 +99,10 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
 
     @JvmField
     var gameName: String? = null
+
+    // The page the WebView shows, kept for the bridge, whose calls come on another thread.
+    @Volatile
+    private var pageUrl: String? = null
 
     private fun recordStatusHandler(recordStatus: String) {
         this@H5Activity.runOnUiThread {
@@ -188,6 +194,11 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
         }
 
         mBinding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                pageUrl = url
+            }
+
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 mBinding.tvTitle.let {
@@ -380,9 +391,10 @@ class H5Activity : BaseVBActivity<ActivityH5Binding>(R.layout.activity_h5), Pull
 
 
     inner class WebBridge {
-        // 获取用户 token
+        // 获取用户 token: only pages of the app's own H5 host get it
         @JavascriptInterface
         fun getToken(): String {
+            if (pageUrl?.startsWith("${ProtocolAddress.H5_BASE_URL}/") != true) return ""
             return AppConfig.getToken() ?: ""
         }
 

@@ -162,8 +162,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 checkRechargeResult()
             }
         }
-        // The first check runs after 1 second, then every 5 seconds at a fixed rate until a
-        // payment result succeeds.
+        // The first check runs after 1 second, then every 5 seconds at a fixed rate until an
+        // order is paid.
         timer.scheduleAtFixedRate(timerTask, 1000L, 5000L)
     }
 
@@ -177,7 +177,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     null,
                     null
                 ).collect {
-                    if (it is State.Success) {
+                    // Only a paid order (status 2) ends polling: its collector refreshes the
+                    // balance and reports the payment. An unpaid reply keeps the order polled.
+                    if (it is State.Success && it.data.status == 2) {
+                        AliRechargeResultCollector(this@AppViewModel).emit(it)
                         // Cancelling the shared timer stops polling for both order numbers, not
                         // just this one.
                         timer.cancel()
@@ -196,7 +199,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     null,
                     null
                 ).collect {
-                    if (it is State.Success) {
+                    if (it is State.Success && it.data.status == 2) {
+                        WxRechargeResultCollector(this@AppViewModel).emit(it)
                         timer.cancel()
                         wxOrderNo = null
                     }
@@ -217,7 +221,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun appVersion() {
         viewModelScope.launch {
-            baseRepository.appVersion().collect { }
+            baseRepository.appVersion().collect(AppVersionCollector())
         }
     }
 

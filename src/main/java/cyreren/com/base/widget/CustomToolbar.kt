@@ -39,16 +39,15 @@ class CustomToolbar : ConstraintLayout {
             // Nothing happens when the context is not an Activity.
             if (context is Activity) context.onBackPressed()
         }
-        // With null attrs the method returns before tvTitle, ivRight and tvRight are assigned. The
-        // setters and getters below then throw UninitializedPropertyAccessException.
+        tvTitle = findViewById(R.id.tv_title)
+        ivRight = findViewById(R.id.iv_right)
+        tvRight = findViewById(R.id.tv_right)
+        // With null attrs (built in code) the method returns before reading the title; the views
+        // above are found first so the setters and getters below work either way.
         if (attrs == null) return
 
         val ta: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar)
         val title = ta.getString(R.styleable.CustomToolbar_ToolBarTitle)
-
-        tvTitle = findViewById(R.id.tv_title)
-        ivRight = findViewById(R.id.iv_right)
-        tvRight = findViewById(R.id.tv_right)
 
         // A missing ToolBarTitle gives null, which leaves the title empty.
         setTitle(title)

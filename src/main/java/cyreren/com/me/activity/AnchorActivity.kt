@@ -39,7 +39,7 @@ class AnchorActivity : BaseVBActivity<ActivityAnchorBinding>(R.layout.activity_a
         mBinding.tvAgreement.setOnClickListener {
             ARouter.getInstance()
                     .build("/moduleBase/H5Activity")
-                    .withString("url", "\$/imecH5_BASE_URLhos/protocol/anchor")
+                    .withString("url", "http://203.0.113.10:8000/common/cyreren/protocol/anchor")
                     .navigation()
         }
 

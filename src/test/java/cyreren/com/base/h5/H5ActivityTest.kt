@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import cyreren.com.base.common.ARouteConstants
+import cyreren.com.base.common.ProtocolAddress
 import cyreren.com.base.ui.LoadingDialog
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.RouteUtils
@@ -54,8 +55,20 @@ class H5ActivityTest {
         assertEquals("用户协议", activity.mBinding.tvTitle.text.toString())
         // Agreement pages get the white title bar with dark text.
         assertEquals(Color.BLACK, activity.mBinding.tvTitle.currentTextColor)
-        // The page asks the bridge for the same token.
-        assertEquals("h5-token", (shadowOf(web).getJavascriptInterface("bridge") as H5Activity.WebBridge).getToken())
+    }
+
+    @Test
+    fun bridgeHandsTheTokenOnlyToPagesOfTheAppsH5Host() {
+        RouteUtils.route2Web(ProtocolAddress.H5_MY_GUILD)
+        val web = started().mBinding.webView
+        val bridge = shadowOf(web).getJavascriptInterface("bridge") as H5Activity.WebBridge
+
+        // The app's page asks the bridge for the same token.
+        shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+        assertEquals("h5-token", bridge.getToken())
+        // A link on it leads to a page of another host, which gets none.
+        shadowOf(web).webViewClient.onPageStarted(web, "https://example.com/news.html", null)
+        assertEquals("", bridge.getToken())
     }
 
     @Test
