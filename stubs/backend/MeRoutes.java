@@ -15,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -1070,25 +1071,26 @@ final class MeRoutes {
     }
 
     /**
-     * number, password: takes number (whole units) of the caller's income, after the second
-     * password when they set one; nothing, or more than there is, is refused. Answers number.
+     * number, password: takes number (an amount, cents too) of the caller's income, after the
+     * second password when they set one; nothing, or more than there is, is refused. Answers its
+     * whole units.
      */
     private static long takeIncome(Call call, String what) throws ApiError {
         JsonObject user = call.user();
         if (user.has("second_pwd") && !text(user, "second_pwd").equals(call.text("password"))) {
             throw new ApiError(WRONG_PASSWORD, "二级密码错误");
         }
-        long number;
+        BigDecimal number;
         try {
-            number = Long.parseLong(call.text("number").trim());
+            number = new BigDecimal(call.text("number").trim());
         } catch (NumberFormatException e) {
             throw new ApiError(TOO_LITTLE, "请输入正确的数量");
         }
-        long income = (long) Double.parseDouble(money(call.store(), user));
-        if (number <= 0 || number > income) throw new ApiError(TOO_LITTLE, "可用收益不足");
-        account(call.store(), user).addProperty("earnings", String.valueOf(income - number));
-        cashLog(call.store(), call.userId(), 2, what, 2, String.valueOf(number));
-        return number;
+        BigDecimal income = new BigDecimal(money(call.store(), user));
+        if (number.signum() <= 0 || number.compareTo(income) > 0) throw new ApiError(TOO_LITTLE, "可用收益不足");
+        account(call.store(), user).addProperty("earnings", income.subtract(number).toPlainString());
+        cashLog(call.store(), call.userId(), 2, what, 2, number.toPlainString());
+        return number.longValue();
     }
 
     private static void cashLog(Store store, String userId, int type, String content, int symbol, String amount) {

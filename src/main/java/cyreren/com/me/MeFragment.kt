@@ -267,7 +267,7 @@ class MeFragment : BaseVBFragment<FragmentMeBinding>(R.layout.fragment_me), View
 
         ImageLoader.loadOriginIcon(requireContext(), mBinding.ivStreamerIcon, data.streamer_level_icon)
         ImageLoader.loadOriginIcon(requireContext(), mBinding.ivRank, data.level_icon)
-        ImageLoader.loadOriginIcon(requireContext(), mBinding.ivStreamerIcon, data.charm_icon)
+        ImageLoader.loadOriginIcon(requireContext(), mBinding.ivCharmIcon, data.charm_icon)
         // Only a sex of 1 gets the boy icon; every other value gets the girl icon.
         if (data.sex == 1) {
             mBinding.ivSex.setBackgroundResource(R.mipmap.me_ic_boy)

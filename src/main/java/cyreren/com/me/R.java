@@ -191,7 +191,7 @@ public final class R {
 
         public static final int et_name = 2131362403;
 
-        public static final int et_nick_name = 2131366400;
+        public static final int et_nick_name = 2131362404;
 
         public static final int et_params = 2131362408;
 

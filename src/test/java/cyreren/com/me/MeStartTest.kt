@@ -30,9 +30,14 @@ import cyreren.com.group.GroupInfoTest.Companion.pick
 import cyreren.com.me.activity.AddTagActivity
 import cyreren.com.me.activity.MeFragmentNew
 import cyreren.com.me.fragment.GiftWallBookFragment
+import cyreren.com.me.fragment.MyFriendsFragment
+import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,6 +166,44 @@ class MeStartTest {
     }
 
     @Test
+    fun eachGiftWallTabPagesOnItsOwnAndShowsAGiftOnce() {
+        TestStart.mainScreen("102002")
+        // 34 gifts sent and 34 received: a page of 33 and one more on each tab.
+        val rows = (1..68).map { n ->
+            Backend.get().store().add("me_gift_wall", JsonObject().apply {
+                addProperty("user_id", "102003"); addProperty("id", 100 + n); addProperty("name", "礼物$n"); addProperty("picture", "")
+                addProperty("price", "1"); addProperty("number", "1"); addProperty("is_show", 1); addProperty("direction", if (n <= 34) "give" else "get")
+            })
+        }
+        ARouter.getInstance().build("/moduleMe/UserDetailsActivity").withString("userId", "102003").navigation()
+        val home = next<FragmentActivity>(ME + "HomePageActivity")
+        val wall = home.supportFragmentManager.fragments.first { it is GiftWallBookFragment }.requireView()
+        val refresh = wall.findViewById<SmartRefreshLayout>(R.id.smart_refresh)
+        val sent = wall.findViewById<RecyclerView>(R.id.recycle_view).adapter!!
+        val got = wall.findViewById<RecyclerView>(R.id.recycle_view_get).adapter!!
+        fun more() = refresh.autoLoadMore().also { waitFor<Boolean>("the page") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); refresh.state == RefreshState.None } }
+
+        waitFor("the gifts sent") { sent.itemCount == 33 }
+        assertEquals(listOf(true, true, false), listOf(more(), more(), more()))
+        assertEquals(34, sent.itemCount)
+        // Each tab pages on after the other one ended.
+        wall.findViewById<View>(R.id.rb_receive).tap()
+        waitFor("the gifts received") { got.itemCount == 33 }
+        assertEquals(listOf(true, true, false), listOf(more(), more(), more()))
+        assertEquals(34, got.itemCount)
+        wall.findViewById<View>(R.id.rb_send).tap()
+        waitFor("the gifts sent from the first page") { sent.itemCount == 33 }
+        assertTrue(more())
+        assertEquals(34, sent.itemCount)
+        // Back on a tab, each of its gifts is shown once.
+        wall.findViewById<View>(R.id.rb_receive).tap()
+        waitFor("the gifts received from the first page") { got.itemCount == 33 }
+        wall.findViewById<View>(R.id.rb_send).tap()
+        assertEquals(33, waitFor("the gifts sent again") { sent.itemCount.takeIf { it != 34 } })
+        Backend.get().store().list("me_gift_wall").removeAll(rows)
+    }
+
+    @Test
     fun walletRechargeStaysUnpaidAndIncomeGoesToABankCard() {
         val me = meTab("102002")
         me.requireView().findViewById<View>(R.id.iv_bg_gold).tap()
@@ -199,6 +242,22 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).tap()
         waitFor("the withdrawal") { ShadowToast.getTextOfLatestToast() == "提现申请成功" }
         assertEquals("200", Backend.get().store().find("me_accounts", "user_id", "102002")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun aRechargePaidAfterAnUnpaidCheckIsFoundAndItsCoinsShown() {
+        meTab("102003").requireView().findViewById<View>(R.id.iv_bg_gold).tap()
+        next<Activity>(ME + "MyWalletsActivity").findViewById<View>(R.id.tv_recharge).tap()
+        val coins = next<FragmentActivity>(ME + "RechargeDialogActivity").supportFragmentManager.fragments.first().requireView()
+        waitFor("the amounts") { coins.findViewById<RecyclerView>(R.id.money_rv).findViewHolderForAdapterPosition(0) }.itemView.tap()
+        coins.findViewById<View>(R.id.tv_pay_submit).tap()
+        val order = waitFor("the order") { Backend.get().store().list("me_recharge_orders").firstOrNull { it.get("user_id").asString == "102003" } }
+
+        // The app checks the order every 5 s; the first check finds it unpaid, then the user pays.
+        val paidAt = System.currentTimeMillis() + 6_000
+        waitFor("the first check") { System.currentTimeMillis() > paidAt }
+        order.addProperty("status", 2)
+        waitFor("the coins shown") { coins.findViewById<TextView>(R.id.tvNum).text.toString() == "60.00" }
     }
 
     @Test
@@ -248,6 +307,22 @@ class MeStartTest {
         withdraw.findViewById<View>(R.id.btn_withdraw).tap()
         assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", Backend.get().store().find("me_accounts", "user_id", "102001")!!.get("earnings").asString)
+    }
+
+    @Test
+    fun allFillsInTheWholeIncome() {
+        TestStart.mainScreen("102001")
+        val account = Backend.get().store().find("me_accounts", "user_id", "102001")!!
+        account.addProperty("earnings", "50.60")
+        ARouter.getInstance().build("/moduleMe/WithdrawActivity").navigation()
+        val withdraw = next<Activity>(ME + "WithDrawActivity")
+        waitFor("the income and the bank card") { withdraw.findViewById<TextView>(R.id.tv_money).text.contains("50.60") && withdraw.findViewById<TextView>(R.id.tv_account_bank).text.isNotEmpty() }
+        withdraw.findViewById<View>(R.id.tv_all).tap()
+        assertEquals("50.60", withdraw.findViewById<EditText>(R.id.et_value).text.toString())
+        withdraw.findViewById<View>(R.id.btn_withdraw).tap()
+        assertEquals("提现申请成功", waitFor("the answer") { ShadowToast.getTextOfLatestToast() })
+        assertEquals("0.00", account.get("earnings").asString)
+        account.addProperty("earnings", "50") // as the other tests of this user find it
     }
 
     @Test
@@ -367,6 +442,7 @@ class MeStartTest {
         settings.findViewById<View>(R.id.ll_about_us).tap()
         val about = next<Activity>(ME + "AboutActivity")
         assertEquals(true, about.findViewById<TextView>(R.id.tv_version_name).text.isNotEmpty())
+        failedRefreshStops(blacklist.findViewById(R.id.srl))
     }
 
     @Test
@@ -429,6 +505,9 @@ class MeStartTest {
         // The anchor application, by the route the income page opens it with.
         ARouter.getInstance().build("/moduleMe/AnchorActivity").navigation()
         val anchor = next<Activity>(ME + "AnchorActivity")
+        // The anchor agreement opens on the app's H5 host.
+        anchor.findViewById<View>(R.id.tv_agreement).tap()
+        assertEquals("http://203.0.113.10:8000/common/cyreren/protocol/anchor", next<Activity>("cyreren.com.base.h5.H5Activity").intent.getStringExtra("url"))
         anchor.findViewById<CheckBox>(R.id.cb_privacy).isChecked = true
         anchor.findViewById<View>(R.id.sure).tap()
         val apply = next<Activity>(ME + "StartBroadcastActivity")
@@ -509,6 +588,7 @@ class MeStartTest {
         me.findViewById<View>(R.id.ll_tv_visit_parent).tap()
         val visitors = next<Activity>(ME + "VisitActivity")
         waitFor("the visitor") { withText(visitors.findViewById(R.id.recycler_view), "星河") }
+        failedRefreshStops(visitors.findViewById(R.id.smart_refresh_layout))
     }
 
     @Test
@@ -520,8 +600,17 @@ class MeStartTest {
         assertEquals("当前晋级还需1000魅力值", levels.findViewById<TextView>(R.id.tv_charm_level_value).text.toString())
 
         me.findViewById<View>(R.id.ll_tv_friends_parent).tap()
-        val friends = next<Activity>(ME + "MyFriendsActivity")
+        val friends = next<FragmentActivity>(ME + "MyFriendsActivity")
         waitFor("the friend who follows back") { withText(friends.window.decorView, "暖阳") }
+
+        failedRefreshStops(friends.supportFragmentManager.fragments.first { it is MyFriendsFragment }.requireView().findViewById(R.id.smart_refresh_layout))
+    }
+
+    /** A refresh that fails, the backend gone, stops spinning. */
+    private fun failedRefreshStops(list: SmartRefreshLayout) {
+        Backend.stop()
+        assertTrue(list.autoRefresh())
+        waitFor("the refresh to stop") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.state == RefreshState.None }
     }
 
     @Test

@@ -22,7 +22,6 @@ import cyreren.com.me.viewmodel.MeViewModel
 import kotlinx.coroutines.flow.collect
 import org.greenrobot.eventbus.EventBus
 import java.math.BigDecimal
-import kotlin.math.roundToInt
 
 class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_activity_with_draw),
     View.OnClickListener {
@@ -247,10 +246,9 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                 }
             }
         } else if (view.id == R.id.tv_all) {
-            // The "all" shortcut fills in the balance rounded to a whole number: "12.40" becomes
-            // "12" and "12.60" becomes "13". The entered value still goes through the balance
-            // check on withdraw.
-            val sMoney = "${if (!TextUtils.isEmpty(money)) money!!.toFloat().roundToInt() else 0}"
+            // The "all" shortcut fills in the balance as it is: "12.60" stays "12.60". The entered
+            // value still goes through the balance check on withdraw.
+            val sMoney = "${if (!TextUtils.isEmpty(money)) money else 0}"
             Log.i("sMoney", "sMoney = $sMoney")
             mBinding.etValue.setText(sMoney)
         } else if (view.id == R.id.iv_add_bank) {

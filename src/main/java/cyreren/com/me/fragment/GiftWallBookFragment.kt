@@ -48,7 +48,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
     private var mSelectType = 1
 
     /**
-     * There are separate counters so that switching tabs keeps each tab's paging. Load-more only
+     * There is a counter a tab; switching to a tab starts its counter at 1 again. Load-more only
      * advances the counter of the active tab.
      */
     private var sendPage = 1
@@ -85,8 +85,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
         mBinding.recycleViewGet.layoutManager = GridLayoutManager(requireContext(), 3)
         mBinding.recycleViewGet.adapter = giftWallGetAdapter
 
-        // Switching tabs refetches at that tab's current page, not at page 1. When the page is
-        // above 1, switchType appends the result to what the grid already holds.
+        // Switching tabs refetches that tab from page 1, so switchType replaces its grid.
         mBinding.rgSendType.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rb_receive) {
                 mSelectType = 2
@@ -94,6 +93,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
                 mBinding.recycleView.visibility = View.GONE
                 mBinding.rbReceive.setTextColor(Color.parseColor("#FFFFFF"))
                 mBinding.rbSend.setTextColor(Color.parseColor("#1E1E1E"))
+                givePage = 1
                 viewModel.getGiftWallAll(userId, givePage, mSelectType)
             } else {
                 mSelectType = 1
@@ -101,6 +101,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
                 mBinding.recycleView.visibility = View.VISIBLE
                 mBinding.rbSend.setTextColor(Color.parseColor("#FFFFFF"))
                 mBinding.rbReceive.setTextColor(Color.parseColor("#1E1E1E"))
+                sendPage = 1
                 viewModel.getGiftWallAll(userId, sendPage, mSelectType)
             }
         }
@@ -282,7 +283,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
             if(giftWall!!.allGet== null || giftWall!!.allGet.isEmpty()){
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             }else{
-                if(giftWallAdapter.data.isNotEmpty() && giftWallAdapter.data.size == giftWall!!.total_number){
+                if(giftWallGetAdapter.data.isNotEmpty() && giftWallGetAdapter.data.size != giftWall!!.total_number){
                     mBinding.smartRefresh.resetNoMoreData()
                 }
             }
@@ -300,7 +301,7 @@ class GiftWallBookFragment : BaseVBFragment<MeFragmentGiftWallBookBinding>(R.lay
             if(giftWall!!.allGive == null || giftWall!!.allGive.isEmpty()){
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             }else{
-                if(giftWallGetAdapter.data.isNotEmpty() && giftWallGetAdapter.data.size == giftWall!!.total_number){
+                if(giftWallAdapter.data.isNotEmpty() && giftWallAdapter.data.size != giftWall!!.total_number){
                     mBinding.smartRefresh.resetNoMoreData()
                 }
             }

@@ -21,6 +21,7 @@ class MyFriendsFragment : BaseVBFragment<FragmentMyFriendsBinding>(R.layout.frag
     private val adapter = FriendsAdapter()
     private var type = 0
     private var page = 1
+    private var loadingPage = 1
 
     override fun initArgs() {
         type = requireArguments().getInt("type")
@@ -41,11 +42,19 @@ class MyFriendsFragment : BaseVBFragment<FragmentMyFriendsBinding>(R.layout.frag
         lifecycleScope.launchWhenCreated {
             viewModel.friendSuccess.collect {
                 if (it is State.Success) {
+                    page = loadingPage
                     val list = it.data.list.orEmpty()
                     if (page == 1) adapter.setNewInstance(list.toMutableList()) else adapter.addData(list)
                     mBinding.smartRefreshLayout.finishRefresh()
                     mBinding.smartRefreshLayout.finishLoadMore()
                 }
+            }
+        }
+        // Every request ends with showLoading false, a failed one too, so both indicators stop there.
+        viewModel.showLoading.observe(viewLifecycleOwner) {
+            if (!it) {
+                mBinding.smartRefreshLayout.finishRefresh()
+                mBinding.smartRefreshLayout.finishLoadMore()
             }
         }
     }
@@ -55,7 +64,7 @@ class MyFriendsFragment : BaseVBFragment<FragmentMyFriendsBinding>(R.layout.frag
     }
 
     private fun load(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.getData(type, page)
     }
 

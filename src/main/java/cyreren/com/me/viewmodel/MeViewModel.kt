@@ -385,7 +385,10 @@ class MeViewModel : ViewModel() {
                 when (it) {
                     is State.Loading -> showLoading.value = it.show
                     is State.Success -> blackList.value = State.Success(it.data.orEmpty().toMutableList())
-                    is State.Error -> CustomToast.show(it.e.message)
+                    is State.Error -> {
+                        CustomToast.show(it.e.message)
+                        blackList.value = State.Error(it.e)
+                    }
                     else -> {}
                 }
             }
@@ -527,7 +530,10 @@ class MeViewModel : ViewModel() {
                         userVisit.value = State.Success(it.data.orEmpty().toMutableList())
                     }
 
-                    is State.Error -> CustomToast.show(it.e.message)
+                    is State.Error -> {
+                        CustomToast.show(it.e.message)
+                        userVisit.value = State.Error(it.e)
+                    }
                     else -> {}
                 }
             }
