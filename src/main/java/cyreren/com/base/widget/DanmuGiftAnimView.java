@@ -72,6 +72,9 @@ public class DanmuGiftAnimView extends ConstraintLayout {
             isRunning = false;
             return;
         }
+        mBinding.tvUserName.setText(event.getSend_user_label().getNickname());
+        mBinding.tvAcceptName.setText(event.getAccept_user_label().getNickname());
+        mBinding.tvGiftName.setText(event.getGift_info().getName());
         isRunning = true;
         setVisibility(View.VISIBLE);
         startAnimation(mAnimation);

@@ -332,6 +332,8 @@ class DynamicDetailsTalkListFragment :
     }
 
     override fun onDestroyView() {
+        // Releases the keyboard listener that initView registered on the activity.
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
         super.onDestroyView()
     }
 

@@ -50,6 +50,9 @@ class GameDuoBaoGiftDailiyListFragment :
     var mPage = 1
     var mGetType = 1 //type：1 每日排行，2 昨日排行，3 每周排行，4 上周排行，5 葫芦大王排行，6 豪掷幸运星排行
 
+    /** My entry of the last page loaded; the dialog's header shows it while this tab is the one shown. */
+    private var mMy: DuoBaoDrawRankBean.MyBean? = null
+
 
     override fun initArgs() {
         mType = requireArguments().getInt("type", 0)
@@ -65,6 +68,14 @@ class GameDuoBaoGiftDailiyListFragment :
     override fun initData() {
 
         toGetData()
+    }
+
+    /** The pager makes the tab it shows menu-visible: the header then shows this tab's own entry. */
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        super.setMenuVisibility(menuVisible)
+        if (menuVisible && mMy != null) {
+            LiveEventBus.get("live_bus_update_duobao_my_info", DuoBaoDrawRankBean.MyBean::class.java).post(mMy)
+        }
     }
 
     override fun initListener() {
@@ -113,8 +124,13 @@ class GameDuoBaoGiftDailiyListFragment :
                             DuoBaoDrawRankBean.MyBean::class.java
                         )
                         // data!! throws if a success carries no data. The user's own entry is
-                        // posted before the list check, so it updates even when the list is null.
-                        observable.post(mGameInfo.data!!.my)
+                        // posted before the list check, so it updates even when the list is null;
+                        // only the tab shown posts it, a neighbour loaded ahead keeps it for
+                        // setMenuVisibility.
+                        mMy = mGameInfo.data!!.my
+                        if (isMenuVisible) {
+                            observable.post(mMy)
+                        }
 
                         val list = mGameInfo.data!!.list
 

@@ -12,7 +12,6 @@ import cyreren.com.base.net.State
 import cyreren.com.game.R
 import cyreren.com.game.databinding.FragmentGameOceanPreviousListBinding
 import cyreren.com.game.duobao.bean.DuoBaoDrawRankBean
-import cyreren.com.game.duobao.viewmodel.BettingGameViewModel
 import cyreren.com.game.ocean.adapter.OceanGameGiftDailiyListAdapter
 import kotlinx.coroutines.flow.collect
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 class OceanGameGiftDailiyListFragment :
     BaseVBFragment<FragmentGameOceanPreviousListBinding>(R.layout.fragment_game_ocean_previous_list) {
     private var mType = 0
-    private val viewModel: BettingGameViewModel by viewModels()
+    private val viewModel: OceanGameViewModel by viewModels()
     var mGiftAdapter = OceanGameGiftDailiyListAdapter()
     var mPage = 1
 
@@ -32,6 +31,9 @@ class OceanGameGiftDailiyListFragment :
 
     /**今日、昨日、本周、上周、本月、上月*/
     var mGetType = 1
+
+    /** My entry of the last page loaded; the dialog's header shows it while this tab is the one shown. */
+    private var mMy: DuoBaoDrawRankBean.MyBean? = null
 
     override fun initArgs() {
         mType = requireArguments().getInt("type", 0)
@@ -81,10 +83,14 @@ class OceanGameGiftDailiyListFragment :
             viewModel.mGameDrawRankInfo.collect {
                 when (it) {
                     is State.Success -> {
-                        // My info is posted on every success, including load-more pages.
-                        LiveEventBus.get<DuoBaoDrawRankBean.MyBean>(
-                            "live_bus_update_duobao_my_info", DuoBaoDrawRankBean.MyBean::class.java
-                        ).post(it.data!!.my)
+                        // My info is posted on every success, including load-more pages, by the
+                        // tab shown only: a neighbour the pager loads ahead keeps it for setMenuVisibility.
+                        mMy = it.data!!.my
+                        if (isMenuVisible) {
+                            LiveEventBus.get<DuoBaoDrawRankBean.MyBean>(
+                                "live_bus_update_duobao_my_info", DuoBaoDrawRankBean.MyBean::class.java
+                            ).post(mMy)
+                        }
 
                         // Page 1 replaces the items and later pages append them. An empty page
                         // after the first marks the end of the data.
@@ -157,6 +163,14 @@ class OceanGameGiftDailiyListFragment :
 
     override fun initData() {
         toGetData()
+    }
+
+    /** The pager makes the tab it shows menu-visible: the header then shows this tab's own entry. */
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        super.setMenuVisibility(menuVisible)
+        if (menuVisible && mMy != null) {
+            LiveEventBus.get("live_bus_update_duobao_my_info", DuoBaoDrawRankBean.MyBean::class.java).post(mMy)
+        }
     }
 
     override fun onDestroyView() {

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils
 
 import cyreren.com.base.BaseVBFragment
 import cyreren.com.base.bean.ConnectIndexBean
+import cyreren.com.base.bean.Game
 import cyreren.com.base.bean.MatchIndexBean
 import cyreren.com.base.bean.MatchLineBean
 import cyreren.com.base.bean.MatchListBean
@@ -359,10 +360,13 @@ class MatchIndexFragment : BaseVBFragment<FragmentLoveMatchLineBinding>(R.layout
 
 
     internal fun refreshDate(it: State.Success<ConnectIndexBean>) {
-        // Clears the list and rebuilds the pager; from the bean only the can_discount flag is read
-        // here.
+        // Clears the list and rebuilds the pager from the bean's anchors (id, name, picture and
+        // voice; what an anchor lacks stays empty) and its can_discount flag.
         connectLists.clear()
         if (it.data != null) {
+            connectLists.addAll(it.data?.list?.map { a ->
+                MatchListBean("", "", "", Game(), 0, a.id ?: "", a.anchorName ?: "", a.picture ?: "", 0, 0, "", "", a.voice ?: "", false)
+            } ?: ArrayList())
             isFirstCall = it.data?.can_discount == 1
         }
         initViewPager()

@@ -120,7 +120,9 @@ public class DoubleGiftAnimView extends ConstraintLayout implements Animation.An
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // The end of the enter animation starts the exit animation.
+        // The end of the enter animation runs startAnimation's end (coin scroll and background),
+        // then starts the exit animation.
+        startAnimation.onAnimationEnd(animation);
         exitAnim();
     }
 

@@ -84,6 +84,8 @@ class CandyGameTest {
         game.mBinding.ivAll.tap()
         val list = waitFor("the game list") { game.childFragmentManager.fragments.filterIsInstance<GameListFragment>().firstOrNull()?.takeIf { it.view != null } }
         waitFor("the rounds") { rows(list.mBinding.recyclerview).containsAll(listOf("30", "200", "600", "1/5", "0/8")) }
+        // 111001 is in 小型接龙: its row waits for the draw.
+        assertEquals(listOf("等待开奖......"), rows(list.mBinding.recyclerview).filter { it.startsWith("等待开奖") })
     }
 
     @Test

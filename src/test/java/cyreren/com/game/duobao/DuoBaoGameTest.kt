@@ -2,6 +2,7 @@ package cyreren.com.game.duobao
 
 import android.view.View
 import backend.Backend
+import cyreren.com.base.TestStart
 import cyreren.com.base.TestStart.waitFor
 import cyreren.com.base.tap
 import cyreren.com.game.GameScreens
@@ -108,15 +109,20 @@ class DuoBaoGameTest {
 
     @Test
     fun dailyListsRankTheWinners() {
-        val game = open("111004")
+        // 海盗船长 (111002) won 100 cloaks (the month tab's ranking), none today, and bet no candle
+        // (the last tab's).
+        val game = open("111002")
         game.mBinding.ivDaily.tap()
         val daily = shown<GameDuoBaoGiftDailyListHomeFragment>(game.requireActivity())
-        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
+        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "海盗船长" }
         assertEquals("未上榜", daily.mBinding.tvMyRank.text.toString())
 
+        // The month tab is shown; the pager loads the last tab ahead of it.
         daily.mBinding.rbMonth.tap()
         val kings = waitFor("the cloak kings") { daily.childFragmentManager.fragments.filterIsInstance<GameDuoBaoGiftDailiyListFragment>().firstOrNull { it.mGetType == 5 } }
         waitFor("the kings") { rows(kings.mBinding.rvGameGiftRecordList).contains("海盗船长") }
+        TestStart.end()
+        assertEquals(listOf("1", "中奖次数:100"), listOf(daily.mBinding.tvMyRank, daily.mBinding.tvMyNumber).map { it.text.toString() })
     }
 
     @Test

@@ -110,16 +110,27 @@ class OceanGameTest {
     }
 
     @Test
-    fun recordsAndDailyListShowTheWinners() {
+    fun recordsListTheWins() {
         val game = open("111004")
         game.mBinding.ivRecord.tap()
         val records = shown<OceanGameGiftRecordFragment>(game.requireActivity())
         waitFor("the wins") { rows(records.mBinding.rvGameGiftRecordList).containsAll(listOf("小喵", "爆单币x50")) }
-        records.dismiss()
+    }
 
+    @Test
+    fun dailyListRanksTheOceanAndItsHeaderFollowsTheTabShown() {
+        // 小喵 (111003) won 50 treasure coins in the ocean (the month tab's ranking) and wished nothing (the last tab's).
+        val game = open("111003")
         game.mBinding.ivDaily.tap()
         val daily = shown<OceanGameGiftDailyListHomeFragment>(game.requireActivity())
-        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "老船长" }
+        waitFor("the own row") { daily.mBinding.tvMyName.text.toString() == "小喵" }
+
+        // The month tab is shown; the pager loads the last tab ahead of it.
+        daily.mBinding.rbMonth.tap()
+        val month = waitFor("the month tab") { daily.childFragmentManager.fragments.filterIsInstance<OceanGameGiftDailiyListFragment>().firstOrNull { it.mGetType == 5 } }
+        waitFor("the month's winners") { rows(month.mBinding.rvGameGiftRecordList).contains("小喵") }
+        TestStart.end()
+        assertEquals(listOf("1", "中奖次数:50"), listOf(daily.mBinding.tvMyRank, daily.mBinding.tvMyNumber).map { it.text.toString() })
     }
 
     @Test

@@ -57,14 +57,14 @@ public class GameAdapter extends BaseQuickAdapter<CandyInfo, BaseViewHolder> {
         // allow_num 8 shows "8/8".
         if (item.getGame_status() == 2) {
             helper.setText(R.id.tv_user_count, String.format("%s/%s", item.getAllow_num(), item.getAllow_num()));
-            helper.setGone(R.id.tv_count_down, true);
+            helper.setGone(R.id.tv_count_down, false);
             helper.setText(R.id.tv_count_down, String.format("%s秒后开启下一轮", item.getCount_down()));
         } else {
             if (item.isJoin()) {
-                helper.setGone(R.id.tv_count_down, true);
+                helper.setGone(R.id.tv_count_down, false);
                 helper.setText(R.id.tv_count_down, "等待开奖......");
             } else {
-                helper.setGone(R.id.tv_count_down, false);
+                helper.setGone(R.id.tv_count_down, true);
             }
         }
 

@@ -46,7 +46,7 @@ public class CommonEmptyCandyRankListView extends FrameLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, cyreren.com.base.R.styleable.CommonEmptyView);
 
             int image = typedArray.getResourceId(cyreren.com.base.R.styleable.CommonEmptyView_emptyImageRes, -1);
-            String content = typedArray.getString(cyreren.com.base.R.styleable.ScanTextLayout_scanTextColor);
+            String content = typedArray.getString(cyreren.com.base.R.styleable.CommonEmptyView_emptyText);
 
             // Both values are read into locals before the recycle, so the setters below never
             // touch the recycled TypedArray.

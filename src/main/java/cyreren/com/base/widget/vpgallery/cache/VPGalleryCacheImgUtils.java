@@ -91,7 +91,8 @@ public class VPGalleryCacheImgUtils implements Serializable {
                         // The batch is judged only after every URL has been tried.
                         if (counter.get() == urlMap.size()) {
                             // A null bitmap is counted but not stored, so a size mismatch means
-                            // some image is missing and the whole task starts again.
+                            // some image is missing and the batch is dropped: the pager keeps its
+                            // covers without blurs.
                             if (urlMap.size() == picSourceInfo.size()) {
 
                                 //清空原来的资源
@@ -102,20 +103,13 @@ public class VPGalleryCacheImgUtils implements Serializable {
 
                                 //初始化blur
                                 initBlurBitmap(picSourceInfo, blurSnapView, listener);
-                            } else {
-                                // Each retry starts a new thread and reloads every URL from the
-                                // same list.
-                                startTask(context, list, blurSnapView, listener);
                             }
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // A thrown load still counts, so the last failure can trigger the retry.
+                        // A thrown load still counts, and its image is missing from the batch.
                         counter.incrementAndGet();
-                        if (counter.get() == urlMap.size()) {
-                            startTask(context, list, blurSnapView, listener);
-                        }
                     }
                 }
 
