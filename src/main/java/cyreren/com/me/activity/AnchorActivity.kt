@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import cyreren.com.base.BaseVBActivity
+import cyreren.com.base.common.ProtocolAddress
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.CustomToast
 import cyreren.com.me.R
@@ -39,7 +40,7 @@ class AnchorActivity : BaseVBActivity<ActivityAnchorBinding>(R.layout.activity_a
         mBinding.tvAgreement.setOnClickListener {
             ARouter.getInstance()
                     .build("/moduleBase/H5Activity")
-                    .withString("url", "http://203.0.113.10:8000/common/cyreren/protocol/anchor")
+                    .withString("url", ProtocolAddress.ANCHOR_PROTOCOL)
                     .navigation()
         }
 

@@ -45,8 +45,6 @@ class MyFriendsFragment : BaseVBFragment<FragmentMyFriendsBinding>(R.layout.frag
                     page = loadingPage
                     val list = it.data.list.orEmpty()
                     if (page == 1) adapter.setNewInstance(list.toMutableList()) else adapter.addData(list)
-                    mBinding.smartRefreshLayout.finishRefresh()
-                    mBinding.smartRefreshLayout.finishLoadMore()
                 }
             }
         }
