@@ -108,6 +108,15 @@ class NewsStartTest {
         system.finish()
         news.onResume()
         waitFor("the read system news") { news.requireView().findViewById<TextView>(R.id.tv_message_count).visibility == android.view.View.GONE }
+
+        news.requireView().findViewById<android.view.View>(R.id.iv_notice_parent).tap()
+        val activity = next<Activity>("cyreren.com.news.activity.ActivityNewsActivity")
+        val activityList = activity.findViewById<RecyclerView>(R.id.rv_news)
+        waitFor("the activity news") { activityList.adapter!!.itemCount == 1 }
+        val refresh = activity.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
+        backend.Backend.stop()
+        refresh.autoRefresh()
+        waitFor("the failed refresh to stop") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
     }
 
     @Test
