@@ -7,15 +7,19 @@ import backend.Backend
 import backend.Store
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import cyreren.com.base.bean.UserBean
 import cyreren.com.base.net.RetrofitManager
 import cyreren.com.base.utils.AppConfig
 import cyreren.com.base.utils.OnClickUtils
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * What the tests of the running app share. The backend stand-in's ports are the run's settings
@@ -125,6 +129,14 @@ object TestStart {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** A refresh that fails, the backend gone, stops spinning. */
+    @JvmStatic
+    fun failedRefreshStops(list: SmartRefreshLayout) {
+        Backend.stop()
+        assertTrue(list.autoRefresh())
+        waitFor("the refresh to stop") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.state == RefreshState.None }
     }
 }
 

@@ -18,6 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import cyreren.com.base.TestStart
 import cyreren.com.base.bean.gift.HallGiftBean
+import cyreren.com.base.TestStart.failedRefreshStops
 import cyreren.com.base.TestStart.idle
 import cyreren.com.base.TestStart.next
 import cyreren.com.base.TestStart.waitFor
@@ -604,13 +605,6 @@ class MeStartTest {
         waitFor("the friend who follows back") { withText(friends.window.decorView, "暖阳") }
 
         failedRefreshStops(friends.supportFragmentManager.fragments.first { it is MyFriendsFragment }.requireView().findViewById(R.id.smart_refresh_layout))
-    }
-
-    /** A refresh that fails, the backend gone, stops spinning. */
-    private fun failedRefreshStops(list: SmartRefreshLayout) {
-        Backend.stop()
-        assertTrue(list.autoRefresh())
-        waitFor("the refresh to stop") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.state == RefreshState.None }
     }
 
     @Test

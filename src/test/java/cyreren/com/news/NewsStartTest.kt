@@ -113,10 +113,7 @@ class NewsStartTest {
         val activity = next<Activity>("cyreren.com.news.activity.ActivityNewsActivity")
         val activityList = activity.findViewById<RecyclerView>(R.id.rv_news)
         waitFor("the activity news") { activityList.adapter!!.itemCount == 1 }
-        val refresh = activity.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
-        backend.Backend.stop()
-        refresh.autoRefresh()
-        waitFor("the failed refresh to stop") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        TestStart.failedRefreshStops(activity.findViewById(R.id.smart_refresh_layout))
     }
 
     @Test
